@@ -1,0 +1,40 @@
+package com.talvedor.account.ui.link.page;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * Settings page: the common header titled "设置" followed by a single settings card, in that order.
+ */
+public class AccountSettingPage_link implements NitPageProviderService {
+    @Override
+    public void setPageParam(Object obj) {
+
+    }
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions optionss = new PageOptions();
+
+        optionss.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("设置"));
+
+        CommonApiData commonApiData5 = new CommonApiData();
+        commonApiData5.mType = "card";
+        CardApiOptions apiSetting = new CardApiOptions();
+        apiSetting.scope = 3;
+        apiSetting.mUniqueName = "AccountSettingCardVo";
+        commonApiData5.itemApiOptions = apiSetting;
+        optionss.mItemListOptions.add(commonApiData5);
+        return optionss;
+    }
+}

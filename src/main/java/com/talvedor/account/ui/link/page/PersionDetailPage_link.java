@@ -1,0 +1,171 @@
+package com.talvedor.account.ui.link.page;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
+import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+import com.talvedor.commonapi.vo.CommonDynamicVo;
+
+/**
+ * Profile page for the uid taken from a CommonDynamicVo. When isAuth is 0 it shows a head card and
+ * one moment list; any other value shows tabs for services and dynamics.
+ */
+public class PersionDetailPage_link implements NitPageProviderService {
+
+    private String uid = "";
+    private int isVIP;
+    private int isAuth;
+
+    @Override
+    public void setPageParam(Object obj) {
+        // Expects a CommonDynamicVo and copies only isVip, isAuth and uid. Call this before
+        // getPageOptions, since every filter below uses uid.
+        CommonDynamicVo moment = (CommonDynamicVo) obj;
+        this.isVIP = moment.isVip;
+        this.isAuth = moment.isAuth;
+        this.uid = moment.uid;
+    }
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions optionss = new PageOptions();
+
+        // A floating header with an empty title always comes first, above either layout.
+        optionss.mItemListOptions.add(CommonHeadUtils.getCommonFloatTransHeadConfig(""));
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "card";
+        CardApiOptions cardOption = new CardApiOptions();
+        cardOption.mDevide = 0;
+        cardOption.mUniqueName = "PersionDetailHead_link";
+        // This card receives the profile uid under "uid2", while the card below uses "uid".
+        cardOption.mSubmitParam.put("uid2", uid);
+        commonApiData.itemApiOptions = cardOption;
+        optionss.mItemListOptions.add(commonApiData);
+
+        if (isAuth == 0) {
+
+            CommonApiData commonApiData2 = new CommonApiData();
+            commonApiData2.mType = "card";
+            CardApiOptions cardOption2 = new CardApiOptions();
+            cardOption2.mDevide = 0;
+            cardOption2.mUniqueName = "PersionDetailHeadCard";
+            cardOption2.mSubmitParam.put("uid", uid);
+            commonApiData2.itemApiOptions = cardOption2;
+            optionss.mItemListOptions.add(commonApiData2);
+
+
+            CommonApiData commonApiData3 = new CommonApiData();
+            commonApiData3.mType = "block_list";
+            BlockListApiOptionsV2 gridApiOption3 = new BlockListApiOptionsV2();
+            gridApiOption3.RvUi = 0;
+            gridApiOption3.isMainBlock = true;
+            gridApiOption3.mUniqueName = "RecommCircleListBlockVo";
+            gridApiOption3.mBlockReqParam.put("page",1+"");
+            gridApiOption3.mBlockReqParam.put("limit",20+"");
+            Filter orderRecommendRegionFilter3 = new Filter();
+            Operation o1 = new Operation("=",uid);
+            orderRecommendRegionFilter3.where.put("uid",o1);
+            Operation o2 = new Operation("=","0");
+            orderRecommendRegionFilter3.where.put("isDel",o2);
+            orderRecommendRegionFilter3.orderBy.put("inputtime","desc");
+            // Page and limit appear both inside the filter JSON and as separate request
+            // parameters. Keep them equal (1 and 20) when changing paging.
+            orderRecommendRegionFilter3.page = 1;
+            orderRecommendRegionFilter3.limit = 20;
+            gridApiOption3.mBlockReqParam.put("filter", GsonUtils.toJson(orderRecommendRegionFilter3));
+            gridApiOption3.mApiUrl = "api.php?m=moment.momentGetListByFilter";
+            commonApiData3.itemApiOptions = gridApiOption3;
+            optionss.mItemListOptions.add(commonApiData3);
+        } else {
+            CommonApiData commonApiData4 = new CommonApiData();
+            commonApiData4.mType = "block_tab";
+            BlockTabApiOptions apiOptions4 = new BlockTabApiOptions();
+            apiOptions4.mUniqueName = "NitTabBlockVo";
+            apiOptions4.isMainBlock = true;
+            BlockTabEntityOptions cardOption3 = new BlockTabEntityOptions();
+            // Tab title depends on the cached user: no user gives "服务", the same uid gives "我的服务",
+            // any other uid gives "Ta的服务".
+            UserInfoVo userInfoVo = CacheUtils.getUser();
+            if (userInfoVo == null) {
+                cardOption3.mTitle = "服务";
+            } else {
+                if (userInfoVo.uid.equals(uid)) {
+                    cardOption3.mTitle = "我的服务";
+                } else {
+                    cardOption3.mTitle = "Ta的服务";
+                }
+            }
+            cardOption3.mUniqueName = "RecommCircleListBlockVo";
+            cardOption3.mType = "block_list";
+            cardOption3.style = 7;
+            cardOption3.RvUi = 6;
+            cardOption3.apiUrl = "api.php?m=infoStream.getListByFilter";
+            Filter orderRecommendRegionFilter2 = new Filter();
+            Operation o11 = new Operation("=", "0");
+            orderRecommendRegionFilter2.where.put("isDel", o11);
+            // The same o11 instance serves both isDel and isLock, so both match "0"; changing o11
+            // changes both conditions.
+            orderRecommendRegionFilter2.where.put("isLock", o11);
+            // With "in", the comma-separated string lists two app values to match.
+            Operation o12 = new Operation("in", "freegoodsactivity,goods");
+            orderRecommendRegionFilter2.where.put("app", o12);
+            Operation o13 = new Operation("=", uid);
+            orderRecommendRegionFilter2.where.put("uid", o13);
+            orderRecommendRegionFilter2.orderBy.put("isRecommend", "desc");
+            orderRecommendRegionFilter2.orderBy.put("id", "desc");
+            orderRecommendRegionFilter2.page = 1;
+            orderRecommendRegionFilter2.limit = 20;
+            cardOption3.mBlockReqParam.put("filter", GsonUtils.toJson(orderRecommendRegionFilter2));
+            cardOption3.mBlockReqParam.put("overTime", "1");
+            cardOption3.mBlockReqParam.put("page", "1");
+            cardOption3.mBlockReqParam.put("limit", "20");
+            // When a cached location exists, element 0 is sent as lat and element 1 as lng;
+            // otherwise the request carries no location.
+            if (CacheUtils.getLaut() != null) {
+                cardOption3.mBlockReqParam.put("lat", CacheUtils.getLaut()[0]);
+                cardOption3.mBlockReqParam.put("lng", CacheUtils.getLaut()[1]);
+            }
+            apiOptions4.mBlockEntity.add(cardOption3);
+
+            BlockTabEntityOptions cardOption4 = new BlockTabEntityOptions();
+            cardOption4.mTitle = "动态";
+            cardOption4.mUniqueName = "DynamicListBlockVo";
+            cardOption4.mType = "block_list";
+            cardOption4.mBlockReqParam.put("page", "1");
+            cardOption4.mBlockReqParam.put("limit", "20");
+            // Same moment filter as the isAuth 0 list: this uid, isDel "0", newest first by
+            // inputtime.
+            Filter orderRecommendRegionFilter3 = new Filter();
+            Operation o4 = new Operation("=", uid);
+            orderRecommendRegionFilter3.where.put("uid", o4);
+            Operation o5 = new Operation("=", "0");
+            orderRecommendRegionFilter3.where.put("isDel", o5);
+            orderRecommendRegionFilter3.orderBy.put("inputtime", "desc");
+            orderRecommendRegionFilter3.page = 1;
+            orderRecommendRegionFilter3.limit = 20;
+            cardOption4.mBlockReqParam.put("filter", GsonUtils.toJson(orderRecommendRegionFilter3));
+            cardOption4.apiUrl = "api.php?m=moment.momentGetListByFilter";
+            apiOptions4.mBlockEntity.add(cardOption4);
+
+            commonApiData4.itemApiOptions = apiOptions4;
+            optionss.mItemListOptions.add(commonApiData4);
+        }
+        return optionss;
+    }
+}

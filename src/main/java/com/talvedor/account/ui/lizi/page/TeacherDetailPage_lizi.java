@@ -1,0 +1,265 @@
+package com.talvedor.account.ui.lizi.page;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.talvedor.account.R;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+import com.talvedor.commonapi.model.card.modelvo.StvModel;
+import com.talvedor.commonapi.model.card.options.SplicingCardApiOptionsV2;
+import com.talvedor.commonapi.vo.transparam.AccountTarnsParam;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 教师详情
+ */
+public class TeacherDetailPage_lizi implements NitPageProviderService {
+
+    /**
+     * Set only through setPageParam. getPageOptions reads uid2 and orgId from it, so setPageParam
+     * must run first with an AccountTarnsParam.
+     */
+    private AccountTarnsParam teacherInfoTarnsParam;
+
+
+    @Override
+    public void init(Context context) {
+    }
+
+
+    /**
+     * 设置页面参数
+     * @param mProfilePageTarnsParams 页面参数
+     */
+    @Override
+    public void setPageParam(Object mProfilePageTarnsParams) {
+        // A non-AccountTarnsParam argument throws ClassCastException here. A null fails later, in
+        // getPageOptions.
+        this.teacherInfoTarnsParam = (AccountTarnsParam) mProfilePageTarnsParams;
+    }
+
+    /**
+     * 获取教师详情页面配置
+     * @return pageOptions
+     */
+    @Override
+    public com.talvedor.common.model.page.PageOptions getPageOptions() {
+        //页面数据
+        PageOptions pageOptions = new PageOptions();
+
+        //头部导航
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("教师详情"));
+
+        //头部个人信息
+
+
+        CommonApiData mTeacherDetailApiData = new CommonApiData();
+
+        mTeacherDetailApiData.mType = "card";
+        CardApiOptions mCardApiOptions = new CardApiOptions();
+        // This is the header card for one teacher. uid2 is the teacher shown, and uid is the
+        // signed-in viewer.
+        mCardApiOptions.mUniqueName = "TeacherDetailHead";
+        //传递参数
+        if (CacheUtils.getUser() != null) {
+            // The viewer's uid is added only when a user is cached. uid2 and orgId are always
+            // sent.
+            mCardApiOptions.mApiOptions.put("uid", CacheUtils.getUser().uid);
+        }
+        mCardApiOptions.mApiOptions.put("uid2", teacherInfoTarnsParam.uid2);
+        mCardApiOptions.mApiOptions.put("orgId", teacherInfoTarnsParam.orgId);
+        mTeacherDetailApiData.itemApiOptions = mCardApiOptions;
+        pageOptions.mItemListOptions.add(mTeacherDetailApiData);
+
+
+        /**
+         * 课程
+         */
+        {
+            CommonApiData mApiData4 = new CommonApiData();
+            mApiData4.mType="card";
+            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
+            mFlowCard4.mUniqueName="CommonSplicingCardV3";
+
+            Filter mFilter4 = new Filter();
+
+            // This is a preview: page 1 holds the three newest courses by inputtime.
+            mFilter4.limit = 3;
+            mFilter4.page = 1;
+            mFilter4.orderBy.put("inputtime","desc");
+            mFilter4.fields.add("id");
+            mFilter4.fields.add("courseName");
+            mFilter4.fields.add("content");
+            mFilter4.fields.add("contentMedia");
+            mFilter4.fields.add("teacherID");
+            mFilter4.fields.add("orgID");
+            mFilter4.fields.add("ageStageID");
+            mFilter4.fields.add("isShow");
+            mFilter4.fields.add("favNum");
+            mFilter4.fields.add("viewNum");
+            // This is a derived column. For example, favNum 4 and viewNum 10 give countNum 14.
+            mFilter4.fields.add("favNum + viewNum as countNum");
+            mFilter4.fields.add("inputtime");
+            mFilter4.fields.add("thumb");
+            // Only courses taught by this teacher are kept: teacherID is matched against uid2,
+            // with isShow "1".
+            mFilter4.where.put("teacherID",new Operation("=",teacherInfoTarnsParam.uid2));
+            mFilter4.where.put("isShow",new Operation("=","1"));
+
+            mFlowCard4.style=7;
+            // The filter is serialized here, so all filter changes must come before this line.
+            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
+            mFlowCard4.mApiOptions.put("retType", "course");
+            String travelListUrlV4 = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
+            mFlowCard4.mApiUrl = travelListUrlV4;
+
+
+
+
+
+
+
+            mFlowCard4.stvModel = new StvModel("课程", -1);
+            mFlowCard4.stvModel.mDividerLineType = 0;
+            mFlowCard4.stvModel.rightStr.set("全部");
+            mFlowCard4.botStr="查看全部项目";
+
+
+            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
+
+            mApiData4.itemApiOptions = mFlowCard4;
+
+            pageOptions.mItemListOptions.add(mApiData4);
+        }
+
+        /**
+         * 老师日记
+         */
+        {
+            CommonApiData mApiData4 = new CommonApiData();
+            mApiData4.mType="card";
+            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
+            mFlowCard4.mUniqueName="CommonSplicingCardV3";
+            mFlowCard4.stvModel = new StvModel("相关日记", -1);
+
+            Filter mFilterCard1=new Filter();
+            mFilterCard1.where.put("auditStatus",new Operation("=","1"));
+            mFilterCard1.where.put("isDel",new Operation("=","0"));
+            // Diaries are matched on uid against the teacher's uid2, with auditStatus "1" and
+            // isDel "0".
+            mFilterCard1.where.put("uid",new Operation("=",teacherInfoTarnsParam.uid2));
+
+
+            //order by
+            mFilterCard1.orderBy.put("id","desc");
+            mFilterCard1.orderBy.put("inputtime","desc");
+
+
+            String[] feilds1= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
+            List<String> feildssList1  = Arrays.asList(feilds1);
+
+            mFilterCard1.fields.addAll(feildssList1) ;
+            mFilterCard1.page = 1;
+            mFilterCard1.limit = 3;
+            // type is "3" here and "5" on the school page, for the same diary endpoint.
+            mFilterCard1.type="3";
+
+
+
+            //filter
+            String listUrl = "https://api.edu-platform.example/api.php?m=diary.getDiaryBookListByFilter";
+            mFlowCard4.mApiUrl = listUrl;
+            //参数拼接
+            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilterCard1));
+            // uid2 is sent twice: inside the filter JSON and as a plain uid option.
+            mFlowCard4.mApiOptions.put("uid", teacherInfoTarnsParam.uid2);
+
+
+            mFlowCard4.stvModel.mDividerLineType = 0;
+            mFlowCard4.stvModel.rightStr.set("全部");
+            mFlowCard4.stvModel.rightStr.set("查看全部日记");
+
+            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            mApiData4.itemApiOptions = mFlowCard4;
+            pageOptions.mItemListOptions.add(mApiData4);
+        }
+
+
+
+        {
+            CommonApiData mForunApiData = new CommonApiData();
+            /**
+             * 获取最新的动态信息
+             */
+            mForunApiData.mType = "card";
+            SplicingCardApiOptionsV2 mForumCardApiOptions = new SplicingCardApiOptionsV2();
+            mForumCardApiOptions.mUniqueName = "CommonSplicingCardV3";
+            String travelListUrl1 = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
+            mForumCardApiOptions.mApiUrl = travelListUrl1;
+
+            //查询条件
+            Filter mForumFilter = new Filter();
+            // Moments are matched on the teacher's uid rather than on orgId.
+            mForumFilter.where.put("uid", new Operation("=", teacherInfoTarnsParam.uid2));
+
+            mForumFilter.orderBy.put("id", "desc");
+            mForumFilter.fields.add("id");
+            mForumFilter.fields.add("title");
+            mForumFilter.page = 1;
+            mForumFilter.limit = 3;
+            //filter
+            mForumCardApiOptions.mApiOptions.put("filter", GsonUtils.toJson(mForumFilter));
+
+            mForumCardApiOptions.stvModel = new StvModel("教师动态", -1);
+            mForumCardApiOptions.stvModel.mDividerLineType = 0;
+            mForumCardApiOptions.stvModel.rightStr.set("全部");
+            mForumCardApiOptions.botStr="查看全部动态";
+
+            mForumCardApiOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            mForunApiData.itemApiOptions = mForumCardApiOptions;
+            pageOptions.mItemListOptions.add(mForunApiData);
+        }
+
+
+        //CourseFooterCard
+
+        CommonApiData mMomentApiData2 = new CommonApiData();
+
+        mMomentApiData2.mType = "card";
+        CardApiOptions mCardApiOptions2 = new CardApiOptions();
+        // This is the footer card. Unlike on the school page, no style is set.
+        mCardApiOptions2.mUniqueName = "CourseFooterCard";
+
+        mCardApiOptions2.mCardType = 4;
+        mMomentApiData2.itemApiOptions = mCardApiOptions2;
+
+        //参数
+        if (CacheUtils.getUser() != null) {
+            // Order owner fields are submitted only for a cached user. Otherwise the submit
+            // carries just uid and appointmentType.
+            mCardApiOptions2.mSubmitParam.put("orderUid", CacheUtils.getUser().uid);
+            mCardApiOptions2.mSubmitParam.put("orderUuid", CacheUtils.getUser().uuid);
+        }
+        // uid here is the teacher. The viewer goes under orderUid.
+        mCardApiOptions2.mSubmitParam.put("uid", teacherInfoTarnsParam.uid2);
+        mCardApiOptions2.mSubmitParam.put("appointmentType", "2");
+
+
+
+        // The footer is added last, so it ends the card list.
+        pageOptions.mItemListOptions.add(mMomentApiData2);
+
+        return pageOptions;
+    }
+
+
+}

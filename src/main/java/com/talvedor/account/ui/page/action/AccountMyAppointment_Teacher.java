@@ -1,0 +1,55 @@
+package com.talvedor.account.ui.page.action;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * 描述：老师约课
+ */
+
+public class AccountMyAppointment_Teacher implements NitPageProviderService {
+    @Override
+    public void setPageParam(java.lang.Object PageParam) {
+
+    }
+
+    /**
+     * Header plus one list block. Only the endpoint, block name, RvUi and main flag are set;
+     * mBlockReqParam is left as constructed.
+     */
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("预约管理"));
+
+        Filter filter2 = new Filter();
+        filter2.orderBy.put("id","desc");
+        filter2.orderBy.put("inputtime","desc");
+
+        CommonApiData commonApiData4 = new CommonApiData();
+        commonApiData4.mType = "block_list";
+        BlockListApiOptionsV2 citiesCityListCourseBlockVo4 = new BlockListApiOptionsV2();
+        citiesCityListCourseBlockVo4.RvUi = 0;
+        citiesCityListCourseBlockVo4.mUniqueName = "RecommCircleListBlockVo";
+        citiesCityListCourseBlockVo4.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
+
+
+        // Marked as the main block, as on the other single-list pages.
+        citiesCityListCourseBlockVo4.isMainBlock = true;
+        commonApiData4.itemApiOptions = citiesCityListCourseBlockVo4;
+        pageOptions.mItemListOptions.add(commonApiData4);
+
+
+        return pageOptions;
+    }
+
+    @Override
+    public void init(Context context) {
+    }
+}

@@ -1,0 +1,79 @@
+package com.talvedor.appointment.vm;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.common.model.block.NitDynamicListBlockVo;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.utils.BdUtils;
+import com.talvedor.core.command.ReplyCommandParam;
+
+import java.util.HashMap;
+
+/**
+ * Dynamic list block bound to AppointmentLiziViewModel. Its list is rebuilt whenever a
+ * "LiziOrgChange" event arrives.
+ */
+public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo{
+    @Override
+    public AppointmentLiziOrgBlockVo BindApiOptions(ItemApiOptions blockApiOptions) {
+        // A null options object is replaced with an empty BlockListApiOptionsV2, so the casts and
+        // map writes below still run.
+        if (blockApiOptions == null){
+            blockApiOptions = new BlockListApiOptionsV2();
+        }
+        mBlockApiOptions = (BlockListApiOptionsV2)blockApiOptions;
+        mVmPath = AppointmentLiziViewModel.class.getName();
+        // 公共动态块数据实现
+        BlockListApiOptionsV2 mListBlockApiOptions = (BlockListApiOptionsV2)mBlockApiOptions;
+        // "t" = "dynamic" is only a default. It is not added when the caller already supplied
+        // request parameters.
+        if (mListBlockApiOptions.mBlockReqParam.size() == 0){
+            mListBlockApiOptions.mBlockReqParam.put("t","dynamic");
+        }
+        // uuid and memberid are sent only when a user is cached. Otherwise the request goes out
+        // without them.
+        if (CacheUtils.getUser() != null) {
+            mListBlockApiOptions.mBlockReqParam.put("uuid", CacheUtils.getUser().uuid);
+            mListBlockApiOptions.mBlockReqParam.put("memberid", CacheUtils.getUser().uid);
+        }
+        return this;
+    }
+
+    @Override
+    public void initEventMap() {
+        // params must be a HashMap<String,String> holding startTime, endTime and teachIds. The
+        // list and request parameters are reset to mInitParam before the teacher query is sent.
+        mEventMap.put("LiziOrgChange", (ReplyCommandParam<Object>) params -> {
+            AppointmentLiziViewModel vm = ((AppointmentLiziViewModel)(((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel));
+            vm.mItems.clear();
+            vm.mItems.size();
+            LogUtils.e("vm.mItems:"+vm.mItems.size());
+            vm.mCommonListReq.ReqParam.clear();
+            vm.mCommonListReq.ReqParam.putAll(mInitParam);
+            HashMap<String,String> data = (HashMap<String, String>) params;
+            String startTime = data.get("startTime");
+            String endTime = data.get("endTime");
+            String teachIds = data.get("teachIds");
+            // Both bounds go through BdUtils.getTimeStamp before being placed in the filter
+            // string.
+            endTime = BdUtils.getTimeStamp(endTime);
+            startTime = BdUtils.getTimeStamp(startTime);
+            HashMap<String,String> hashMap = new HashMap<>();
+            hashMap.put("teacherIDs",teachIds);
+            String s = "{\u00a0\"where\":{\u00a0\"inputtime\":{\u00a0\"operation\":\"<\",\"value\":\""+endTime+"\"},\u00a0"+
+                    "\"inputtime\":{\"operation\":\">\",\"value\":\""+startTime+"\"}," +
+                    "\"appointmentType\":{\"operation\":\"!=\",\"value\":\"3\"}}";
+            hashMap.put("filter",s);
+            hashMap.put("retType","appointmentOrg");
+            LogUtils.e(s+"  "+teachIds);
+            vm.getTwoAppoi("api.php?m=appointment.getAppointmentListByTeacher",hashMap);
+            // Every value emitted by twoDatas replaces the whole item list rather than appending
+            // to it.
+            vm.twoDatas.observeForever(data2 -> {
+                vm.mItems.clear();
+                vm.mItems.addAll(data2);
+            });
+        });
+    }
+}

@@ -1,0 +1,93 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.vo.ItemVo;
+
+/**
+ * Generated binding for R.layout.bottom_pop_list_yh, with the same RecyclerView id and ItemVo
+ * variable as bottom_pop_list.
+ */
+public abstract class BottomPopListYhBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView openBottomListRecycle;
+    @Bindable
+    protected ItemVo mItem;
+
+    protected BottomPopListYhBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView openBottomListRecycle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.openBottomListRecycle = openBottomListRecycle;
+    }
+
+    /**
+     * BottomPopListYhBindingImpl only stores the item, so setting it changes no view.
+     */
+    public abstract void setItem(@Nullable ItemVo item);
+
+    @Nullable
+    public ItemVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static BottomPopListYhBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent, which is null unless one was set app-wide.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Receives the DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @NonNull
+    @Deprecated
+    public static BottomPopListYhBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds only because bottom_pop_list_yh generates this binding class.
+        return (BottomPopListYhBinding)ViewDataBinding.<BottomPopListYhBinding>inflateInternal(inflater, R.layout.bottom_pop_list_yh, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BottomPopListYhBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Receives the DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @NonNull
+    @Deprecated
+    public static BottomPopListYhBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // No parent is given, so parent-based layout params are not applied and nothing is
+        // attached.
+        return (BottomPopListYhBinding)ViewDataBinding.<BottomPopListYhBinding>inflateInternal(inflater, R.layout.bottom_pop_list_yh, null, false, component);
+    }
+
+    public static BottomPopListYhBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Receives the DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @Deprecated
+    public static BottomPopListYhBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of an inflated bottom_pop_list_yh layout.
+        return (BottomPopListYhBinding)bind(component, view, R.layout.bottom_pop_list_yh);
+    }
+}

@@ -1,0 +1,5 @@
+package com.talvedor.commonapi.ui;
+
+public interface CommonApiWebActivity_GeneratedInjector {
+  void injectCommonApiWebActivity(CommonApiWebActivity commonApiWebActivity);
+}

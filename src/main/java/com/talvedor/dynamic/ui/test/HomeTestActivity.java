@@ -1,0 +1,151 @@
+package com.talvedor.dynamic.ui.test;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
+import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.card.CardExtensOptions;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import com.talvedor.common.vm.EmptyViewModel;
+import com.zalrevik.tjxq.R;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Test screen that builds a PageOptions in code and hosts the container fragment in fr_frame.
+ */
+@AndroidEntryPoint
+public class HomeTestActivity extends Hilt_HomeTestActivity<EmptyViewModel> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_test;
+    }
+
+    @Override
+    public void initObserver() {
+
+    }
+
+    @Override
+    public EmptyViewModel getmViewModel() {
+        // ViewModelProvider scopes the model to this activity, so repeated calls return the same
+        // instance.
+        return new ViewModelProvider(this).get(EmptyViewModel.class);
+    }
+
+
+    @Override
+    public void initView() {
+
+
+        // The page has a search bar (style 3), a visit card with mDevide 5, a nav card and a tab
+        // block with three tabs.
+        PageOptions mPageOptions = new PageOptions();
+
+        CommonApiData mSearchBarCommonApiData = new CommonApiData();
+        mSearchBarCommonApiData.mType = "card";
+        CardApiOptions mCircleHeadCard = new CardApiOptions();
+        mCircleHeadCard.mDevide = 0;
+        mCircleHeadCard.mCardType = 1;
+        mCircleHeadCard.style = 3;
+        mCircleHeadCard.scope = 1;
+        mCircleHeadCard.mUniqueName = "SearchBarCard";
+        mSearchBarCommonApiData.itemApiOptions = mCircleHeadCard;
+
+        mCircleHeadCard.cardExtensOptions = new CardExtensOptions();
+        mPageOptions.mItemListOptions.add(mSearchBarCommonApiData);
+
+
+        CommonApiData mCommmonCardCircleHeadOptions2 = new CommonApiData();
+        mCommmonCardCircleHeadOptions2.mType = "card";
+        CardApiOptions mCircleHeadCard2 = new CardApiOptions();
+        mCircleHeadCard2.mDevide = 5;
+        mCircleHeadCard2.isStick = true;
+        mCircleHeadCard2.mUniqueName = "CirclePersionVisiteCard";
+        mCommmonCardCircleHeadOptions2.itemApiOptions = mCircleHeadCard2;
+        mPageOptions.mItemListOptions.add(mCommmonCardCircleHeadOptions2);
+
+
+
+        CommonApiData mNavCommonApiData = new CommonApiData();
+        mNavCommonApiData.mType = "card";
+        CardApiOptions mNavCardApiOptions = new CardApiOptions();
+        mNavCardApiOptions.mUniqueName = "AppCatgreatyNavCard";
+        mNavCommonApiData.itemApiOptions = mNavCardApiOptions;
+        mPageOptions.mItemListOptions.add(mNavCommonApiData);
+
+
+        CommonApiData mBlockTabCommonApiData = new CommonApiData();
+        mBlockTabCommonApiData.mType = "block_tab";
+        BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
+        mBlockTabApiOptions.mUniqueName = "NitCustomTabBlockVo";
+        // The tab block's fragments are resolved through this router path instead of the default.
+        mBlockTabApiOptions.mBlockFragmentRouterPath = "/COMMON/BLOCK_ITEM_TAB";
+        mBlockTabApiOptions.isMainBlock = true;
+        mBlockTabCommonApiData.itemApiOptions = mBlockTabApiOptions;
+
+        mPageOptions.mItemListOptions.add(mBlockTabCommonApiData);
+
+        BlockTabEntityOptions mBlockTabEntityOptions = new BlockTabEntityOptions();
+        mBlockTabEntityOptions.mTitle = "精选课程";
+        mBlockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
+        mBlockTabEntityOptions.mType = "block_list";
+        mBlockTabEntityOptions.mBlockReqParam.put("t","dynamic");
+        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions);
+
+        // Cards in a tab's mBlockCardOpList belong to that tab only. This sticky filter card is
+        // attached to the first tab.
+        CardApiOptions mCardCirclePersonApiOptions = new CardApiOptions();
+        mCardCirclePersonApiOptions.mUniqueName = "FilterListSampleCard";
+        mCardCirclePersonApiOptions.isStick = true;
+        mBlockTabEntityOptions.mBlockCardOpList.add(mCardCirclePersonApiOptions);
+
+
+        BlockTabEntityOptions mBlockTabEntityOptions2 = new BlockTabEntityOptions();
+        mBlockTabEntityOptions2.mTitle = "以课会友";
+        mBlockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
+        mBlockTabEntityOptions2.mType = "block_list";
+        mBlockTabEntityOptions2.mBlockReqParam.put("t","dynamic");
+        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions2);
+
+        BlockTabEntityOptions mBlockTabEntityOptions3 = new BlockTabEntityOptions();
+        // This block_custom tab loads a routed fragment and sets no request params, unlike the two
+        // list tabs.
+        mBlockTabEntityOptions3.mBlockFragmentRouterPath = "/message/message_index";
+        mBlockTabEntityOptions3.mTitle = "以课会友222";
+        mBlockTabEntityOptions3.mUniqueName = "NitCustomBlockVo";
+        mBlockTabEntityOptions3.mType = "block_custom";
+        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions3);
+
+        CardApiOptions mCardEmptyOptions = new CardApiOptions();
+        mCardEmptyOptions.mUniqueName = "FilterSampleCard";
+        mCardEmptyOptions.isStick = true;
+        mCardEmptyOptions.mDevide = 0;
+        // The second tab gets its card after the third tab was added. It still applies because the
+        // block holds the same entity object.
+        mBlockTabEntityOptions2.mBlockCardOpList.add(mCardEmptyOptions);
+
+
+        // PageOptions is passed as a Serializable extra, so every option object reachable from it
+        // must be Serializable. The cast fails if the route resolves to another type.
+        NitCoutainerBaseFragmentV2 fragmentV2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance()
+                .build("/COMMON/coutainer")
+                .withSerializable("PageOptions", mPageOptions)
+                .navigation();
+        FragmentUtils.add(getSupportFragmentManager(),fragmentV2,R.id.fr_frame);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

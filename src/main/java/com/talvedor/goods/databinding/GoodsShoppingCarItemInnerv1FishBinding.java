@@ -1,0 +1,125 @@
+package com.talvedor.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.goods.R;
+
+/**
+ * Binding for goods_shopping_car_item_innerv1_fish. It has the same three variables as
+ * GoodsShoppingCarItemInnerv1Binding, plus the TextViews ivShopName and ivShopSku.
+ */
+public abstract class GoodsShoppingCarItemInnerv1FishBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivSelect;
+    @NonNull
+    public final android.widget.ImageView ivSelect2;
+    @NonNull
+    public final android.widget.ImageView ivShopLogo;
+    @NonNull
+    public final android.widget.ImageView ivShopLogo1;
+    @NonNull
+    public final TextView ivShopName;
+    @NonNull
+    public final TextView ivShopSku;
+    @NonNull
+    public final android.widget.RelativeLayout linPriceNum;
+    @NonNull
+    public final android.widget.LinearLayout llZengPin;
+    @NonNull
+    public final TextView tvAdd;
+    @NonNull
+    public final TextView tvNum;
+    @NonNull
+    public final TextView tvReduce;
+    /**
+     * Change these fields only through the subclass setters. Those setters mark flags and request
+     * a rebind, so direct writes leave the views stale.
+     */
+    @Bindable
+    protected com.talvedor.goods.vo.GoodsCatVo.GoodsCatItemVo mItem;
+    @Bindable
+    protected com.talvedor.goods.vo.GoodsCatVo mParent;
+    @Bindable
+    protected com.talvedor.goods.vm.card.GoodsShoppingCatListVm mViewmodel;
+    /**
+     * Views must be passed in exactly this parameter order. The subclass passes them positionally,
+     * so a reordered list puts the wrong view in a field or fails the cast.
+     */
+    protected GoodsShoppingCarItemInnerv1FishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.ImageView ivSelect, android.widget.ImageView ivSelect2, android.widget.ImageView ivShopLogo,
+        android.widget.ImageView ivShopLogo1, TextView ivShopName, TextView ivShopSku,
+        android.widget.RelativeLayout linPriceNum, android.widget.LinearLayout llZengPin, TextView tvAdd, TextView tvNum,
+        TextView tvReduce) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivSelect = ivSelect;
+        this.ivSelect2 = ivSelect2;
+        this.ivShopLogo = ivShopLogo;
+        this.ivShopLogo1 = ivShopLogo1;
+        this.ivShopName = ivShopName;
+        this.ivShopSku = ivShopSku;
+        this.linPriceNum = linPriceNum;
+        this.llZengPin = llZengPin;
+        this.tvAdd = tvAdd;
+        this.tvNum = tvNum;
+        this.tvReduce = tvReduce;
+    }
+    /**
+     * Null is allowed for all three setters. The getters simply return whatever was last set.
+     */
+    public abstract void setItem(@Nullable com.talvedor.goods.vo.GoodsCatVo.GoodsCatItemVo Item);
+    @Nullable
+    public com.talvedor.goods.vo.GoodsCatVo.GoodsCatItemVo getItem() {
+        return mItem;
+    }
+    public abstract void setParent(@Nullable com.talvedor.goods.vo.GoodsCatVo Parent);
+    @Nullable
+    public com.talvedor.goods.vo.GoodsCatVo getParent() {
+        return mParent;
+    }
+    public abstract void setViewmodel(@Nullable com.talvedor.goods.vm.card.GoodsShoppingCatListVm Viewmodel);
+    @Nullable
+    public com.talvedor.goods.vm.card.GoodsShoppingCatListVm getViewmodel() {
+        return mViewmodel;
+    }
+    @NonNull
+    public static GoodsShoppingCarItemInnerv1FishBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static GoodsShoppingCarItemInnerv1FishBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The layout id selects goods_shopping_car_item_innerv1_fish. It is a different layout
+        // from the non-fish row, so the two binding types are not interchangeable.
+        return ViewDataBinding.<GoodsShoppingCarItemInnerv1FishBinding>inflateInternal(inflater, R.layout.goods_shopping_car_item_innerv1_fish, root, attachToRoot, component);
+    }
+    @NonNull
+    public static GoodsShoppingCarItemInnerv1FishBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static GoodsShoppingCarItemInnerv1FishBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable Object component) {
+        return ViewDataBinding.<GoodsShoppingCarItemInnerv1FishBinding>inflateInternal(inflater, R.layout.goods_shopping_car_item_innerv1_fish, null, false, component);
+    }
+    public static GoodsShoppingCarItemInnerv1FishBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static GoodsShoppingCarItemInnerv1FishBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must have been inflated from goods_shopping_car_item_innerv1_fish. Otherwise
+        // the cast to this type does not hold.
+        return (GoodsShoppingCarItemInnerv1FishBinding)bind(component, view, R.layout.goods_shopping_car_item_innerv1_fish);
+    }
+}

@@ -1,0 +1,8 @@
+package com.talvedor.goods.ui;
+
+/**
+ * Hilt calls this to inject dependencies into MakeOrderActivity.
+ */
+public interface MakeOrderActivity_GeneratedInjector {
+  void injectMakeOrderActivity(MakeOrderActivity makeOrderActivity);
+}

@@ -1,0 +1,78 @@
+package com.talvedor.goods.ui.page;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.card.CardExtensOptions;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.goods.model.GoodCatBlockListApiOptions;
+
+/**
+ * Page config for the shopping cart: a title bar card, the cart list, and a bottom checkout card.
+ */
+public class GoodsCatWindow implements NitPageProviderService {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void setPageParam(Object param) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pageOptions = new PageOptions();
+
+
+
+        CommonApiData commonApiData1 = new CommonApiData();
+        commonApiData1.mType = "card";
+        CardApiOptions carApiOptions1 = new CardApiOptions();
+        carApiOptions1.mUniqueName = "GoodsHeadBarCard1";
+        carApiOptions1.mCardType = 1;
+        carApiOptions1.mDevide = 0;
+        carApiOptions1.mTitle="购物车";
+        commonApiData1.itemApiOptions = carApiOptions1;
+
+        CardExtensOptions cardExtensOptions = new CardExtensOptions();
+        cardExtensOptions.bacColorStr = "#ffffff";
+        cardExtensOptions.textColor="#000000";
+        // White bar with black title text, unlike the teal and white of the _fish variant.
+        cardExtensOptions.isDoneBac=true;
+        carApiOptions1.cardExtensOptions = cardExtensOptions;
+        pageOptions.mItemListOptions.add(commonApiData1);
+
+        CommonApiData commonApiData2 = new CommonApiData();
+        commonApiData2.mType = "block_list";
+        GoodCatBlockListApiOptions blockListApiOptionsV2 = new GoodCatBlockListApiOptions();
+        blockListApiOptionsV2.RvUi = 0;
+        blockListApiOptionsV2.mUniqueName = "GoodsCatListBlockVo";
+        // "t" = "catgoods" is the only request parameter this list sends.
+        blockListApiOptionsV2.mBlockReqParam.put("t","catgoods");
+        blockListApiOptionsV2.isMainBlock = true;
+        commonApiData2.itemApiOptions = blockListApiOptionsV2;
+
+        pageOptions.mItemListOptions.add(commonApiData2);
+
+        //底部选择购物车结算
+
+        CommonApiData commonApiData3 = new CommonApiData();
+        commonApiData3.mType = "card";
+        CardApiOptions carApiOptions3 = new CardApiOptions();
+        carApiOptions3.mUniqueName = "GoodsShoppingBottomCardVo";
+        // Card type 4 with no style set, so it uses the CardApiOptions default. The _fish variant
+        // sets style 3.
+        carApiOptions3.mCardType = 4;
+        carApiOptions3.mDevide = 0;
+        commonApiData3.itemApiOptions = carApiOptions3;
+        pageOptions.mItemListOptions.add(commonApiData3);
+
+
+
+        return pageOptions;
+    }
+}

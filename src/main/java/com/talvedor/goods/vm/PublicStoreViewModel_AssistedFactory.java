@@ -1,0 +1,34 @@
+package com.talvedor.goods.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.goods.api.GoodsService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds PublicStoreViewModel from providers. The SavedStateHandle is accepted but not passed to
+ * the view model.
+ */
+public final class PublicStoreViewModel_AssistedFactory implements ViewModelAssistedFactory<PublicStoreViewModel> {
+  private final Provider<CommonRepository> commonRepository;
+
+  private final Provider<GoodsService> goodsService;
+
+  @Inject
+  PublicStoreViewModel_AssistedFactory(Provider<CommonRepository> commonRepository,
+      Provider<GoodsService> goodsService) {
+    this.commonRepository = commonRepository;
+    this.goodsService = goodsService;
+  }
+
+  @Override
+  public PublicStoreViewModel create(SavedStateHandle handle) {
+    // Both providers are read on every create, so each view model gets whatever instances their
+    // scopes supply.
+    return new PublicStoreViewModel(commonRepository.get(), goodsService.get());
+  }
+}

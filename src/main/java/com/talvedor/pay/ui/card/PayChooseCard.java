@@ -1,0 +1,142 @@
+package com.talvedor.pay.ui.card;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.common.model.card.BaseCardVo;
+import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.core.base.BaseApiService;
+import com.talvedor.core.di.module.net.response.ApiResponse;
+import com.talvedor.core.di.module.net.response.BaseResponse;
+import com.talvedor.design.recycledrg.ReponseReplayCommand;
+import com.talvedor.pay.R;
+import com.talvedor.pay.options.PayCardApiOptions;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+public class PayChooseCard extends BaseCardVo implements CardMarkService {
+
+    public PayCardApiOptions payCardApiOptions;
+    public ObservableField<Integer> payWay = new ObservableField<>();//支付方式
+    private Disposable disposable;
+    public ObservableField<String> payTime = new ObservableField<>();//支付剩余时间
+
+    @Override
+    public Object getMemoryData() {
+        payWay.set(1);
+        timer();
+        return null;
+    }
+
+    @Override
+    public void onDataFetch(Object data) {
+
+    }
+
+    @Override
+    public void initEventMap() {
+
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo data, View view) {
+
+    }
+
+    public void toPay(){
+        toResult();
+    }
+
+    public void toResult() {
+        if (TextUtils.isEmpty(payCardApiOptions.payWayConfigOption.getJumpUnicode()))
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
+                .withString("pageUnicode", "/ORDER/order_pay_success")
+                .withSerializable("ParamTrans", payCardApiOptions.payWayConfigOption)
+                .navigation();
+        else ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
+                    .withString("pageUnicode", payCardApiOptions.payWayConfigOption.getJumpUnicode())
+                    .navigation();
+    }
+
+    @Override
+    public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse>>, BaseApiService> ProviderServiceFunCommand() {
+        return null;
+    }
+
+    @Override
+    public Class ProviderVmClass() {
+        return null;
+    }
+
+    public void onCheckClick(View view, int pos) {
+
+        payWay.set(pos == 1 ? 1 : 2);
+    }
+
+    @Override
+    public BaseCardVo BindApiOptions(ItemApiOptions data) {
+        if (data != null) {
+            mDefcardApiOptions = (PayCardApiOptions) data;
+        } else {
+            mDefcardApiOptions = new PayCardApiOptions();
+        }
+        payCardApiOptions = (PayCardApiOptions) mDefcardApiOptions;
+        return this;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.pay_payway_card;
+    }
+
+    private void timer(){
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(1800)
+                .map(aLong -> 1800 - aLong)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        disposable = d;
+                    }
+
+                    @Override
+                    public void onNext(Long aLong) {
+                        int m = (int) (aLong / 60);
+                        int s = (int) (aLong % 60);
+                        String mm = String.valueOf(m).length() != 2 ? "0" + m : String.valueOf(m);
+                        String ss = String.valueOf(s).length() != 2 ? "0" + s : String.valueOf(s);
+                        payTime.set("支付剩余时间:  00" + ":" + mm + ":" + ss);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        ToastUtils.showShort("超时未支付");
+                    }
+                });
+    }
+
+    @Override
+    public void stop() {
+        super.stop();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+}

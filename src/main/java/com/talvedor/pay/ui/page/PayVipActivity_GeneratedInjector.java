@@ -1,0 +1,5 @@
+package com.talvedor.pay.ui.page;
+
+public interface PayVipActivity_GeneratedInjector {
+  void injectPayVipActivity(PayVipActivity unusedPayVipActivity);
+}

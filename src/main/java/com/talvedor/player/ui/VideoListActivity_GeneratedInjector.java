@@ -1,0 +1,14 @@
+package com.talvedor.player.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in ActivityComponent that injects VideoListActivity members.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface VideoListActivity_GeneratedInjector {
+    void injectVideoListActivity(VideoListActivity videoListActivity);
+}

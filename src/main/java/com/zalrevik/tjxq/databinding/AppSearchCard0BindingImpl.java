@@ -1,0 +1,184 @@
+package com.zalrevik.tjxq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Shows the item's hotSearchStr on the ShapeTextView; a click hands parent, item and view to
+ * parent.onItemClick.
+ */
+public class AppSearchCard0BindingImpl extends AppSearchCard0Binding implements com.zalrevik.tjxq.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // variables
+    private long mDirtyFlags = -1L;
+    // listeners
+    private final View.OnClickListener mCallback7;
+
+    public AppSearchCard0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 1 view: the root itself is the ShapeTextView at bindings[0].
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private AppSearchCard0BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 slots: 0 item, 1 parent, matching onFieldChange.
+        super(bindingComponent, root, 2
+            , (com.allen.library.shape.ShapeTextView) bindings[0]
+            );
+        this.shapeTextView.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback7 = new com.zalrevik.tjxq.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Dirty bits: 0x1 item, 0x2 parent, 0x4 everything.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 62 is "item", 75 is "parent"; other ids return false.
+        if (62 == variableId) {
+            setItem((com.talvedor.dynamic.vo.HotSearchVo) variable);
+        }
+        else if (75 == variableId) {
+            setParent((com.talvedor.dynamic.model.card.AppSearchListCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.talvedor.dynamic.vo.HotSearchVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
+    }
+    @Override
+    public void setParent(@Nullable com.talvedor.dynamic.model.card.AppSearchListCard Parent) {
+        updateRegistration(1, Parent);
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(75);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.dynamic.vo.HotSearchVo) object, fieldId);
+            case 1 :
+                return onChangeParent((com.talvedor.dynamic.model.card.AppSearchListCard) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.dynamic.vo.HotSearchVo Item, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeParent(com.talvedor.dynamic.model.card.AppSearchListCard Parent, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.dynamic.vo.HotSearchVo Item = mItem;
+        com.talvedor.dynamic.model.card.AppSearchListCard Parent = mParent;
+        java.lang.String hotSearchStr = null;
+
+        // Mask 0x5 is item or full rebind. A parent-only change skips the text, since the text
+        // depends only on item.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (Item != null) {
+                    // read item.hotSearchStr
+                    hotSearchStr = Item.getHotSearchStr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // The listener never changes, so it is set only on full invalidation.
+            this.shapeTextView.setOnClickListener(mCallback7);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shapeTextView, hotSearchStr);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        com.talvedor.dynamic.vo.HotSearchVo Item = mItem;
+        // parent
+        com.talvedor.dynamic.model.card.AppSearchListCard Parent = mParent;
+        // parent != null
+        boolean parentJavaLangObjectNull = false;
+
+
+
+        // Parent is required; item may be null and is passed on as is.
+        parentJavaLangObjectNull = (Parent) != (null);
+        if (parentJavaLangObjectNull) {
+
+
+
+
+            Parent.onItemClick(Parent, Item, callbackArg_0);
+        }
+    }
+}
