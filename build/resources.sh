@@ -1,0 +1,51 @@
+#!/bin/bash
+# Part of the Maven build (generate-sources): unpacks the AARs that maven-dependency-plugin copied
+# to target/aar/{main,test}, puts their classes on the class path (target/classes, and
+# target/test-classes for test AARs), and runs Debian's aapt over src/main/res and every AAR's res:
+# R.java for the app's package and every package the code or an AAR takes R from, and the resource
+# APK that Robolectric loads (named by src/test/resources/com/android/tools/test_config.properties).
+set -euo pipefail
+target=$1
+framework=$2
+base=$(cd "$(dirname "$0")/.." && pwd)
+unpacked=$target/aar/unpacked
+mkdir -p "$unpacked" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+
+unpack() { # unpack AAR $1 and its jars into class folder $2
+  local name dir
+  name=$(basename "$1" .aar)
+  dir=$unpacked/$name
+  if [ ! -f "$dir/.done" ] || [ ! -f "$2/.aar-$name" ]; then
+    rm -rf "$dir" && mkdir -p "$dir"
+    unzip -oq "$1" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -oq "$jar" -d "$2"
+    done
+    touch "$dir/.done" "$2/.aar-$name"
+  fi
+}
+for aar in "$target"/aar/main/*.aar; do unpack "$aar" "$target/classes"; done
+for aar in "$target"/aar/test/*.aar; do [ -f "$aar" ] && unpack "$aar" "$target/test-classes"; done
+
+# resource folders: the app's first, then each AAR's; the packages that get an R
+res_args=(-S "$base/src/main/res")
+packages=()
+for aar in "$target"/aar/main/*.aar; do
+  dir=$unpacked/$(basename "$aar" .aar)
+  # the old support library is there for its classes (arouter-api calls ActivityCompat); androidx.core holds its resources
+  case $(basename "$aar") in support-*) continue ;; esac
+  [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+while IFS= read -r pkg; do packages+=("$pkg"); done < <(
+  grep -rhoE '(import )?[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R[.;]' "$base/src/main/java" "$base/stubs" 2>/dev/null |
+  sed -E 's/^import //; s/\.R[.;]$//' | sort -u)
+app=com.zalrevik.tjxq
+extra=$(printf '%s\n' "${packages[@]}" | grep -vx "$app" | sort -u | paste -sd: -)
+
+rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -I "$framework" -J "$target/generated-sources/r" --custom-package "$app" \
+  --extra-packages "$extra" -F "$target/resources.ap_"
