@@ -31,7 +31,7 @@ import javax.inject.Inject;
 /**
  * 圈子不同状态列表
  */
-public class CircleTypeListActivity extends NitCommonActivity<CircleTypeViewModel, CircleActivityCircleTypeListBinding> {
+public class CircleTypeListActivity extends NitCommonActivity<CircleActivityCircleTypeListBinding, CircleTypeViewModel> {
     @Inject
     ViewModelProvider.Factory factory;
 

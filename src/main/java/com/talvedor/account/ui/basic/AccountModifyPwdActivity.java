@@ -27,7 +27,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AccountModifyPwdActivity extends NitCommonActivity<AccountViewModel, AccountActivityPwdModifyBinding> {
+public class AccountModifyPwdActivity extends NitCommonActivity<AccountActivityPwdModifyBinding, AccountViewModel> {
     @Inject
     RouterManager routerManager;
 

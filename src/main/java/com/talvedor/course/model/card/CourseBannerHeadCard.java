@@ -103,7 +103,7 @@ public class CourseBannerHeadCard extends BaseCardVo<DynamicDataBase> implements
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<DynamicDataBase>>>, BaseApiService> ProviderServiceFunCommand() {
         return new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<DynamicDataBase>>>, BaseApiService>() {
             @Override
-            public LiveData<ApiResponse<BaseResponse<DynamicDataBase>>> execute(BaseApiService s) {
+            public LiveData<ApiResponse<BaseResponse<DynamicDataBase>>> exectue(BaseApiService s) {
                 // Loads the course by ID using the bound options' mApiOptions as parameters. The
                 // service passed in must be a CourseService, or the cast throws.
                 return ((CourseService) s).getInfo_base("api.php?m=course.courseGetInfoByID", mDefcardApiOptions.mApiOptions);

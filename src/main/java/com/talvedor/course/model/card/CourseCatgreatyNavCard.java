@@ -36,7 +36,7 @@ public class CourseCatgreatyNavCard extends CommonGridNavCardV2 implements CardM
         return new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<List<ClassVo>>>>, CommonBaseApiService>() {
 
             @Override
-            public LiveData<ApiResponse<BaseResponse<List<ClassVo>>>> execute(CommonBaseApiService s) {
+            public LiveData<ApiResponse<BaseResponse<List<ClassVo>>>> exectue(CommonBaseApiService s) {
                 // Requests the category list from the URL carried in the bound options' mApiUrl.
                 return s.getListByApp_base(mDefcardApiOptions.mApiUrl);
             }

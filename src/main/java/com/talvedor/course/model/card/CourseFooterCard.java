@@ -61,7 +61,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<DynamicDataBase>>>, BaseApiService> ProviderServiceFunCommand() {
         return new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<DynamicDataBase>>>, BaseApiService>() {
             @Override
-            public LiveData<ApiResponse<BaseResponse<DynamicDataBase>>> execute(BaseApiService s) {
+            public LiveData<ApiResponse<BaseResponse<DynamicDataBase>>> exectue(BaseApiService s) {
                 return ((CourseService) s).getInfo_base("api.php?m=course.courseGetInfoByID", mDefcardApiOptions.mApiOptions);
             }
         };
@@ -137,7 +137,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
         // page receives whatever the returned LiveData emits; no result check is made here.
         mNitcommonCardViewModel.acFun(new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<RstVo>>>, CourseService>() {
             @Override
-            public LiveData<ApiResponse<BaseResponse<RstVo>>> execute(CourseService s) {
+            public LiveData<ApiResponse<BaseResponse<RstVo>>> exectue(CourseService s) {
                 return s.appointmentadd(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
             }
         }).observeForever(resBody -> {

@@ -73,7 +73,7 @@ public class LinkCoinMoneyCard extends BaseCardVo<DynamicUserInfoVo> implements 
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<DynamicUserInfoVo>>>, BaseApiService> ProviderServiceFunCommand() {
         return new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<DynamicUserInfoVo>>>, BaseApiService>() {
             @Override
-            public  LiveData<ApiResponse<BaseResponse<DynamicUserInfoVo>>> ReplayCommand(BaseApiService mApiService) {
+            public  LiveData<ApiResponse<BaseResponse<DynamicUserInfoVo>>> exectue(BaseApiService mApiService) {
                 // The request is sent with an empty parameter map.
                 HashMap<String,String> map=new HashMap<>();
                 return ((RedRewardService) mApiService).getMemberKaMoney(map);

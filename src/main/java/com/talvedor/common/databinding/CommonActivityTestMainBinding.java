@@ -1,0 +1,72 @@
+package com.talvedor.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.R;
+
+public abstract class CommonActivityTestMainBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout frame;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected Object mViewmodel;
+
+  protected CommonActivityTestMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout frame,
+      android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frame = frame;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewmodel(@Nullable Object viewmodel);
+
+  @Nullable
+  public Object getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonActivityTestMainBinding>inflateInternal(inflater, R.layout.common_activity_test_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonActivityTestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonActivityTestMainBinding>inflateInternal(inflater, R.layout.common_activity_test_main, null, false, component);
+  }
+
+  public static CommonActivityTestMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonActivityTestMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonActivityTestMainBinding)bind(component, view, R.layout.common_activity_test_main);
+  }
+}

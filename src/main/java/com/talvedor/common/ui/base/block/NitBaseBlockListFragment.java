@@ -1,0 +1,135 @@
+package com.talvedor.common.ui.base.block;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvedor.common.command.NitDelegetCommand;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.block.NitBaseBlockVo;
+import com.talvedor.common.model.list.CommonListOptions;
+import com.talvedor.common.ui.base.NitCommonActivity;
+import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.common.vm.base.NitCommonPureViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * 列表区块的基类：VM 由区块的 mVmPath 决定（没有区块时按 CommonListParam 用纯列表 VM），
+ * 请求地址和参数来自区块配置，第一次可见时加载第一页。
+ */
+public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends ViewDataBinding> extends NitCommonFragment<VM, B> {
+
+    public NitBaseBlockVo mBlockVo;
+
+    protected int mTemplateCode = 0;
+
+    private boolean isFirstLoad = true;
+
+    public void bindBlock(NitBaseBlockVo blockVo) {
+        this.mBlockVo = blockVo;
+    }
+
+    /**
+     * 列表所在的 RecyclerView，由子类的布局提供
+     */
+    public abstract RecyclerView providerRecyclerView();
+
+    @Override
+    protected VM getViewModel() {
+        Class vmClass = NitCommonPureViewModel.class;
+        if (mBlockVo != null && mBlockVo.mVmPath != null) {
+            try {
+                vmClass = Class.forName(mBlockVo.mVmPath);
+            } catch (ClassNotFoundException e) {
+                vmClass = NitCommonPureViewModel.class;
+            }
+        }
+        NitDelegetCommand delegetCommand = findDelegetCommand();
+        if (delegetCommand != null && delegetCommand.providerOuterVm() != null) {
+            vmClass = delegetCommand.providerOuterVm();
+        }
+        return (VM) new ViewModelProvider(this).get(vmClass);
+    }
+
+    private NitDelegetCommand findDelegetCommand() {
+        Fragment parent = getParentFragment();
+        while (parent != null) {
+            if (parent instanceof NitCommonFragment) {
+                NitDelegetCommand command = ((NitCommonFragment) parent).providerNitDelegetCommand(mTemplateCode);
+                if (command != null) {
+                    return command;
+                }
+            }
+            parent = parent.getParentFragment();
+        }
+        if (getActivity() instanceof NitCommonActivity) {
+            return ((NitCommonActivity) getActivity()).providerNitDelegetCommand(mTemplateCode);
+        }
+        return null;
+    }
+
+    @Override
+    protected void initView(View view) {
+        if (!(mViewModel instanceof NitCommonListVm)) {
+            return;
+        }
+        NitCommonListVm listVm = (NitCommonListVm) mViewModel;
+        if (mBlockVo != null && mBlockVo.mBlockApiOptions instanceof BlockListApiOptionsV2) {
+            BlockListApiOptionsV2 options = (BlockListApiOptionsV2) mBlockVo.mBlockApiOptions;
+            options.mFragment = this;
+            listVm.mCommonListReq.ApiUrl = options.mApiUrl;
+            listVm.mCommonListReq.ReqParam.putAll(options.mBlockReqParam);
+            listVm.mCommonListReq.RvUi = options.RvUi;
+            listVm.mRunPageCode = mBlockVo.mRunPageCode;
+            mBlockVo.nitCommonListVm = listVm;
+            mBlockVo.onAttchVm(listVm);
+        } else if (getArguments() != null && getArguments().getSerializable("CommonListParam") instanceof CommonListOptions) {
+            CommonListOptions options = (CommonListOptions) getArguments().getSerializable("CommonListParam");
+            listVm.mCommonListReq = options;
+        }
+        NitDelegetCommand delegetCommand = findDelegetCommand();
+        if (delegetCommand != null) {
+            delegetCommand.next(listVm, this);
+        }
+        RecyclerView recyclerView = providerRecyclerView();
+        if (recyclerView != null) {
+            if (recyclerView.getLayoutManager() == null) {
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            }
+            BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
+            adapter.setItemBinding(listVm.itemBinding);
+            adapter.setItems(listVm.mItems);
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        if (mViewModel instanceof NitCommonListVm) {
+            NitCommonListVm listVm = (NitCommonListVm) mViewModel;
+            listVm.isVisible = true;
+            if (isFirstLoad && listVm.mItems.size() == 0) {
+                isFirstLoad = false;
+                listVm.refresh();
+            }
+        }
+    }
+
+    @Override
+    public void onInvisible() {
+        super.onInvisible();
+        if (mViewModel instanceof NitCommonListVm) {
+            ((NitCommonListVm) mViewModel).isVisible = false;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.talvedor.common.ui.common;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talvedor.common.R;
+import com.talvedor.common.databinding.CommonFragmentX5webBinding;
+import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.common.vm.base.NitCommonWebViewModel;
+import com.talvedor.design.refresh.SmartRefreshLayout;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * X5 内核网页：参数 weburl，下拉刷新重新加载
+ */
+@AndroidEntryPoint
+public class CommonX5WebFragment extends NitCommonFragment<NitCommonWebViewModel, CommonFragmentX5webBinding> {
+
+    public static CommonX5WebFragment newInstance(String weburl) {
+        CommonX5WebFragment fragment = new CommonX5WebFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("weburl", weburl);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.common_fragment_x5web;
+    }
+
+    @Override
+    protected NitCommonWebViewModel getViewModel() {
+        return new ViewModelProvider(this).get(NitCommonWebViewModel.class);
+    }
+
+    @Override
+    protected void initView(View view) {
+        WebView webView = mBinding.get().webview;
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setDefaultTextEncodingName("utf-8");
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    webView.loadUrl(url);
+                }
+                return true;
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                if (newProgress > 75) {
+                    mViewModel.setLoadControl(false);
+                }
+            }
+        });
+        mViewModel.setOnrefreshCommand(() -> mBinding.get().webview.reload());
+        String weburl = getArguments() == null ? null : getArguments().getString("weburl");
+        if (weburl != null) {
+            mViewModel.setLoadControl(true);
+            webView.loadUrl(weburl);
+        }
+    }
+
+    @Override
+    public void onReFresh(SmartRefreshLayout refreshLayout) {
+        super.onReFresh(refreshLayout);
+        mBinding.get().webview.reload();
+    }
+
+    /**
+     * 网页能后退时后退并返回 true
+     */
+    public boolean goBack() {
+        if (mBinding != null && mBinding.get() != null && mBinding.get().webview.canGoBack()) {
+            mBinding.get().webview.goBack();
+            return true;
+        }
+        return false;
+    }
+}

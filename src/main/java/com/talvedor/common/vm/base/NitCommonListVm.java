@@ -1,0 +1,213 @@
+package com.talvedor.common.vm.base;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableList;
+import androidx.lifecycle.LiveData;
+
+import com.talvedor.common.BR;
+import com.talvedor.common.model.BaseItemModel;
+import com.talvedor.common.model.list.CommonListOptions;
+import com.talvedor.core.command.RefreshCommand;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.core.di.module.net.repository.NitBoundCallback;
+import com.talvedor.core.di.module.net.repository.NitNetBoundObserver;
+import com.talvedor.core.di.module.net.repository.Resource;
+import com.talvedor.core.di.module.net.response.ApiResponse;
+import com.talvedor.core.di.module.net.response.BaseResponse;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+/**
+ * 列表 VM：按 mCommonListReq（接口地址 + 参数）分页请求，结果追加进 mItems。
+ * mEmptycommand: 0 空数据 1 网络错误 2 加载中 3 有数据
+ */
+public abstract class NitCommonListVm extends NitCommonVm {
+
+    /**
+     * 按地址请求列表的接口
+     */
+    public interface ListApiService {
+        @FormUrlEncoded
+        @POST
+        LiveData<ApiResponse<BaseResponse<List<BaseItemModel>>>> fechList(@Url String url, @FieldMap Map<String, String> params);
+    }
+
+    public final ObservableList mItems = new ObservableArrayList();
+
+    /**
+     * 条目布局由条目自己决定，条目和 vm 都传给布局
+     */
+    public final ItemBinding itemBinding = ItemBinding.of((OnItemBind) (binding, position, item) -> {
+        binding.set(BR.item, ((BaseItemModel) item).getItemLayout()).bindExtra(BR.viewmodel, NitCommonListVm.this);
+    });
+
+    public int mPage = 1;
+
+    public int mLimit = 10;
+
+    public CommonListOptions mCommonListReq = new CommonListOptions();
+
+    public boolean isVisible = false;
+
+    public Object mEnterDetailObj;
+
+    public final ObservableInt mEmptycommand = new ObservableInt(2);
+
+    public final ObservableBoolean mCompleteCommand = new ObservableBoolean(false);
+    public final ObservableBoolean bdenable = new ObservableBoolean(true);
+    public final ObservableBoolean bdenablemore = new ObservableBoolean(true);
+    public final ObservableBoolean bdenablenodata = new ObservableBoolean(false);
+    public final ObservableBoolean bdenablerefresh = new ObservableBoolean(true);
+
+    public RefreshCommand mCommand;
+
+    protected Retrofit.Builder mRetrofitBuilder;
+    protected OkHttpClient mOkHttpClient;
+    private ListApiService mListApiService;
+
+    private boolean isLoading = false;
+
+    public NitCommonListVm(CommonRepository commonRepository) {
+        super(commonRepository);
+    }
+
+    public NitCommonListVm(CommonRepository commonRepository, Retrofit.Builder builder, OkHttpClient okHttpClient) {
+        super(commonRepository);
+        this.mRetrofitBuilder = builder;
+        this.mOkHttpClient = okHttpClient;
+    }
+
+    @Override
+    public void initCommand() {
+        super.initCommand();
+        mCommand = new RefreshCommand(this::refresh, this::loadMore);
+    }
+
+    public abstract LiveData getServicefun(String url, HashMap params);
+
+    public abstract Collection<? extends BaseItemModel> formatListData(Collection items);
+
+    public abstract BaseItemModel formatData(BaseItemModel itemModel);
+
+    /**
+     * 下拉刷新：回到第一页
+     */
+    public void refresh() {
+        mPage = 1;
+        loadData();
+    }
+
+    public void loadMore() {
+        loadData();
+    }
+
+    private ListApiService providerListApiService() {
+        if (mListApiService == null && mRetrofitBuilder != null) {
+            Retrofit.Builder builder = mRetrofitBuilder;
+            if (mOkHttpClient != null) {
+                builder = builder.client(mOkHttpClient);
+            }
+            mListApiService = builder.build().create(ListApiService.class);
+        }
+        return mListApiService;
+    }
+
+    /**
+     * 取第 mPage 页数据
+     */
+    public void loadData() {
+        if (isLoading) {
+            return;
+        }
+        HashMap<String, String> params = new HashMap<>();
+        if (mCommonListReq.ReqParam != null) {
+            params.putAll(mCommonListReq.ReqParam);
+        }
+        params.put("page", String.valueOf(mPage));
+        if (!params.containsKey("limit")) {
+            params.put("limit", String.valueOf(mLimit));
+        }
+        LiveData source = getServicefun(mCommonListReq.ApiUrl, params);
+        if (source == null && !TextUtils.isEmpty(mCommonListReq.ApiUrl) && providerListApiService() != null) {
+            source = mListApiService.fechList(mCommonListReq.ApiUrl, params);
+        }
+        if (source == null) {
+            mCompleteCommand.set(!mCompleteCommand.get());
+            mEmptycommand.set(mItems.size() == 0 ? 0 : 3);
+            return;
+        }
+        isLoading = true;
+        final int page = mPage;
+        LiveData result = RequestServer(source);
+        mServerLiveData.addSource(result, new NitNetBoundObserver<List<BaseItemModel>>(new NitBoundCallback<List<BaseItemModel>>() {
+            @Override
+            public void onLoading() {
+                super.onLoading();
+                mEmptycommand.set(mItems.size() == 0 ? 2 : 3);
+            }
+
+            @Override
+            public void onComplete(Resource<List<BaseItemModel>> resource) {
+                super.onComplete(resource);
+                mServerLiveData.removeSource(result);
+                isLoading = false;
+                if (page == 1) {
+                    mItems.clear();
+                }
+                List<BaseItemModel> data = resource.data;
+                if (data != null && data.size() > 0) {
+                    Collection formatted = formatListData(data);
+                    mItems.addAll(formatted == null ? data : formatted);
+                    mPage = page + 1;
+                    bdenablenodata.set(false);
+                } else {
+                    bdenablenodata.set(true);
+                }
+                mEmptycommand.set(mItems.size() == 0 ? 0 : 3);
+                mCompleteCommand.set(!mCompleteCommand.get());
+                mServerLiveData.setValue(resource);
+            }
+
+            @Override
+            public void onNetworkError(Resource<List<BaseItemModel>> resource) {
+                super.onNetworkError(resource);
+                mServerLiveData.removeSource(result);
+                isLoading = false;
+                mEmptycommand.set(mItems.size() == 0 ? 1 : 3);
+                mCompleteCommand.set(!mCompleteCommand.get());
+            }
+
+            @Override
+            public void onBusinessError(Resource<List<BaseItemModel>> resource) {
+                super.onBusinessError(resource);
+                mServerLiveData.removeSource(result);
+                isLoading = false;
+                mEmptycommand.set(mItems.size() == 0 ? 0 : 3);
+                mCompleteCommand.set(!mCompleteCommand.get());
+            }
+        }));
+    }
+
+    @Override
+    public void OnNetConnected() {
+        if (mItems.size() == 0) {
+            refresh();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvedor.common.vm.base;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface NitCommonPureViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.common.vm.base.NitCommonPureViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(NitCommonPureViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,54 @@
+package com.talvedor.common.vo;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.talvedor.common.BR;
+
+import java.io.Serializable;
+
+/**
+ * 可选择的一项（班级、类型等）
+ */
+public class ChildBean extends BaseObservable implements Serializable {
+
+    public String id;
+
+    public String className;
+
+    public String sex;
+
+    public String age;
+
+    public boolean isCheck;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    @Bindable
+    public boolean getIsCheck() {
+        return isCheck;
+    }
+
+    public void setIsCheck(boolean isCheck) {
+        this.isCheck = isCheck;
+        notifyPropertyChanged(BR.isCheck);
+    }
+}

@@ -1,0 +1,11 @@
+package com.talvedor.common.vo;
+
+import java.io.Serializable;
+
+/**
+ * 发布结果
+ */
+public class PublishRstVo implements Serializable {
+
+    public String id;
+}

@@ -1,0 +1,56 @@
+package com.talvedor.common.vo;
+
+import java.io.Serializable;
+
+/**
+ * 登录用户的信息，登录后缓存在本地（CacheUtils.saveUser）。
+ */
+public class UserInfoVo implements Serializable {
+
+    public String uid;
+
+    public String uuid;
+
+    public String memberid;
+
+    public String token;
+
+    public String mobile;
+
+    public String nickName;
+
+    public String nickname;
+
+    public String avatar;
+
+    //主要机构 id
+    public String major_orgid;
+
+    //身份（机构类型）
+    public String orgType;
+
+    public String sysRole;
+
+    //是否 vip
+    public String isVip;
+
+    //vip 状态 2、3 即将到期或已到期
+    public int vipStatus;
+
+    //实名认证状态
+    public int isAuth;
+
+    //商户认证状态
+    public int isShop;
+
+    //是否已设置孩子、学校
+    public String setChildren;
+
+    public String setSchool;
+
+    public String city;
+
+    public String answerNum;
+
+    public String newTime;
+}

@@ -1,0 +1,37 @@
+package com.talvedor.commonapi.model.card.catgreaty.header;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+
+/**
+ * 页面头部（返回 + 标题）卡片的配置
+ */
+public class CommonHeadUtils {
+
+    /**
+     * 普通头部：白底，标题居中
+     */
+    public static CommonApiData getCommonHeadConfig(String title) {
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "card";
+        CardApiOptions cardApiOptions = new CardApiOptions();
+        cardApiOptions.mUniqueName = "CommonHeadBarCard";
+        cardApiOptions.mTitle = title;
+        cardApiOptions.style = 0;
+        cardApiOptions.mDevide = 0;
+        cardApiOptions.isStick = true;
+        commonApiData.itemApiOptions = cardApiOptions;
+        return commonApiData;
+    }
+
+    /**
+     * 悬浮透明头部：浮在页面内容之上
+     */
+    public static CommonApiData getCommonFloatTransHeadConfig(String title) {
+        CommonApiData commonApiData = getCommonHeadConfig(title);
+        CardApiOptions cardApiOptions = (CardApiOptions) commonApiData.itemApiOptions;
+        cardApiOptions.style = 1;
+        cardApiOptions.isSink = true;
+        return commonApiData;
+    }
+}

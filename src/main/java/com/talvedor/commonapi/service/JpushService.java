@@ -1,0 +1,9 @@
+package com.talvedor.commonapi.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 极光推送服务，路由 /JPUSH/jpush_service
+ */
+public interface JpushService extends IProvider {
+}

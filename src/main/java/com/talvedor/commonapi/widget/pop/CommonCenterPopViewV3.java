@@ -1,0 +1,77 @@
+package com.talvedor.commonapi.widget.pop;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import com.talvedor.common.model.ModelManager;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.card.BaseCardVo;
+import com.talvedor.common.model.card.NitBaseProviderCard;
+import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.commonapi.BR;
+import com.talvedor.commonapi.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 居中显示一张卡片的对话框。卡片在构造时按 mUniqueName 创建并交给所在 fragment 的卡片 vm；
+ * 收到 COMMONPOP_CLOSE 时关闭。
+ */
+@AndroidEntryPoint
+public class CommonCenterPopViewV3 extends Hilt_CommonCenterPopViewV3 {
+    private CardApiOptions mCardApiOptions;
+    ViewDataBinding cardbind;
+    Observer closeobserver;
+    BaseCardVo baseCardVo;
+
+    public CommonCenterPopViewV3(Context context, CardApiOptions mCardApiOptions, NitCommonFragment nitCommonFragment) {
+        this.mCardApiOptions = mCardApiOptions;
+        baseCardVo = ModelManager.getInstance().findApiCardByName(this.mCardApiOptions.mUniqueName, mCardApiOptions);
+        NitBaseProviderCard.providerCard(null, baseCardVo, nitCommonFragment);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        cardbind = DataBindingUtil.inflate(inflater, baseCardVo.getItemLayout(), null, false);
+        cardbind.setVariable(BR.item, baseCardVo);
+        cardbind.setVariable(BR.viewmodel, baseCardVo.mNitcommonCardViewModel);
+        cardbind.executePendingBindings();
+        getDialog().setCanceledOnTouchOutside(true);
+        Window window = getDialog().getWindow();
+        window.setBackgroundDrawableResource(R.color.design_trans);
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.gravity = Gravity.CENTER;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        return cardbind.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        closeobserver = o -> dismiss();
+        LiveEventBus.get("COMMONPOP_CLOSE").observeForever(closeobserver);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (closeobserver != null) {
+            LiveEventBus.get("COMMONPOP_CLOSE").removeObserver(closeobserver);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.talvedor.core.base;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Activity 基类：标题栏 + 数据绑定布局。
+ * 子类给出布局（getLayoutId）和 ViewModel（getmViewModel），在 initView / initObserver 里做页面逻辑。
+ * onCreate 返回后 mToolbar、mBinding、mViewModel 都已就绪。
+ */
+public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
+
+    protected B mBinding;
+
+    protected VM mViewModel;
+
+    protected BaseToolbar mToolbar;
+
+    protected abstract int getLayoutId();
+
+    public abstract VM getmViewModel();
+
+    public abstract void initView();
+
+    public abstract void initObserver();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+
+        mToolbar = new BaseToolbar(this);
+        mToolbar.setNavigationOnClickListener(v -> finish());
+        int toolbarHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        root.addView(mToolbar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, toolbarHeight));
+
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), root, false);
+        View content = mBinding.getRoot();
+        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(root);
+
+        mViewModel = getmViewModel();
+        mBinding.setLifecycleOwner(this);
+        mBinding.setVariable(BR.viewmodel, mViewModel);
+        if (mViewModel instanceof LifecycleObserver) {
+            getLifecycle().addObserver((LifecycleObserver) mViewModel);
+        }
+
+        initView();
+        initObserver();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mBinding != null) {
+            mBinding.unbind();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Baidu map SDK's PoiDetailSearchResult: a POI detail answer (this app reads none of it). */
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiDetailSearchResult extends SearchResult {
+}
