@@ -1,5 +1,6 @@
 package com.talvedor.common.bd;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -19,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class ImgBindingAdapter {
 
-    private static RequestBuilder withHolder(RequestBuilder builder, int errorRes, int placeholderRes) {
+    private static RequestBuilder<Drawable> withHolder(RequestBuilder<Drawable> builder, int errorRes, int placeholderRes) {
         if (placeholderRes != 0) {
             builder = builder.placeholder(placeholderRes);
         }
@@ -55,7 +56,7 @@ public class ImgBindingAdapter {
     /**
      * 有网址用网址，否则用本地资源
      */
-    @BindingAdapter(value = {"rvimage", "rvimageRes"}, requireAll = false)
+    @BindingAdapter(value = {"rvimageUrl", "rvimageRes"}, requireAll = false)
     public static void loadrvimage(ImageView view, String url, int resId) {
         if (!TextUtils.isEmpty(url)) {
             loadrvimage(view, url);

@@ -1,16 +1,16 @@
 package com.talvedor.common.vo;
 
-import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.talvedor.common.BR;
+import com.talvedor.common.model.BaseSampleItem;
 
 import java.io.Serializable;
 
 /**
  * 可选择的一项（班级、类型等）
  */
-public class ChildBean extends BaseObservable implements Serializable {
+public class ChildBean extends BaseSampleItem implements Serializable {
 
     public String id;
 

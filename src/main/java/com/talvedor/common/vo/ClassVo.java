@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.talvedor.common.BR;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 班级
@@ -22,8 +24,15 @@ public class ClassVo extends BaseObservable implements Serializable {
 
     public boolean isCheck;
 
+    //下级
+    public List<ClassVo> child = new ArrayList<>();
+
     public String getId() {
         return id;
+    }
+
+    public List<ClassVo> getChild() {
+        return child;
     }
 
     public String getClassName() {

@@ -1,11 +1,13 @@
 package com.talvedor.common.vo;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * 登录用户的信息，登录后缓存在本地（CacheUtils.saveUser）。
  */
-public class UserInfoVo implements Serializable {
+public class UserInfoVo extends BaseObservable implements Serializable {
 
     public String uid;
 

@@ -10,4 +10,9 @@ public class XpopItemVo implements Serializable {
     public String id;
 
     public String name;
+
+    public XpopItemVo(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 }

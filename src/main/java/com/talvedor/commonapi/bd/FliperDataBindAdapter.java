@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.talvedor.commonapi.vo.FliperVo;
 
 /**
- * 滚动播报：每条 FliperVo 一行（昵称 + 内容），有多条时自动轮播
+ * 滚动播报：每条 FliperVo 一行（昵称 + 时间），有多条时自动轮播
  */
 public class FliperDataBindAdapter {
 
@@ -31,11 +31,12 @@ public class FliperDataBindAdapter {
             textView.setTextSize(12);
             textView.setTextColor(0xFF666666);
             StringBuilder builder = new StringBuilder();
-            if (fliperVo.nickname != null) {
-                builder.append(fliperVo.nickname).append(" ");
+            String nick = fliperVo.nickname != null ? fliperVo.nickname : fliperVo.nickName;
+            if (nick != null) {
+                builder.append(nick).append(" ");
             }
-            if (fliperVo.content != null) {
-                builder.append(fliperVo.content);
+            if (fliperVo.time != null) {
+                builder.append(fliperVo.time);
             }
             textView.setText(builder.toString());
             viewFlipper.addView(textView);

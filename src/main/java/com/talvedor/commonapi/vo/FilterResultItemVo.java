@@ -17,6 +17,23 @@ public class FilterResultItemVo extends ExtDataBase {
     public List<FilterResultItemVo> filters = new ArrayList<>();
     private boolean check;
 
+    public FilterResultItemVo() {
+    }
+
+    public FilterResultItemVo(String name, String id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    /**
+     * 排序项为 (名称, 排序字段, 方向)，如 ("价格降序", "price", "DESC")
+     */
+    public FilterResultItemVo(String name, String id, String areakey) {
+        this.name = name;
+        this.id = id;
+        this.areakey = areakey;
+    }
+
     @Bindable
     public boolean getCheck() {
         return check;

@@ -1,5 +1,7 @@
 package com.talvedor.common.model.apiconfig;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ import java.util.HashMap;
  * 卡片、区块、表单共用的配置基类。
  * mUniqueName 是要创建的卡片或区块的类名（简单类名），由 ModelManager 按名字找到对应的类。
  */
-public class ItemApiOptions implements Serializable {
+public class ItemApiOptions extends BaseObservable implements Serializable {
 
     //卡片或区块的类名
     public String mUniqueName;

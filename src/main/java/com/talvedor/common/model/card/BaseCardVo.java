@@ -2,11 +2,13 @@ package com.talvedor.common.model.card;
 
 import android.view.View;
 
+import androidx.databinding.BaseObservable;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.event.NitEventReceiver;
 import com.talvedor.common.model.BaseItemModel;
+import com.talvedor.common.model.OnItemClickListener;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.ui.base.NitCommonFragment;
@@ -21,7 +23,10 @@ import java.util.HashMap;
  * 数据来自 ProviderServiceFunCommand 给出的请求或 getMemoryData，结果进入 mCardVoLiveData 后交给 onDataFetch。
  * 卡片在页面内接收消息：mEventMap 里 key 对应的命令。
  */
-public abstract class BaseCardVo<T> extends BaseItemModel implements NitEventReceiver {
+public abstract class BaseCardVo<T> extends BaseObservable implements BaseItemModel, NitEventReceiver {
+
+    //样式
+    public int style = 0;
 
     //卡片的配置
     public CardApiOptions mDefcardApiOptions;
@@ -59,6 +64,18 @@ public abstract class BaseCardVo<T> extends BaseItemModel implements NitEventRec
 
     @Override
     public abstract int getItemLayout();
+
+    /**
+     * 测试模式下的布局，默认与 getItemLayout 相同
+     */
+    public int getTestModeItemLayout() {
+        return getItemLayout();
+    }
+
+    @Override
+    public OnItemClickListener getOnItemClickListener() {
+        return null;
+    }
 
     /**
      * 卡片 vm 的类

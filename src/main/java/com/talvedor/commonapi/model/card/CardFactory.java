@@ -78,7 +78,9 @@ public class CardFactory {
         }
         try {
             BaseCardVo cardVo = cardClass.newInstance();
-            return cardVo.BindApiOptions(itemApiOptions);
+            cardVo.initEventMap();
+            cardVo.BindApiOptions(itemApiOptions);
+            return cardVo;
         } catch (IllegalAccessException | InstantiationException e) {
             return null;
         }

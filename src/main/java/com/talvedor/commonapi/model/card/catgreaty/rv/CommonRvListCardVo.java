@@ -44,12 +44,6 @@ public abstract class CommonRvListCardVo<T> extends BaseCardVo<List<T>> {
                 case 3:
                     layout = R.layout.commonapi_recycle_card_3;
                     break;
-                case 5:
-                    layout = R.layout.commonapi_recycle_card_5;
-                    break;
-                case 6:
-                    layout = R.layout.commonapi_recycle_card_6;
-                    break;
                 default:
                     break;
             }

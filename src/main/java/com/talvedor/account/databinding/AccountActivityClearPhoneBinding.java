@@ -1,0 +1,79 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+/**
+ * Typed handle for the account_activity_clear_phone layout. Each public field is one view of that layout that has an
+ * id; they are set once in the constructor.
+ */
+public abstract class AccountActivityClearPhoneBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.EditText editCode;
+
+    @NonNull
+    public final android.widget.EditText editPhone;
+
+    @NonNull
+    public final android.widget.TextView tvSendCode;
+
+    @NonNull
+    public final android.widget.TextView tvSure;
+
+    protected AccountActivityClearPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText editCode
+        , android.widget.EditText editPhone
+        , android.widget.TextView tvSendCode
+        , android.widget.TextView tvSure) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editCode = editCode;
+        this.editPhone = editPhone;
+        this.tvSendCode = tvSendCode;
+        this.tvSure = tvSure;
+    }
+
+    @NonNull
+    public static AccountActivityClearPhoneBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountActivityClearPhoneBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountActivityClearPhoneBinding>inflateInternal(inflater, R.layout.account_activity_clear_phone, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountActivityClearPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountActivityClearPhoneBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<AccountActivityClearPhoneBinding>inflateInternal(inflater, R.layout.account_activity_clear_phone, null, false, component);
+    }
+
+    public static AccountActivityClearPhoneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountActivityClearPhoneBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (AccountActivityClearPhoneBinding)bind(component, view, R.layout.account_activity_clear_phone);
+    }
+}

@@ -1,0 +1,59 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+/**
+ * Typed handle for the account_activity_reset_pwd layout. Each public field is one view of that layout that has an
+ * id; they are set once in the constructor.
+ */
+public abstract class AccountActivityResetPwdBinding extends ViewDataBinding {
+
+    protected AccountActivityResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static AccountActivityResetPwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountActivityResetPwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountActivityResetPwdBinding>inflateInternal(inflater, R.layout.account_activity_reset_pwd, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountActivityResetPwdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountActivityResetPwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<AccountActivityResetPwdBinding>inflateInternal(inflater, R.layout.account_activity_reset_pwd, null, false, component);
+    }
+
+    public static AccountActivityResetPwdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountActivityResetPwdBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (AccountActivityResetPwdBinding)bind(component, view, R.layout.account_activity_reset_pwd);
+    }
+}

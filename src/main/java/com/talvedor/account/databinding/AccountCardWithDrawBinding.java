@@ -1,0 +1,69 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+/**
+ * Typed handle for the account_card_with_draw layout. Each public field is one view of that layout that has an
+ * id; they are set once in the constructor.
+ */
+public abstract class AccountCardWithDrawBinding extends ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mItem;
+
+    protected AccountCardWithDrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable java.lang.Object item);
+
+    @Nullable
+    public java.lang.Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountCardWithDrawBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountCardWithDrawBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountCardWithDrawBinding>inflateInternal(inflater, R.layout.account_card_with_draw, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountCardWithDrawBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountCardWithDrawBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<AccountCardWithDrawBinding>inflateInternal(inflater, R.layout.account_card_with_draw, null, false, component);
+    }
+
+    public static AccountCardWithDrawBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountCardWithDrawBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (AccountCardWithDrawBinding)bind(component, view, R.layout.account_card_with_draw);
+    }
+}

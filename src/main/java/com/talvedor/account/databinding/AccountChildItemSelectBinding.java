@@ -1,0 +1,69 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+
+/**
+ * Typed handle for the account_child_item_select layout. Each public field is one view of that layout that has an
+ * id; they are set once in the constructor.
+ */
+public abstract class AccountChildItemSelectBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.account.vo.ChildVo mItem;
+
+    protected AccountChildItemSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.account.vo.ChildVo item);
+
+    @Nullable
+    public com.talvedor.account.vo.ChildVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountChildItemSelectBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountChildItemSelectBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountChildItemSelectBinding>inflateInternal(inflater, R.layout.account_child_item_select, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountChildItemSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountChildItemSelectBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<AccountChildItemSelectBinding>inflateInternal(inflater, R.layout.account_child_item_select, null, false, component);
+    }
+
+    public static AccountChildItemSelectBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountChildItemSelectBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (AccountChildItemSelectBinding)bind(component, view, R.layout.account_child_item_select);
+    }
+}

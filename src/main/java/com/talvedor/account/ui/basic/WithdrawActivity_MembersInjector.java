@@ -1,0 +1,43 @@
+package com.talvedor.account.ui.basic;
+
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+public final class WithdrawActivity_MembersInjector implements MembersInjector<WithdrawActivity> {
+  private final Provider<com.talvedor.common.router.RouterManager> routerManagerProvider;
+
+  private final Provider<com.talvedor.common.router.RouterManager> routerManagerProvider2;
+
+  public WithdrawActivity_MembersInjector(Provider<com.talvedor.common.router.RouterManager> routerManagerProvider, Provider<com.talvedor.common.router.RouterManager> routerManagerProvider2) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.routerManagerProvider2 = routerManagerProvider2;
+  }
+
+  public static MembersInjector<WithdrawActivity> create(Provider<com.talvedor.common.router.RouterManager> routerManagerProvider, Provider<com.talvedor.common.router.RouterManager> routerManagerProvider2) {
+    return new WithdrawActivity_MembersInjector(routerManagerProvider, routerManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(WithdrawActivity instance) {
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    injectRouterManager(instance, routerManagerProvider2.get());
+  }
+
+  @InjectedFieldSignature("com.talvedor.account.ui.basic.WithdrawActivity.routerManager")
+  public static void injectRouterManager(WithdrawActivity instance, com.talvedor.common.router.RouterManager routerManager) {
+    instance.routerManager = routerManager;
+  }
+}

@@ -1,0 +1,17 @@
+package com.talvedor.account.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+public interface AccountListViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.account.vm.AccountListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AccountListViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,35 @@
+package com.talvedor.appointment.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talvedor.appointment.R;
+import com.talvedor.appointment.vm.AppointmentLiziViewModel;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 预约管理：某位老师（id）的预约，由 AppointmentVoLizi 进入
+ */
+@AndroidEntryPoint
+public class AppointmentManagerActivity extends Hilt_AppointmentManagerActivity {
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public AppointmentLiziViewModel getmViewModel() {
+        return new ViewModelProvider(this).get(AppointmentLiziViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.appointment_activity_manager;
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("预约管理");
+        mBinding.setAppointmentId(getIntent().getStringExtra("id"));
+    }
+}

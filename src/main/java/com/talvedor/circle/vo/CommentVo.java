@@ -1,0 +1,4 @@
+package com.talvedor.circle.vo;
+
+public class CommentVo extends com.talvedor.commonapi.vo.base.ExtDataBase {
+}

@@ -1,0 +1,61 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Base binding for commonapi_banner_card: the views with ids as final fields and the bound variables.
+ */
+public abstract class CommonapiBannerCardBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.commonapi.model.card.catgreaty.banner.CommonBannerCard mItem;
+
+    protected CommonapiBannerCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.catgreaty.banner.CommonBannerCard Item);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.catgreaty.banner.CommonBannerCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiBannerCardBinding>inflateInternal(inflater, R.layout.commonapi_banner_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiBannerCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiBannerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiBannerCardBinding>inflateInternal(inflater, R.layout.commonapi_banner_card, null, false, component);
+    }
+    public static CommonapiBannerCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiBannerCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiBannerCardBinding)bind(component, view, R.layout.commonapi_banner_card);
+    }
+}

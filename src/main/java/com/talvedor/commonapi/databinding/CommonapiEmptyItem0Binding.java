@@ -1,0 +1,61 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Base binding for commonapi_empty_item_0: the views with ids as final fields and the bound variables.
+ */
+public abstract class CommonapiEmptyItem0Binding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.common.model.card.BaseCardVo mItem;
+
+    protected CommonapiEmptyItem0Binding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+
+    @Nullable
+    public com.talvedor.common.model.card.BaseCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiEmptyItem0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiEmptyItem0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiEmptyItem0Binding>inflateInternal(inflater, R.layout.commonapi_empty_item_0, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiEmptyItem0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiEmptyItem0Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiEmptyItem0Binding>inflateInternal(inflater, R.layout.commonapi_empty_item_0, null, false, component);
+    }
+    public static CommonapiEmptyItem0Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiEmptyItem0Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiEmptyItem0Binding)bind(component, view, R.layout.commonapi_empty_item_0);
+    }
+}

@@ -1,0 +1,61 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Base binding for commonapi_filter_info_stream: the views with ids as final fields and the bound variables.
+ */
+public abstract class CommonapiFilterInfoStreamBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.common.model.card.BaseCardVo mItem;
+
+    protected CommonapiFilterInfoStreamBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+
+    @Nullable
+    public com.talvedor.common.model.card.BaseCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiFilterInfoStreamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiFilterInfoStreamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiFilterInfoStreamBinding>inflateInternal(inflater, R.layout.commonapi_filter_info_stream, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiFilterInfoStreamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiFilterInfoStreamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiFilterInfoStreamBinding>inflateInternal(inflater, R.layout.commonapi_filter_info_stream, null, false, component);
+    }
+    public static CommonapiFilterInfoStreamBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiFilterInfoStreamBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiFilterInfoStreamBinding)bind(component, view, R.layout.commonapi_filter_info_stream);
+    }
+}

@@ -1,0 +1,70 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Base binding for commonapi_pro_nav_card_0: the views with ids as final fields and the bound variables.
+ */
+public abstract class CommonapiProNavCard0Binding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.commonapi.model.card.modelvo.NavModel mItem;
+    @Bindable
+    protected com.talvedor.commonapi.model.card.catgreaty.nav.CommonGridNavCard mParent;
+
+    protected CommonapiProNavCard0Binding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.NavModel Item);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.modelvo.NavModel getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.model.card.catgreaty.nav.CommonGridNavCard Parent);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.catgreaty.nav.CommonGridNavCard getParent() {
+        return mParent;
+    }
+
+    @NonNull
+    public static CommonapiProNavCard0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiProNavCard0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiProNavCard0Binding>inflateInternal(inflater, R.layout.commonapi_pro_nav_card_0, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiProNavCard0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiProNavCard0Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiProNavCard0Binding>inflateInternal(inflater, R.layout.commonapi_pro_nav_card_0, null, false, component);
+    }
+    public static CommonapiProNavCard0Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiProNavCard0Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiProNavCard0Binding)bind(component, view, R.layout.commonapi_pro_nav_card_0);
+    }
+}

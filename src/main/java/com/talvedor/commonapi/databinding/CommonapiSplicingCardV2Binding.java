@@ -1,0 +1,63 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Base binding for commonapi_splicing_card_v2: the views with ids as final fields and the bound variables.
+ */
+public abstract class CommonapiSplicingCardV2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout frame;
+    @Bindable
+    protected com.talvedor.common.model.card.BaseCardVo mItem;
+
+    protected CommonapiSplicingCardV2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout frame
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frame = frame;
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+
+    @Nullable
+    public com.talvedor.common.model.card.BaseCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiSplicingCardV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiSplicingCardV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiSplicingCardV2Binding>inflateInternal(inflater, R.layout.commonapi_splicing_card_v2, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiSplicingCardV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiSplicingCardV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiSplicingCardV2Binding>inflateInternal(inflater, R.layout.commonapi_splicing_card_v2, null, false, component);
+    }
+    public static CommonapiSplicingCardV2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiSplicingCardV2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiSplicingCardV2Binding)bind(component, view, R.layout.commonapi_splicing_card_v2);
+    }
+}

@@ -1,0 +1,39 @@
+package com.talvedor.course.ui.page;
+
+import android.content.Context;
+
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+
+/**
+ * 直播课“资料”页签：课件文件列表（retType file → FileVo）
+ */
+public class CourseMaterialPage_bz implements NitPageProviderService {
+    @Override
+    public void setPageParam(Object PageParam) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pageOptions = new PageOptions();
+
+        CommonApiData blockData = new CommonApiData();
+        blockData.mType = "block_list";
+        BlockListApiOptionsV2 listApiOptions = new BlockListApiOptionsV2();
+        listApiOptions.RvUi = 0;
+        listApiOptions.mUniqueName = "RecommCircleListBlockVo";
+        listApiOptions.mApiUrl = "api.php?m=course.fileGetListByFilter";
+        listApiOptions.mBlockReqParam.put("retType", "file");
+        listApiOptions.isMainBlock = true;
+        blockData.itemApiOptions = listApiOptions;
+        pageOptions.mItemListOptions.add(blockData);
+        return pageOptions;
+    }
+
+    @Override
+    public void init(Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.talvedor.dynamic.ui;
+
+public interface WelcomeActivity_GeneratedInjector {
+  void injectWelcomeActivity(WelcomeActivity welcomeActivity);
+}

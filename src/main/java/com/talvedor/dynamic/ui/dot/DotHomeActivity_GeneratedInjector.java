@@ -1,0 +1,5 @@
+package com.talvedor.dynamic.ui.dot;
+
+public interface DotHomeActivity_GeneratedInjector {
+  void injectDotHomeActivity(DotHomeActivity dotHomeActivity);
+}

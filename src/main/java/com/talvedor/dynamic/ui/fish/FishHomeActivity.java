@@ -1,0 +1,104 @@
+package com.talvedor.dynamic.ui.fish;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.gyf.immersionbar.ImmersionBar;
+import com.talvedor.common.adapter.CommonpagerAdapter;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import com.talvedor.dynamic.vm.AppViewModel;
+import com.talvedor.dynamic.widget.BottomBar;
+import com.zalrevik.tjxq.R;
+
+import java.util.ArrayList;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 首页（fish）：首页、发现、我的 三个标签
+ */
+@AndroidEntryPoint
+public class FishHomeActivity extends Hilt_FishHomeActivity {
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    public AppViewModel getmViewModel() {
+        return new ViewModelProvider(this).get(AppViewModel.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.hide();
+        initFragment();
+        initBotbar();
+        mBinding.ivCenter.setVisibility(View.GONE);
+    }
+
+    /**
+     * 每个标签是一个容器 fragment，页面配置来自对应路由的 PageProvider；顺序与底部标签一致
+     */
+    private void initFragment() {
+        // 首页
+        addPage("/APP/first_page/fish/");
+        // 发现
+        addPage("/APP/third_page/fish/");
+        // 我的
+        addPage("/ACCOUNT/page_index/fish/");
+    }
+
+    private void addPage(String path) {
+        NitPageProviderService pageService = (NitPageProviderService) ARouter.getInstance()
+                .build(path)
+                .navigation();
+        fragments.add((NitCoutainerBaseFragmentV2) ARouter.getInstance()
+                .build("/COMMON/coutainer")
+                .withSerializable("PageOptions", pageService.getPageOptions())
+                .navigation());
+    }
+
+    private void initBotbar() {
+        String[] titles = new String[]{"首页", "发现", "我的"};
+        mBinding.tlHomeTab.Speicaltab = -1;
+        mBinding.tlHomeTab.setTabData(new BottomBar().initBotombar(titles, null, null));
+        mBinding.tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                mBinding.viewpager.setCurrentItem(position, false);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+
+            }
+        });
+        mBinding.tlHomeTab.setCurrentTab(0);
+        mBinding.viewpager.setOffscreenPageLimit(titles.length);
+        mBinding.viewpager.setAdapter(new CommonpagerAdapter(getSupportFragmentManager(), fragments, titles));
+    }
+
+    @Override
+    public void initObserver() {
+
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).init();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.app_activity_home;
+    }
+}

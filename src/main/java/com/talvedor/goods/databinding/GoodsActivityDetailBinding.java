@@ -1,0 +1,52 @@
+package com.talvedor.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the goods_activity_detail layout.
+ */
+public abstract class GoodsActivityDetailBinding extends ViewDataBinding {
+
+    protected GoodsActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static GoodsActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static GoodsActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<GoodsActivityDetailBinding>inflateInternal(inflater, com.talvedor.goods.R.layout.goods_activity_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static GoodsActivityDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static GoodsActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<GoodsActivityDetailBinding>inflateInternal(inflater, com.talvedor.goods.R.layout.goods_activity_detail, null, false, component);
+    }
+
+    public static GoodsActivityDetailBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static GoodsActivityDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (GoodsActivityDetailBinding)bind(component, view, com.talvedor.goods.R.layout.goods_activity_detail);
+    }
+}

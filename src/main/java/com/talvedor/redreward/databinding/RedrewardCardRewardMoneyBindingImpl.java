@@ -1,0 +1,178 @@
+package com.talvedor.redreward.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.redreward.BR;
+import com.talvedor.redreward.R;
+
+public class RedrewardCardRewardMoneyBindingImpl extends RedrewardCardRewardMoneyBinding implements com.talvedor.redreward.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public RedrewardCardRewardMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private RedrewardCardRewardMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        mCallback1 = new com.talvedor.redreward.generated.callback.OnClickListener(this, 1);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.redreward.model.card.RewardMoenyCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.redreward.model.card.RewardMoenyCard Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.redreward.model.card.RewardMoenyCard) object, fieldId);
+            case 1 :
+                return onChangeRst((androidx.databinding.ObservableField<com.talvedor.commonapi.vo.RstVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.redreward.model.card.RewardMoenyCard Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRst(androidx.databinding.ObservableField<com.talvedor.commonapi.vo.RstVo> rstOb, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.redreward.model.card.RewardMoenyCard item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.commonapi.vo.RstVo> rstOb = null;
+        com.talvedor.commonapi.vo.RstVo rst = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.rstVoOb
+                    rstOb = item.rstVoOb;
+                }
+                updateRegistration(1, rstOb);
+                if (rstOb != null) {
+                    rst = rstOb.get();
+                }
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, rst != null ? rst.shopLogo : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rst != null ? rst.shopName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rst != null ? rst.money : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.redreward.model.card.RewardMoenyCard item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.onIconClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): rst
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,68 @@
+package com.talvedor.redreward.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.redreward.R;
+
+/**
+ * Base binding for redreward_fun_card_0: the views with ids as final fields and the bound variables.
+ */
+public abstract class RedrewardFunCard0Binding extends ViewDataBinding {
+    @Bindable
+    protected com.talvedor.commonapi.model.card.db.StvModel mItem;
+
+    @Bindable
+    protected com.talvedor.redreward.model.card.RedRewardFunCardVo mParent;
+
+    protected RedrewardFunCard0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.db.StvModel Item);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.db.StvModel getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.redreward.model.card.RedRewardFunCardVo Parent);
+
+    @Nullable
+    public com.talvedor.redreward.model.card.RedRewardFunCardVo getParent() {
+        return mParent;
+    }
+
+    @NonNull
+    public static RedrewardFunCard0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RedrewardFunCard0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RedrewardFunCard0Binding>inflateInternal(inflater, R.layout.redreward_fun_card_0, root, attachToRoot, component);
+    }
+    @NonNull
+    public static RedrewardFunCard0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RedrewardFunCard0Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RedrewardFunCard0Binding>inflateInternal(inflater, R.layout.redreward_fun_card_0, null, false, component);
+    }
+    public static RedrewardFunCard0Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RedrewardFunCard0Binding bind(@NonNull View view, @Nullable Object component) {
+        return (RedrewardFunCard0Binding)bind(component, view, R.layout.redreward_fun_card_0);
+    }
+}

@@ -1,0 +1,58 @@
+package com.talvedor.redreward.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.redreward.R;
+
+/**
+ * Base binding for redreward_my_head: the views with ids as final fields and the bound variables.
+ */
+public abstract class RedrewardMyHeadBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talvedor.redreward.model.card.RedRewardMyHeadCard mItem;
+
+    protected RedrewardMyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.redreward.model.card.RedRewardMyHeadCard Item);
+
+    @Nullable
+    public com.talvedor.redreward.model.card.RedRewardMyHeadCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static RedrewardMyHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RedrewardMyHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RedrewardMyHeadBinding>inflateInternal(inflater, R.layout.redreward_my_head, root, attachToRoot, component);
+    }
+    @NonNull
+    public static RedrewardMyHeadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RedrewardMyHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RedrewardMyHeadBinding>inflateInternal(inflater, R.layout.redreward_my_head, null, false, component);
+    }
+    public static RedrewardMyHeadBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RedrewardMyHeadBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RedrewardMyHeadBinding)bind(component, view, R.layout.redreward_my_head);
+    }
+}

@@ -1,0 +1,62 @@
+package com.talvedor.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the wallet_coupon_display_item layout.
+ */
+public abstract class WalletCouponDisplayItemBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.wallet.vo.CouponDisplayVo mItem;
+
+    protected WalletCouponDisplayItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.wallet.vo.CouponDisplayVo Item);
+
+    @Nullable
+    public com.talvedor.wallet.vo.CouponDisplayVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static WalletCouponDisplayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WalletCouponDisplayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<WalletCouponDisplayItemBinding>inflateInternal(inflater, com.talvedor.wallet.R.layout.wallet_coupon_display_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WalletCouponDisplayItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WalletCouponDisplayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<WalletCouponDisplayItemBinding>inflateInternal(inflater, com.talvedor.wallet.R.layout.wallet_coupon_display_item, null, false, component);
+    }
+
+    public static WalletCouponDisplayItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WalletCouponDisplayItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WalletCouponDisplayItemBinding)bind(component, view, com.talvedor.wallet.R.layout.wallet_coupon_display_item);
+    }
+}

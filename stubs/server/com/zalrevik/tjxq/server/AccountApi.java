@@ -1,0 +1,444 @@
+/*
+ * Part of the backend stand-in: accounts and members (m=login, login.*, member.*, showHide,
+ * versionUpdate.versionCompare, feedback). It stands in for the SMS provider too: the codes it
+ * issues are kept in the store and read back by the tests (StubServer.lastSmsCode, /__stub/sms).
+ * Third-party sign-in (WeChat / QQ / Weibo) is refused.
+ */
+package com.zalrevik.tjxq.server;
+
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+class AccountApi {
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private final Store store;
+    private final Api api;
+
+    AccountApi(Api api) {
+        this.api = api;
+        this.store = api.store;
+        api.on("login", this::login);
+        api.on("login.send_pcode", this::sendCode);
+        api.on("login.register", this::register);
+        api.on("login.resetPassword", this::resetPassword);
+        api.on("user.resetPassword", this::resetPassword);
+        api.on("login.bindsMobile", r -> refuseOauth());
+        api.on("member.oauthAddOne", r -> refuseOauth());
+        api.on("member.oauthStatus", r -> {
+            r.uid();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("isWechat", "0");
+            m.put("isQQ", "0");
+            return m;
+        });
+        api.on("member.oauthDelByWhere", r -> {
+            r.uid();
+            return "";
+        });
+        api.on("showHide", r -> store.config.get("showHide"));
+        api.on("versionUpdate.versionCompare", this::versionCompare);
+        api.on("member.getMyData", r -> view(member(r), r, true));
+        api.on("member.getInfoByID", r -> view(target(r), r, r.caller != null && r.caller == target(r)));
+        api.on("member.index", r -> view(target(r), r, false));
+        api.on("member.editByID", this::edit);
+        api.on("user.member_data_update", this::edit);
+        api.on("member.updatePassword", this::updatePassword);
+        api.on("member.updateUsername", this::updateUsername);
+        api.on("member.Logout", this::logout);
+        api.on("member.setMemberFriend", this::follow);
+        api.on("member.focusList", this::focusList);
+        api.on("member.getListByFilter", r -> {
+            List<Map<String, Object>> rows = Store.filter(store.snapshot("member"), r);
+            return Store.page(rows, r, "member");
+        });
+        api.on("member.setMemberAction", r -> action(r, true));
+        api.on("member.cancelAction", r -> action(r, false));
+        api.on("member.getActionStatus", this::actionStatus);
+        api.on("member.getAddressListByFilter", r -> {
+            String uid = r.uid();
+            return Store.page(Store.filter(mine("address", uid), r), r, "address");
+        });
+        api.on("member.addressAddOne", r -> saveAddress(r, null));
+        api.on("user.member_addressSave", r -> saveAddress(r, r.get("id")));
+        api.on("member.addressEditByID", r -> saveAddress(r, r.first("id", "addressid")));
+        api.on("member.addressDelByID", this::deleteAddress);
+        api.on("user.member_address_del", this::deleteAddress);
+        api.on("member.certifiedAddOne", r -> store.insert("cert", r.params, member(r)).get("id"));
+        api.on("member.certGetInfoByUID", r -> {
+            List<Map<String, Object>> rows = mine("cert", r.uid());
+            return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+        });
+        api.on("member.certEditByUID", r -> {
+            List<Map<String, Object>> rows = mine("cert", r.uid());
+            Map<String, Object> c = rows.isEmpty() ? store.insert("cert", r.params, r.caller) : rows.get(rows.size() - 1);
+            c.putAll(r.params);
+            return c.get("id");
+        });
+        api.on("feedback.addOne", r -> store.insert("feedback", r.params, member(r)));
+    }
+
+    private Object refuseOauth() {
+        throw new Api.ApiError("1", "第三方登录暂不可用");
+    }
+
+    static Map<String, Object> member(Req r) {
+        r.uid();
+        return r.caller;
+    }
+
+    private Map<String, Object> target(Req r) {
+        String id = r.first("id", "memberid", "fid", "uid", "uuid");
+        Map<String, Object> m = id == null ? null : store.memberByUid(id);
+        if (m == null) {
+            throw new Api.ApiError("1", "用户不存在");
+        }
+        return m;
+    }
+
+    List<Map<String, Object>> mine(String table, String uid) {
+        List<Map<String, Object>> out = new java.util.ArrayList<>();
+        for (Map<String, Object> r : store.snapshot(table)) {
+            if (uid.equals(String.valueOf(r.get("uid")))) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    // ---- sign in, codes, register ----
+
+    private Object sendCode(Req r) {
+        String mobile = r.first("mobile", "phone", "username");
+        if (mobile == null) {
+            throw new Api.ApiError("1", "请输入手机号");
+        }
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        store.smsCodes.put(mobile, code);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("mobile", mobile);
+        return new Api.Msg("验证码已发送", m);
+    }
+
+    private void checkCode(String mobile, String code) {
+        String issued = mobile == null ? null : store.smsCodes.get(mobile);
+        if (issued == null || !issued.equals(code)) {
+            throw new Api.ApiError("1", "验证码错误");
+        }
+        store.smsCodes.remove(mobile);
+    }
+
+    private Object login(Req r) {
+        String t = r.get("t");
+        if ("oauth".equals(t)) {
+            return refuseOauth();
+        }
+        Map<String, Object> m;
+        if ("auto".equals(t)) {
+            m = store.memberByToken(String.valueOf(r.get("token")));
+            if (m == null) {
+                throw new Api.ApiError("1", "登录已失效，请重新登录");
+            }
+        } else {
+            String mobile = r.first("mobile", "username", "phone", "account");
+            m = store.memberByMobile(mobile);
+            if (m == null) {
+                throw new Api.ApiError("1", "账号不存在");
+            }
+            String password = r.first("password", "pwd", "passWord");
+            String code = r.first("smsCode", "code", "pcode", "verifyCode");
+            if (password != null) {
+                if (!password.equals(m.get("password"))) {
+                    throw new Api.ApiError("1", "密码错误");
+                }
+            } else {
+                checkCode(mobile, code);
+            }
+        }
+        return new Api.Msg("登录成功", session(m));
+    }
+
+    private Map<String, Object> session(Map<String, Object> m) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        store.tokens.put(token, String.valueOf(m.get("uid")));
+        Map<String, Object> v = Api.clean(m);
+        v.put("token", token);
+        return v;
+    }
+
+    private Object register(Req r) {
+        String mobile = r.first("mobile", "username", "phone");
+        if (mobile == null) {
+            throw new Api.ApiError("1", "请输入手机号");
+        }
+        if (store.memberByMobile(mobile) != null) {
+            throw new Api.ApiError("1", "该手机号已注册");
+        }
+        if (r.get("reg_type") != null && !"0".equals(r.get("reg_type"))) {
+            return refuseOauth();
+        }
+        checkCode(mobile, r.first("smsCode", "code", "pcode", "verifyCode"));
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("mobile", mobile);
+        f.put("username", mobile);
+        f.put("password", r.first("password", "pwd", "passWord"));
+        String nick = r.get("nickname") != null ? r.get("nickname") : "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
+        f.put("nickname", nick);
+        f.put("nickName", nick);
+        f.put("sex", 0);
+        f.put("isVip", "0");
+        f.put("vipStatus", 0);
+        f.put("isAuth", 0);
+        f.put("isShop", 0);
+        f.put("point", "0");
+        f.put("money", "0.00");
+        f.put("balance", "0.00");
+        if (r.get("inviteCode") != null) {
+            f.put("inviteCode", r.get("inviteCode"));
+        }
+        Map<String, Object> m = store.insert("member", f, null);
+        String id = String.valueOf(m.get("id"));
+        m.put("uid", id);
+        m.put("memberid", id);
+        m.put("uuid", UUID.nameUUIDFromBytes(id.getBytes()).toString());
+        m.put("utid", id);
+        return new Api.Msg("注册成功", session(m));
+    }
+
+    private Object resetPassword(Req r) {
+        String mobile = r.first("mobile", "username", "phone");
+        Map<String, Object> m = store.memberByMobile(mobile);
+        if (m == null) {
+            throw new Api.ApiError("1", "账号不存在");
+        }
+        checkCode(mobile, r.first("smsCode", "code", "pcode", "verifyCode"));
+        String pwd = r.first("password", "newPassword", "pwd", "new_password");
+        if (pwd == null) {
+            throw new Api.ApiError("1", "请输入新密码");
+        }
+        m.put("password", pwd);
+        return new Api.Msg("密码已重置", "");
+    }
+
+    // ---- my data ----
+
+    Map<String, Object> view(Map<String, Object> m, Req r, boolean self) {
+        if (m == null) {
+            throw new Api.ApiError("100001", "请先登录");
+        }
+        String uid = String.valueOf(m.get("uid"));
+        Map<String, Object> v = Api.clean(m);
+        v.remove("mobile");
+        if (self) {
+            v.put("mobile", m.get("mobile"));
+        }
+        v.put("fansNum", String.valueOf(store.count("follow", "|" + uid)));
+        v.put("focusNum", String.valueOf(store.keys("follow", uid + "|").size()));
+        v.put("attentionNum", v.get("focusNum"));
+        v.put("dynamicNum", String.valueOf(mine("moment", uid).size()));
+        v.put("collectNum", String.valueOf(store.keys("collect", uid + "|").size()));
+        v.put("favNum", String.valueOf(received(uid)));
+        v.put("circleNum", String.valueOf(store.keys("orgMember", uid + "|").size()));
+        if (r.caller != null) {
+            v.put("isFriend", store.has("follow", r.caller.get("uid") + "|" + uid) ? 1 : 0);
+            v.put("isFocus", v.get("isFriend"));
+        }
+        return v;
+    }
+
+    private int received(String uid) {
+        int n = 0;
+        for (String t : new String[]{"moment", "article", "idea", "ask"}) {
+            for (Map<String, Object> p : mine(t, uid)) {
+                n += store.count("fav", "|" + p.get("id"));
+            }
+        }
+        return n;
+    }
+
+    private Object edit(Req r) {
+        Map<String, Object> m = member(r);
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            String k = e.getKey();
+            if (Store.NOT_FILTERS.contains(k) || k.startsWith("__") || k.equals("id") || k.equals("password")
+                    || k.equals("mobile") || k.equals("username")) {
+                continue;
+            }
+            m.put(k, e.getValue());
+            if (k.equals("nickname") || k.equals("nickName")) {
+                m.put("nickname", e.getValue());
+                m.put("nickName", e.getValue());
+            }
+        }
+        return new Api.Msg("保存成功", m.get("uid"));
+    }
+
+    private Object updatePassword(Req r) {
+        Map<String, Object> m = member(r);
+        String old = r.first("oldPassword", "oldPwd", "old_password", "oldpassword");
+        if (old != null && !old.equals(m.get("password"))) {
+            throw new Api.ApiError("1", "原密码错误");
+        }
+        String pwd = r.first("newPassword", "newPwd", "new_password", "password");
+        if (pwd == null) {
+            throw new Api.ApiError("1", "请输入新密码");
+        }
+        m.put("password", pwd);
+        return new Api.Msg("修改成功", "");
+    }
+
+    private Object updateUsername(Req r) {
+        Map<String, Object> m = member(r);
+        String mobile = r.first("username", "mobile");
+        checkCode(mobile, r.first("smsCode", "code", "pcode"));
+        if (store.memberByMobile(mobile) != null) {
+            throw new Api.ApiError("1", "该手机号已注册");
+        }
+        m.put("mobile", mobile);
+        m.put("username", mobile);
+        return new Api.Msg("修改成功", "");
+    }
+
+    private Object logout(Req r) {
+        Map<String, Object> m = member(r);
+        checkCode(String.valueOf(m.get("mobile")), r.first("smsCode", "code", "pcode"));
+        store.table("member").remove(String.valueOf(m.get("id")));
+        store.tokens.values().removeIf(uid -> uid.equals(m.get("uid")));
+        return new Api.Msg("账号已注销", "");
+    }
+
+    private Object versionCompare(Req r) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        String current = store.config.get("versionName");
+        v.put("versionName", current);
+        v.put("versionCode", store.config.get("versionCode"));
+        String mine = r.first("versionName", "version", "v");
+        v.put("isUpdate", mine != null && mine.compareTo(current) < 0 ? "1" : "0");
+        v.put("isForce", "0");
+        return v;
+    }
+
+    // ---- follows, likes and collects ----
+
+    private Object follow(Req r) {
+        String me = r.uid();
+        Map<String, Object> t = target2(r);
+        if (me.equals(t.get("uid"))) {
+            throw new Api.ApiError("1", "不能关注自己");
+        }
+        boolean on = store.toggle("follow", me + "|" + t.get("uid"), null);
+        return new Api.Msg(on ? "关注成功" : "已取消关注", on ? "1" : "0");
+    }
+
+    private Map<String, Object> target2(Req r) {
+        String id = r.first("fid", "friendid", "memberid", "friendId", "id", "toUid");
+        Map<String, Object> m = id == null ? null : store.memberByUid(id);
+        if (m == null) {
+            throw new Api.ApiError("1", "用户不存在");
+        }
+        return m;
+    }
+
+    private Object focusList(Req r) {
+        Map<String, Object> who = r.first("memberid", "id", "fid") != null ? target(r) : member(r);
+        String uid = String.valueOf(who.get("uid"));
+        String kind = r.first("type", "focusType", "t");
+        List<String> ids;
+        if ("fans".equals(kind) || "2".equals(kind)) {
+            ids = new java.util.ArrayList<>();
+            for (String k : store.keys("follow", "")) {
+                if (k.endsWith("|" + uid)) {
+                    ids.add(k.substring(0, k.indexOf('|')));
+                }
+            }
+        } else if ("friend".equals(kind) || "3".equals(kind)) {
+            ids = new java.util.ArrayList<>();
+            for (String f : store.keys("follow", uid + "|")) {
+                if (store.has("follow", f + "|" + uid)) {
+                    ids.add(f);
+                }
+            }
+        } else {
+            ids = store.keys("follow", uid + "|");
+        }
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (String id : ids) {
+            Map<String, Object> m = store.find("member", id);
+            if (m != null) {
+                Map<String, Object> v = view(m, r, false);
+                v.put("isFriend", store.has("follow", uid + "|" + id) ? 1 : 0);
+                rows.add(v);
+            }
+        }
+        return Store.page(rows, r, "User_Attention");
+    }
+
+    private Object action(Req r, boolean on) {
+        String me = r.uid();
+        String name = r.first("actionName", "action", "actionType");
+        name = name == null ? "fav" : name;
+        String id = r.first("dataid", "id", "dynamicid", "goodsid", "contentId");
+        if (id == null) {
+            throw new Api.ApiError("1", "缺少内容 id");
+        }
+        store.toggle(name, me + "|" + id, on);
+        Object count = store.count(name, "|" + id);
+        for (String t : new String[]{"moment", "article", "idea", "ask", "answer", "goods", "diary", "course"}) {
+            Map<String, Object> rec = store.find(t, id);
+            if (rec != null) {
+                rec.put("fav".equals(name) ? "favNum" : name + "Num", count);
+                if ("fav".equals(name)) {
+                    rec.put("favourNum", count);
+                }
+            }
+        }
+        return new Api.Msg(on ? "操作成功" : "已取消", String.valueOf(count));
+    }
+
+    private Object actionStatus(Req r) {
+        String me = r.uid();
+        String id = r.first("dataid", "id", "dynamicid", "goodsid");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("fav", store.has("fav", me + "|" + id) ? 1 : 0);
+        m.put("collect", store.has("collect", me + "|" + id) ? 1 : 0);
+        m.put("id", id);
+        return m;
+    }
+
+    // ---- addresses ----
+
+    private Object saveAddress(Req r, String id) {
+        String uid = r.uid();
+        Map<String, Object> a;
+        if (id == null) {
+            a = store.insert("address", r.params, r.caller);
+        } else {
+            a = api.mustFind("address", id);
+            Api.owner(r, a);
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__") && !e.getKey().equals("id")) {
+                    a.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        if ("1".equals(a.get("is_moren"))) {
+            for (Map<String, Object> o : mine("address", uid)) {
+                if (o != a) {
+                    o.put("is_moren", "0");
+                }
+            }
+        }
+        a.put("addressid", a.get("id"));
+        return a;
+    }
+
+    private Object deleteAddress(Req r) {
+        Map<String, Object> a = api.mustFind("address", r.first("id", "addressid"));
+        Api.owner(r, a);
+        store.table("address").remove(String.valueOf(a.get("id")));
+        return "";
+    }
+}

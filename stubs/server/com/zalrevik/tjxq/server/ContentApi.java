@@ -1,0 +1,552 @@
+/*
+ * Part of the backend stand-in: circles and what members publish in them (org.*, circle.*,
+ * moment.*, dynamic.*, article / ask / answer / idea / diary evaluations, comment.*, infoStream,
+ * search, msg) and the upload calls (upload.*).
+ */
+package com.zalrevik.tjxq.server;
+
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class ContentApi {
+
+    private final Store store;
+    private final Api api;
+
+    ContentApi(Api api) {
+        this.api = api;
+        this.store = api.store;
+        // circles
+        api.on("org.createOrg", this::createOrg);
+        api.on("org.addOrg", this::createOrg);
+        api.on("org.orgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
+        api.on("circle.getlist", r -> circles(r, Store.filter(store.snapshot("org"), r)));
+        api.on("org.nearbyOrgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
+        api.on("org.myJoinOrg", r -> circles(r, joined(r.uid())));
+        api.on("org.joinOrg", this::joinOrg);
+        api.on("org.outOrg", this::outOrg);
+        api.on("org.orgMemberList", this::orgMembers);
+        api.on("org.orgIndex", r -> circle(r, api.mustFind("org", orgId(r))));
+        api.on("org.circleInfo", r -> circle(r, api.mustFind("org", orgId(r))));
+        api.on("circle.detail", r -> circle(r, api.mustFind("org", orgId(r))));
+        api.on("org.editByID", this::editOrg);
+        api.on("org.orgInfoEdit", this::editOrg);
+        api.on("org.orgMemberInfo", r -> membership(orgId(r), r.first("memberid", "uid")));
+        api.on("org.memberEditByID", this::editMembership);
+        api.on("org.shopInfo", this::shopInfo);
+        // posts
+        api.on("moment.addOne", r -> publish(r, "moment"));
+        api.on("article.addOne", r -> publish(r, "article"));
+        api.on("ask.askAddOne", r -> publish(r, "ask"));
+        api.on("ask.answerAddOne", r -> {
+            Map<String, Object> a = publish(r, "answer");
+            bump("ask", String.valueOf(a.get(firstKey(a, "askid", "askId", "pid", "dataid"))), "answerNum", 1);
+            return a;
+        });
+        api.on("idea.addOne", r -> publish(r, "idea"));
+        api.on("diary.evaluateAddOne", r -> publish(r, "evaluate"));
+        api.on("evaluate.addOne", r -> publish(r, "evaluate"));
+        api.on("moment.momentGetListByFilter", r -> posts(r, "moment", "moment"));
+        api.on("dynamic.getList", r -> posts(r, "moment", "moment"));
+        api.on("article.articleGetListByFilter", r -> posts(r, "article", "article"));
+        api.on("ask.askGetListByFilter", r -> posts(r, "ask", "ask"));
+        api.on("ask.answerGetListByFilter", r -> posts(r, "answer", "answer"));
+        api.on("idea.ideauserGetListByFilter", r -> posts(r, "idea", "idea"));
+        api.on("diary.evaluateGetListByFilter", r -> posts(r, "evaluate", "diaryEvaluate"));
+        api.on("moment.myCollectedMoment", r -> collected(r, "moment", "moment"));
+        api.on("article.articleuserGetListByFilter", r -> collected(r, "article", "article"));
+        api.on("moment.getInfoByID", r -> detail(r, "moment"));
+        api.on("moment.momentGetInfoByID", r -> detail(r, "moment"));
+        api.on("article.articleGetInfoByID", r -> detail(r, "article"));
+        api.on("ask.askInfo", r -> detail(r, "ask"));
+        api.on("ask.getAskAnswerInfoByID", r -> detail(r, store.find("answer", r.first("id", "dataid")) != null ? "answer" : "ask"));
+        api.on("idea.getInfoByID", r -> detail(r, "idea"));
+        api.on("idea.ideaGetInfoByID", r -> detail(r, "idea"));
+        api.on("diary.evaluateGetInfoByDiaryID", r -> {
+            List<Map<String, Object>> rows = Store.filter(store.snapshot("evaluate"), r);
+            return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+        });
+        api.on("moment.delByID", r -> delete(r, "moment"));
+        api.on("dynamic.favour", r -> {
+            String me = r.uid();
+            String id = r.first("dataid", "id", "dynamicid");
+            boolean on = store.toggle("fav", me + "|" + id, null);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("fav", on ? 1 : 0);
+            m.put("favNum", store.count("fav", "|" + id));
+            bump("moment", id, "favNum", 0);
+            return m;
+        });
+        api.on("infoStream.getListByFilter", this::infoStream);
+        api.on("infoStream.getInfoStreamListByType", this::infoStream);
+        api.on("search.getListByFilter", this::infoStream);
+        // comments
+        api.on("comment.addOne", this::addComment);
+        api.on("dynamic.comment", this::addComment);
+        api.on("comment.getCommentListByFilter", this::comments);
+        api.on("dynamic.commentList", this::comments);
+        api.on("dynamic.replyList", this::replies);
+        api.on("comment.setFavourNum", this::likeComment);
+        api.on("dynamic.commentFavour", this::likeComment);
+        api.on("comment.delByID", this::deleteComment);
+        api.on("dynamic.delComment", this::deleteComment);
+        // messages
+        api.on("msg.getTotalNum", r -> {
+            String uid = r.uid();
+            int n = 0;
+            for (Map<String, Object> m : store.snapshot("msg")) {
+                if (uid.equals(String.valueOf(m.get("touid"))) && !"1".equals(m.get("isRead"))) {
+                    n++;
+                }
+            }
+            return String.valueOf(n);
+        });
+        api.on("msg.getListByFilter", r -> {
+            String uid = r.uid();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> m : store.snapshot("msg")) {
+                if (uid.equals(String.valueOf(m.get("touid")))) {
+                    rows.add(m);
+                }
+            }
+            return Store.page(rows, r, "message");
+        });
+        // uploads
+        api.on("upload.uploadImageAll", r -> store.saveUploads(r, r.get("__base")));
+        api.on("upload.uploadFiles", r -> store.saveUploads(r, r.get("__base")));
+        api.on("upload.uploadImageOne", r -> {
+            List<Map<String, Object>> f = store.saveUploads(r, r.get("__base"));
+            if (f.isEmpty()) {
+                throw new Api.ApiError("1", "没有文件");
+            }
+            return f.get(0).get("fileUrl");
+        });
+    }
+
+    /** Parses the media JSON the app sends as text (contentMedia, goodsMedia) into resource. */
+    static Map<String, Object> withMedia(Map<String, Object> r) {
+        for (String k : new String[]{"contentMedia", "goodsMedia", "images"}) {
+            Object v = r.get(k);
+            if (v instanceof String && ((String) v).trim().startsWith("[")) {
+                try {
+                    r.put("resource", JsonParser.parseString((String) v));
+                    break;
+                } catch (RuntimeException ignored) {
+                    // not JSON: kept as text
+                }
+            }
+        }
+        return r;
+    }
+
+    private static String firstKey(Map<String, Object> r, String... keys) {
+        for (String k : keys) {
+            if (r.get(k) != null && !"".equals(r.get(k))) {
+                return k;
+            }
+        }
+        return keys[0];
+    }
+
+    private void bump(String table, String id, String field, int delta) {
+        Map<String, Object> r = store.find(table, id);
+        if (r == null) {
+            return;
+        }
+        if ("favNum".equals(field)) {
+            r.put("favNum", store.count("fav", "|" + id));
+            r.put("favourNum", r.get("favNum"));
+            return;
+        }
+        int n = 0;
+        try {
+            n = Integer.parseInt(String.valueOf(r.get(field)));
+        } catch (NumberFormatException ignored) {
+            // no count yet
+        }
+        r.put(field, String.valueOf(Math.max(0, n + delta)));
+    }
+
+    // ---- circles ----
+
+    private String orgId(Req r) {
+        return r.first("orgId", "orgid", "circleid", "id", "orgID");
+    }
+
+    private Object createOrg(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        String name = r.first("circleName", "name", "orgName");
+        if (name == null) {
+            throw new Api.ApiError("1", "请输入名称");
+        }
+        Map<String, Object> o = store.insert("org", r.params, me);
+        o.put("circleName", name);
+        o.put("name", name);
+        o.put("orgName", name);
+        o.put("circleid", o.get("id"));
+        o.put("orgId", o.get("id"));
+        o.put("dynamicNum", "0");
+        o.put("isShow", "1");
+        join(String.valueOf(o.get("id")), me, "1");
+        return new Api.Msg("创建成功", o);
+    }
+
+    private void join(String orgId, Map<String, Object> m, String role) {
+        if (membership(orgId, String.valueOf(m.get("uid"))) != null) {
+            return;
+        }
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("orgid", orgId);
+        f.put("role", role);
+        store.insert("orgMember", f, m);
+        store.toggle("orgMember", m.get("uid") + "|" + orgId, true);
+        Map<String, Object> o = store.find("org", orgId);
+        if (o != null) {
+            o.put("memberNum", String.valueOf(members(orgId).size()));
+        }
+    }
+
+    private Map<String, Object> membership(String orgId, String uid) {
+        for (Map<String, Object> m : members(orgId)) {
+            if (String.valueOf(m.get("uid")).equals(uid)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private List<Map<String, Object>> members(String orgId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : store.snapshot("orgMember")) {
+            if (String.valueOf(m.get("orgid")).equals(orgId)) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    private List<Map<String, Object>> joined(String uid) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : store.keys("orgMember", uid + "|")) {
+            Map<String, Object> o = store.find("org", id);
+            if (o != null && !"1".equals(String.valueOf(o.get("isDel")))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private Object circles(Req r, List<Map<String, Object>> rows) {
+        if (r.get("isHot") != null && !"0".equals(r.get("isHot"))) {
+            rows = new ArrayList<>(rows);
+            rows.sort(Comparator.comparingInt(o -> members(String.valueOf(o.get("id"))).size()));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : rows) {
+            out.add(circleView(r, o));
+        }
+        return Store.page(out, r, "circle");
+    }
+
+    private Map<String, Object> circleView(Req r, Map<String, Object> o) {
+        Map<String, Object> v = new LinkedHashMap<>(o);
+        String id = String.valueOf(o.get("id"));
+        v.put("memberNum", String.valueOf(members(id).size()));
+        int n = 0;
+        for (Map<String, Object> p : store.snapshot("moment")) {
+            if (id.equals(String.valueOf(p.get("circleid")))) {
+                n++;
+            }
+        }
+        v.put("dynamicNum", String.valueOf(n));
+        v.put("isJoin", r.caller != null && store.has("orgMember", r.caller.get("uid") + "|" + id) ? 1 : 0);
+        return v;
+    }
+
+    private Object circle(Req r, Map<String, Object> o) {
+        return circleView(r, o);
+    }
+
+    private Object joinOrg(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> o = api.mustFind("org", orgId(r));
+        join(String.valueOf(o.get("id")), me, "0");
+        return new Api.Msg("加入成功", "");
+    }
+
+    private Object outOrg(Req r) {
+        String me = r.uid();
+        String id = orgId(r);
+        Map<String, Object> o = api.mustFind("org", id);
+        String who = r.first("memberid", "memberId", "toUid");
+        if (who == null) {
+            who = me;
+        } else if (!who.equals(me) && !me.equals(String.valueOf(o.get("uid")))) {
+            throw new Api.ApiError("1", "无权操作");
+        }
+        Map<String, Object> m = membership(id, who);
+        if (m != null) {
+            store.table("orgMember").remove(String.valueOf(m.get("id")));
+        }
+        store.toggle("orgMember", who + "|" + id, false);
+        o.put("memberNum", String.valueOf(members(id).size()));
+        return new Api.Msg("已退出", "");
+    }
+
+    private Object orgMembers(Req r) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> m : members(orgId(r))) {
+            Map<String, Object> v = new LinkedHashMap<>(m);
+            Map<String, Object> mem = store.find("member", String.valueOf(m.get("uid")));
+            if (mem != null) {
+                v.put("nickname", mem.get("nickname"));
+                v.put("avatar", mem.get("avatar"));
+            }
+            rows.add(v);
+        }
+        return Store.page(Store.filter(rows, r), r, "circleMember");
+    }
+
+    private Object editMembership(Req r) {
+        Map<String, Object> m = membership(orgId(r), r.first("memberid", "memberId", "uid"));
+        if (m == null) {
+            throw new Api.ApiError("1", "不是圈子成员");
+        }
+        for (String k : new String[]{"noteName", "relationship", "role", "isOver"}) {
+            if (r.get(k) != null) {
+                m.put(k, r.get(k));
+            }
+        }
+        return new Api.Msg("保存成功", "");
+    }
+
+    private Object editOrg(Req r) {
+        Map<String, Object> o = api.mustFind("org", orgId(r));
+        Api.owner(r, o);
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__") && !e.getKey().equals("id")) {
+                o.put(e.getKey(), e.getValue());
+            }
+        }
+        if ("0".equals(r.get("isShow"))) {
+            o.put("isDel", "1");
+        }
+        return new Api.Msg("保存成功", "");
+    }
+
+    private Object shopInfo(Req r) {
+        String uid = r.first("uid", "id", "memberid", "shopId");
+        Map<String, Object> m = uid == null ? null : store.memberByUid(uid);
+        if (m == null) {
+            throw new Api.ApiError("1", "店铺不存在");
+        }
+        Map<String, Object> v = Api.clean(m);
+        v.remove("mobile");
+        for (Map<String, Object> o : store.snapshot("org")) {
+            if (uid.equals(String.valueOf(o.get("uid"))) && o.get("shopName") != null) {
+                v.putAll(o);
+            }
+        }
+        v.put("isFriend", r.caller != null && store.has("follow", r.caller.get("uid") + "|" + m.get("uid")) ? 1 : 0);
+        return v;
+    }
+
+    // ---- posts ----
+
+    private Map<String, Object> publish(Req r, String table) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> p = store.insert(table, r.params, me);
+        String circle = r.first("atData", "circleid", "orgId", "orgid");
+        if (circle != null) {
+            p.put("circleid", circle.split(",")[0]);
+            p.put("orgId", p.get("circleid"));
+            Map<String, Object> o = store.find("org", String.valueOf(p.get("circleid")));
+            if (o != null) {
+                p.put("circleName", o.get("circleName"));
+            }
+        }
+        p.put("commentNum", "0");
+        p.put("favNum", 0);
+        p.put("seeNum", "0");
+        return withMedia(p);
+    }
+
+    private Object posts(Req r, String table, String type) {
+        List<Map<String, Object>> rows = Store.filter(store.snapshot(table), r);
+        String author = r.first("memberid", "touid", "uid");
+        if (author != null && (r.caller == null || r.get("memberid") != null || r.get("touid") != null
+                || "1".equals(r.get("isMy")) || r.get("token") == null)) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> p : rows) {
+                if (author.equals(String.valueOf(p.get("uid"))) || author.equals(String.valueOf(p.get("uuid")))) {
+                    mine.add(p);
+                }
+            }
+            rows = mine;
+        }
+        return Store.page(decorate(r, rows), r, type);
+    }
+
+    private List<Map<String, Object>> decorate(Req r, List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : rows) {
+            Map<String, Object> v = new LinkedHashMap<>(p);
+            String id = String.valueOf(p.get("id"));
+            v.put("favNum", store.count("fav", "|" + id));
+            v.put("favourNum", v.get("favNum"));
+            v.put("collectNum", store.count("collect", "|" + id));
+            if (r.caller != null) {
+                v.put("isFav", store.has("fav", r.caller.get("uid") + "|" + id) ? 1 : 0);
+                v.put("isCollect", store.has("collect", r.caller.get("uid") + "|" + id) ? 1 : 0);
+            }
+            out.add(v);
+        }
+        return out;
+    }
+
+    private Object collected(Req r, String table, String type) {
+        String me = r.uid();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String id : store.keys("collect", me + "|")) {
+            Map<String, Object> p = store.find(table, id);
+            if (p != null) {
+                rows.add(p);
+            }
+        }
+        return Store.page(decorate(r, rows), r, type);
+    }
+
+    private Object detail(Req r, String table) {
+        Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid", "momentid"));
+        bump(table, String.valueOf(p.get("id")), "seeNum", 1);
+        return decorate(r, List.of(p)).get(0);
+    }
+
+    private Object delete(Req r, String table) {
+        Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid"));
+        Api.owner(r, p);
+        store.table(table).remove(String.valueOf(p.get("id")));
+        return new Api.Msg("删除成功", "");
+    }
+
+    /** The mixed feed: posts, articles, ideas and goods, newest first, of a circle when one is named. */
+    private Object infoStream(Req r) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        String[][] kinds = {{"moment", "moment"}, {"article", "article"}, {"idea", "idea"}, {"goods", "goods"}};
+        for (String[] k : kinds) {
+            for (Map<String, Object> p : decorate(r, store.snapshot(k[0]))) {
+                p.put("__type", k[1]);
+                all.add(p);
+            }
+        }
+        all.sort(Comparator.comparingLong(p -> Long.parseLong(String.valueOf(p.get("id")))));
+        String circle = r.first("circleid", "orgId", "orgid");
+        String type = r.first("contentType", "infoType");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String kw = r.first("keyword", "keywords");
+        for (Map<String, Object> p : all) {
+            if (circle != null && !circle.equals(String.valueOf(p.get("circleid")))) {
+                continue;
+            }
+            if (type != null && !type.equals(p.get("__type"))) {
+                continue;
+            }
+            if ("1".equals(String.valueOf(p.get("isDel"))) || "0".equals(String.valueOf(p.get("status")))) {
+                continue;
+            }
+            if (kw != null && !(String.valueOf(p.get("content")) + p.get("title") + p.get("name") + p.get("goodsName")).contains(kw)) {
+                continue;
+            }
+            rows.add(p);
+        }
+        return Store.page(rows, r, null);
+    }
+
+    // ---- comments ----
+
+    private Object addComment(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        if (r.first("content", "comment") == null) {
+            throw new Api.ApiError("1", "请输入评论内容");
+        }
+        Map<String, Object> c = store.insert("comment", r.params, me);
+        c.put("content", r.first("content", "comment"));
+        c.put("commentid", c.get("id"));
+        c.put("favourNum", 0);
+        String target = r.first("dataid", "dynamicid", "id", "contentId");
+        c.put("dataid", target);
+        String pid = r.first("pid", "commentid", "parentid", "replyid");
+        if (pid != null && store.find("comment", pid) != null) {
+            c.put("pid", pid);
+            bump("comment", pid, "replyNum", 1);
+        } else {
+            c.remove("pid");
+            for (String t : new String[]{"moment", "article", "ask", "answer", "idea", "goods", "evaluate", "diary"}) {
+                bump(t, target, "commentNum", 1);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>(c);
+        return new Api.Msg("评论成功", out);
+    }
+
+    private List<Map<String, Object>> commentViews(Req r, List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : rows) {
+            Map<String, Object> v = new LinkedHashMap<>(c);
+            String id = String.valueOf(c.get("id"));
+            v.put("favourNum", store.count("commentFav", "|" + id));
+            v.put("isFav", r.caller != null && store.has("commentFav", r.caller.get("uid") + "|" + id) ? 1 : 0);
+            out.add(v);
+        }
+        return out;
+    }
+
+    private Object comments(Req r) {
+        String target = r.first("dataid", "dynamicid", "id", "contentId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.snapshot("comment")) {
+            if (c.get("pid") == null && (target == null || target.equals(String.valueOf(c.get("dataid"))))) {
+                rows.add(c);
+            }
+        }
+        return Store.page(commentViews(r, rows), r, "comment");
+    }
+
+    private Object replies(Req r) {
+        String pid = r.first("pid", "commentid", "id");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.snapshot("comment")) {
+            if (pid != null && pid.equals(String.valueOf(c.get("pid")))) {
+                rows.add(c);
+            }
+        }
+        return Store.page(commentViews(r, rows), r, "comment");
+    }
+
+    private Object likeComment(Req r) {
+        String me = r.uid();
+        Map<String, Object> c = api.mustFind("comment", r.first("commentid", "id", "dataid"));
+        boolean on = store.toggle("commentFav", me + "|" + c.get("id"), null);
+        c.put("favourNum", store.count("commentFav", "|" + c.get("id")));
+        return new Api.Msg(on ? "点赞成功" : "已取消点赞", String.valueOf(c.get("favourNum")));
+    }
+
+    private Object deleteComment(Req r) {
+        Map<String, Object> c = api.mustFind("comment", r.first("commentid", "id", "dataid"));
+        Api.owner(r, c);
+        store.table("comment").remove(String.valueOf(c.get("id")));
+        if (c.get("pid") != null) {
+            bump("comment", String.valueOf(c.get("pid")), "replyNum", -1);
+        } else {
+            for (String t : new String[]{"moment", "article", "ask", "answer", "idea", "goods", "evaluate", "diary"}) {
+                bump(t, String.valueOf(c.get("dataid")), "commentNum", -1);
+            }
+        }
+        return new Api.Msg("删除成功", "");
+    }
+}

@@ -1,0 +1,454 @@
+/*
+ * Part of the backend stand-in: goods and stock, orders and their states, VIP packages, red rewards
+ * and grabs, the wallet (red-packet balance, link coins, withdrawals) and the payment provider.
+ * Payment never completes here: pay.* answers that the order stays unpaid, so what waits for a
+ * payment (shipping, grabbing an unpaid red reward) is refused.
+ */
+package com.zalrevik.tjxq.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class ShopApi {
+
+    static final String UNPAID = "0";
+    private final Store store;
+    private final Api api;
+
+    ShopApi(Api api) {
+        this.api = api;
+        this.store = api.store;
+        api.on("goods.addOne", this::addGoods);
+        api.on("goods.getListByFilter", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), r.get("uid") == null));
+        api.on("goods.getCircleGoods", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
+        api.on("goods.getRelevanceListByFilter", r -> goodsList(r, mine("goods", r.uid()), true));
+        api.on("goods.getColloctGoodsList", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : store.keys("collect", r.uid() + "|")) {
+                if (store.find("goods", id) != null) {
+                    rows.add(store.find("goods", id));
+                }
+            }
+            return goodsList(r, rows, false);
+        });
+        api.on("goods.getInfoByID", this::goodsInfo);
+        api.on("goods.operatedGoods", this::operateGoods);
+        api.on("goods.vipPackageList", r -> Store.page(store.snapshot("vipPackage"), r, "vipPackage"));
+        api.on("order.addOne", this::addOrder);
+        api.on("order.orderList", this::orderList);
+        api.on("order.orderInfo", r -> order(r));
+        api.on("order.cancelOrder", this::cancelOrder);
+        api.on("order.delOrder", this::deleteOrder);
+        api.on("order.order_del", this::deleteOrder);
+        api.on("order.prePaymentOrder_del", this::deleteOrder);
+        api.on("order.confirmReceiptOrder", r -> needsPayment(order(r)));
+        api.on("order.goDelivery", r -> needsPayment(order(r)));
+        api.on("order.takeGoods", r -> needsPayment(order(r)));
+        api.on("order.orderPay", r -> new Api.Msg("订单待支付", order(r)));
+        api.on("order.orderStatusNum", this::statusNum);
+        api.on("order.addOrderVipPackage", this::addVipOrder);
+        api.on("order.orderVipList", r -> Store.page(mine("vipOrder", r.uid()), r, "rechargerecord"));
+        api.on("order.shopEarningsMoney", r -> sum(paidSales(r.uid()), "goodsTotalPrice"));
+        api.on("order.shopEarningsRecord", r -> Store.page(paidSales(r.uid()), r, "earningsrecord"));
+        api.on("pay.getOrderPayString", r -> refusePay(r));
+        api.on("pay.wechatPrepay", r -> refusePay(r));
+        api.on("activityRedReward.redrewardAddOne", this::addRedReward);
+        api.on("activityRedReward.redRewardGetInfoByID", r -> api.mustFind("redreward", r.first("id", "dataid", "redRewardId")));
+        api.on("activityRedReward.getRedReward", this::grab);
+        api.on("activityRedReward.myRedrewardActivityManageList", r -> Store.page(mine("redreward", r.uid()), r, "redreward"));
+        api.on("activityRedReward.redrewardActivityGetRedList", r -> {
+            String act = r.first("id", "redRewardId", "activityid");
+            List<Map<String, Object>> rows = act != null ? Store.filter(store.snapshot("grab"), r) : mine("grab", r.uid());
+            return Store.page(rows, r, "redrewardRecord");
+        });
+        api.on("activityRedReward.redrewardGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
+        api.on("integral.getRedPacketMoney", r -> wallet(r, "balance"));
+        api.on("integral.getMemberKaMoney", r -> wallet(r, "point"));
+        api.on("integral.redPacketbill", r -> Store.page(mine("bill", r.uid()), r, "bill"));
+        api.on("integral.getMemberKabiList", r -> Store.page(mine("pointBill", r.uid()), r, "pointBill"));
+        api.on("integral.getUserWithdrawal", r -> Store.page(mine("withdrawal", r.uid()), r, "withdrawal"));
+        api.on("integral.withdrawalApplyFor", this::withdraw);
+    }
+
+    private List<Map<String, Object>> mine(String table, String uid) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.snapshot(table)) {
+            if (uid.equals(String.valueOf(r.get("uid")))) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal money(Object v) {
+        try {
+            return new BigDecimal(String.valueOf(v).trim());
+        } catch (RuntimeException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    private static String sum(List<Map<String, Object>> rows, String field) {
+        BigDecimal s = BigDecimal.ZERO;
+        for (Map<String, Object> r : rows) {
+            s = s.add(money(r.get(field)));
+        }
+        return s.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    // ---- goods ----
+
+    private Object addGoods(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        String name = r.first("goodsName", "name", "title");
+        if (name == null) {
+            throw new Api.ApiError("1", "请输入商品名称");
+        }
+        Map<String, Object> g = ContentApi.withMedia(store.insert("goods", r.params, me));
+        g.put("goodsName", name);
+        g.put("name", name);
+        g.put("goodsId", g.get("id"));
+        g.put("goodsid", g.get("id"));
+        g.put("stock", r.first("stock", "num", "inventory", "goodsNum") != null ? r.first("stock", "num", "inventory", "goodsNum") : "0");
+        g.put("saleNum", 0);
+        g.put("status", "1");
+        String circle = r.first("atData", "circleid", "orgId");
+        if (circle != null) {
+            g.put("circleid", circle.split(",")[0]);
+        }
+        return new Api.Msg("发布成功", g.get("id"));
+    }
+
+    private Object goodsList(Req r, List<Map<String, Object>> rows, boolean onShelfOnly) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> g : rows) {
+            if (onShelfOnly && !"1".equals(String.valueOf(g.get("status")))) {
+                continue;
+            }
+            out.add(goodsView(r, g));
+        }
+        return Store.page(out, r, "goods");
+    }
+
+    private Map<String, Object> goodsView(Req r, Map<String, Object> g) {
+        Map<String, Object> v = new LinkedHashMap<>(g);
+        String id = String.valueOf(g.get("id"));
+        v.put("isCollect", r.caller != null && store.has("collect", r.caller.get("uid") + "|" + id) ? 1 : 0);
+        v.put("collectNum", store.count("collect", "|" + id));
+        return v;
+    }
+
+    private Object goodsInfo(Req r) {
+        Map<String, Object> g = api.mustFind("goods", r.first("id", "goodsid", "goodsId", "dataid"));
+        Map<String, Object> v = goodsView(r, g);
+        Map<String, Object> seller = store.find("member", String.valueOf(g.get("uid")));
+        if (seller != null && r.caller != null) {
+            v.put("isFriend", store.has("follow", r.caller.get("uid") + "|" + seller.get("uid")) ? 1 : 0);
+        }
+        return v;
+    }
+
+    private Object operateGoods(Req r) {
+        Map<String, Object> g = api.mustFind("goods", r.first("goodsid", "id", "goodsId"));
+        Api.owner(r, g);
+        String op = r.first("operatedType", "type");
+        switch (op == null ? "" : op) {
+            case "1":
+                g.put("status", "1");
+                break;
+            case "2":
+                g.put("status", "0");
+                break;
+            case "3":
+                g.put("isRecommend", "1".equals(g.get("isRecommend")) ? "0" : "1");
+                break;
+            case "4":
+                g.put("istop", "1".equals(g.get("istop")) ? "0" : "1");
+                break;
+            case "5":
+                store.table("goods").remove(String.valueOf(g.get("id")));
+                break;
+            default:
+                if (r.first("stock", "num") != null) {
+                    g.put("stock", r.first("stock", "num"));
+                } else {
+                    throw new Api.ApiError("1", "未知操作");
+                }
+        }
+        return new Api.Msg("操作成功", "");
+    }
+
+    // ---- orders ----
+
+    private Object addOrder(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        List<String[]> lines = new ArrayList<>();
+        String data = r.get("goodsData");
+        if (data != null) {
+            JsonElement e = JsonParser.parseString(data);
+            JsonArray arr = e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+            if (e.isJsonObject()) {
+                arr.add(e);
+            }
+            for (JsonElement x : arr) {
+                JsonObject o = x.getAsJsonObject();
+                lines.add(new String[]{str(o, "goodsid", "goodsId", "id"), str(o, "num", "buyNum", "number", "goodsNum")});
+            }
+        } else {
+            lines.add(new String[]{r.first("goodsid", "goodsId", "id"), r.first("num", "buyNum", "number")});
+        }
+        List<Map<String, Object>> goods = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        synchronized (store) {
+            for (String[] l : lines) {
+                Map<String, Object> g = api.mustFind("goods", l[0]);
+                int num = l[1] == null ? 1 : Integer.parseInt(l[1]);
+                int stock = (int) money(g.get("stock")).longValue();
+                if (!"1".equals(String.valueOf(g.get("status"))) || num <= 0 || num > stock) {
+                    throw new Api.ApiError("1", "库存不足");
+                }
+            }
+            for (String[] l : lines) {
+                Map<String, Object> g = store.find("goods", l[0]);
+                int num = l[1] == null ? 1 : Integer.parseInt(l[1]);
+                g.put("stock", String.valueOf(money(g.get("stock")).longValue() - num));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("goodsid", g.get("id"));
+                item.put("goodsName", g.get("goodsName"));
+                item.put("price", g.get("price"));
+                item.put("num", num);
+                item.put("cover", g.get("cover"));
+                goods.add(item);
+                total = total.add(money(g.get("price")).multiply(BigDecimal.valueOf(num)));
+            }
+        }
+        Map<String, Object> first = store.find("goods", lines.get(0)[0]);
+        Map<String, Object> o = store.insert("order", r.params, me);
+        o.put("orderSN", "SN" + o.get("id"));
+        o.put("goods", goods);
+        o.put("goodsid", first.get("id"));
+        o.put("goodsTotalPrice", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.put("sellerUID", first.get("uid"));
+        o.put("sellerUUID", first.get("uuid"));
+        o.put("orgName", first.get("nickname"));
+        o.put("payStatus", UNPAID);
+        o.put("status", "0");
+        o.put("orderStatus", "0");
+        Map<String, Object> a = store.find("address", r.first("addressid", "addressId"));
+        if (a != null) {
+            o.put("receiveName", a.get("name"));
+            o.put("receiveAddress", String.valueOf(a.get("address")));
+        }
+        return new Api.Msg("下单成功", o.get("id"));
+    }
+
+    private static String str(JsonObject o, String... keys) {
+        for (String k : keys) {
+            if (o.has(k) && !o.get(k).isJsonNull()) {
+                return o.get(k).getAsString();
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> order(Req r) {
+        String me = r.uid();
+        String id = r.first("id", "orderid", "orderId", "orderSN", "orderSn");
+        Map<String, Object> o = store.find("order", id);
+        if (o == null && id != null) {
+            for (Map<String, Object> x : store.snapshot("order")) {
+                if (id.equals(x.get("orderSN"))) {
+                    o = x;
+                }
+            }
+        }
+        if (o == null || !(me.equals(String.valueOf(o.get("uid"))) || me.equals(String.valueOf(o.get("sellerUID"))))) {
+            throw new Api.ApiError("1", "订单不存在");
+        }
+        return o;
+    }
+
+    private Object needsPayment(Map<String, Object> o) {
+        if (UNPAID.equals(o.get("payStatus"))) {
+            throw new Api.ApiError("1", "订单未支付");
+        }
+        return "";
+    }
+
+    private Object orderList(Req r) {
+        String me = r.uid();
+        boolean seller = "1".equals(r.get("identity"));
+        String status = r.first("status", "orderStatus");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : store.snapshot("order")) {
+            if (!me.equals(String.valueOf(o.get(seller ? "sellerUID" : "uid")))) {
+                continue;
+            }
+            if (status != null && !"-2".equals(status) && !status.equals(o.get("status"))) {
+                continue;
+            }
+            Map<String, Object> v = new LinkedHashMap<>(o);
+            v.put("identity", seller ? "1" : "0");
+            rows.add(v);
+        }
+        return Store.page(rows, r, "order");
+    }
+
+    private Object cancelOrder(Req r) {
+        Map<String, Object> o = order(r);
+        if (!UNPAID.equals(o.get("payStatus")) || "-1".equals(o.get("status"))) {
+            throw new Api.ApiError("1", "订单不能取消");
+        }
+        o.put("status", "-1");
+        o.put("orderStatus", "-1");
+        restock(o);
+        return new Api.Msg("订单已取消", "");
+    }
+
+    @SuppressWarnings("unchecked")
+    private void restock(Map<String, Object> o) {
+        for (Map<String, Object> item : (List<Map<String, Object>>) o.getOrDefault("goods", List.of())) {
+            Map<String, Object> g = store.find("goods", String.valueOf(item.get("goodsid")));
+            if (g != null) {
+                g.put("stock", String.valueOf(money(g.get("stock")).longValue() + ((Number) item.get("num")).longValue()));
+            }
+        }
+    }
+
+    private Object deleteOrder(Req r) {
+        Map<String, Object> o = order(r);
+        if ("0".equals(o.get("status"))) {
+            restock(o);
+        }
+        store.table("order").remove(String.valueOf(o.get("id")));
+        return new Api.Msg("删除成功", "");
+    }
+
+    private Object statusNum(Req r) {
+        String me = r.uid();
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String s : new String[]{"0", "1", "2", "3", "-1"}) {
+            int n = 0;
+            for (Map<String, Object> o : mine("order", me)) {
+                if (s.equals(o.get("status"))) {
+                    n++;
+                }
+            }
+            m.put("status" + s.replace("-", "_"), String.valueOf(n));
+        }
+        m.put("unpaid", m.get("status0"));
+        return m;
+    }
+
+    private Object addVipOrder(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> p = api.mustFind("vipPackage", r.first("id", "packageId", "vipPackageId"));
+        Map<String, Object> o = store.insert("vipOrder", r.params, me);
+        o.put("orderSN", "VIP" + o.get("id"));
+        o.put("price", p.get("price"));
+        o.put("name", p.get("name"));
+        o.put("payStatus", UNPAID);
+        return new Api.Msg("下单成功", o.get("orderSN"));
+    }
+
+    private List<Map<String, Object>> paidSales(String uid) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : store.snapshot("order")) {
+            if (uid.equals(String.valueOf(o.get("sellerUID"))) && !UNPAID.equals(o.get("payStatus"))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private Object refusePay(Req r) {
+        r.uid();
+        throw new Api.ApiError("1", "支付未完成，订单未支付");
+    }
+
+    // ---- red rewards and the wallet ----
+
+    private Object addRedReward(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        BigDecimal amount = money(r.first("money", "totalMoney", "amount"));
+        int count = (int) money(r.first("num", "redNum", "count")).longValue();
+        if (amount.signum() <= 0 || count <= 0) {
+            throw new Api.ApiError("1", "请填写红包金额和个数");
+        }
+        Map<String, Object> rr = ContentApi.withMedia(store.insert("redreward", r.params, me));
+        rr.put("orderSN", "RR" + rr.get("id"));
+        rr.put("orderSn", rr.get("orderSN"));
+        rr.put("payStatus", UNPAID);
+        rr.put("leftNum", String.valueOf(count));
+        rr.put("leftMoney", amount.toPlainString());
+        return new Api.Msg("下单成功", rr.get("orderSN"));
+    }
+
+    private Object grab(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> rr = api.mustFind("redreward", r.first("id", "redRewardId", "dataid"));
+        synchronized (rr) {
+            if (UNPAID.equals(rr.get("payStatus"))) {
+                throw new Api.ApiError("1", "红包未支付，暂不可领取");
+            }
+            if (store.has("grabbed", me.get("uid") + "|" + rr.get("id"))) {
+                throw new Api.ApiError("1", "已经领取过了");
+            }
+            int left = (int) money(rr.get("leftNum")).longValue();
+            if (left <= 0) {
+                throw new Api.ApiError("1", "红包已领完");
+            }
+            BigDecimal leftMoney = money(rr.get("leftMoney"));
+            BigDecimal got = left == 1 ? leftMoney : leftMoney.divide(BigDecimal.valueOf(left), 2, RoundingMode.DOWN);
+            rr.put("leftNum", String.valueOf(left - 1));
+            rr.put("leftMoney", leftMoney.subtract(got).toPlainString());
+            store.toggle("grabbed", me.get("uid") + "|" + rr.get("id"), true);
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("redRewardId", rr.get("id"));
+            g.put("money", got.toPlainString());
+            store.insert("grab", g, me);
+            me.put("balance", money(me.get("balance")).add(got).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            Map<String, Object> bill = new LinkedHashMap<>();
+            bill.put("money", got.toPlainString());
+            bill.put("title", "领取红包");
+            store.insert("bill", bill, me);
+            Map<String, Object> out = new LinkedHashMap<>(g);
+            out.put("id", rr.get("id"));
+            return out;
+        }
+    }
+
+    private Object wallet(Req r, String field) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("money", me.get(field));
+        m.put("balance", me.get("balance"));
+        m.put("point", me.get("point"));
+        return m;
+    }
+
+    private Object withdraw(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        BigDecimal amount = money(r.first("money", "amount"));
+        synchronized (me) {
+            BigDecimal balance = money(me.get("balance"));
+            if (amount.signum() <= 0 || amount.compareTo(balance) > 0) {
+                throw new Api.ApiError("1", "余额不足");
+            }
+            me.put("balance", balance.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        }
+        Map<String, Object> w = store.insert("withdrawal", r.params, me);
+        w.put("money", amount.toPlainString());
+        w.put("status", "0");
+        return new Api.Msg("提现申请已提交", w.get("id"));
+    }
+}

@@ -1,0 +1,260 @@
+/*
+ * Part of the backend stand-in: its state, in memory. Tables of records (members, circles, posts,
+ * comments, goods, orders, ...) keyed by id, the tokens and SMS codes it issued, the relations
+ * (likes, collects, follows, circle members), the uploaded files, and the shared helpers for
+ * filtering and paging lists.
+ */
+package com.zalrevik.tjxq.server;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+class Store {
+
+    /** Request fields that say how to page or who calls, never a filter on the records. */
+    static final Set<String> NOT_FILTERS = Set.of("m", "v", "page", "limit", "pagesize", "pageSize", "pageNum",
+            "token", "t", "clientType", "version", "lat", "lng", "lon", "timestamp", "sign", "keyword",
+            "keywords", "order", "sort", "uid", "uuid", "memberid");
+
+    final Map<String, Map<String, Map<String, Object>>> tables = new ConcurrentHashMap<>();
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** relation name -> set of keys such as "uid|targetType|targetId" */
+    final Map<String, Set<String>> relations = new ConcurrentHashMap<>();
+    final Map<String, String> config = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final File uploadDir;
+
+    Store(File uploadDir) {
+        this.uploadDir = uploadDir;
+        Seed.config(this);
+    }
+
+    Map<String, Map<String, Object>> table(String name) {
+        return tables.computeIfAbsent(name, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    String nextId() {
+        return String.valueOf(ids.incrementAndGet());
+    }
+
+    /** Stores a new record; the author's fields come from the caller when there is one. */
+    synchronized Map<String, Object> insert(String table, Map<String, ?> fields, Map<String, Object> author) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        String id = nextId();
+        r.put("id", id);
+        r.put("dataid", id);
+        r.put("inputtime", now());
+        r.put("inputTime", r.get("inputtime"));
+        for (Map.Entry<String, ?> e : fields.entrySet()) {
+            if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__")) {
+                r.put(e.getKey(), e.getValue());
+            }
+        }
+        if (author != null) {
+            for (String k : new String[]{"uid", "uuid", "memberid", "nickname", "nickName", "avatar", "sex", "utid"}) {
+                if (author.get(k) != null) {
+                    r.put(k, author.get(k));
+                }
+            }
+        }
+        r.put("id", id);
+        table(table).put(id, r);
+        return r;
+    }
+
+    Map<String, Object> find(String table, String id) {
+        return id == null ? null : table(table).get(id);
+    }
+
+    Map<String, Object> memberByToken(String token) {
+        String uid = tokens.get(token);
+        return uid == null ? null : find("member", uid);
+    }
+
+    Map<String, Object> memberByUid(String uidOrUuid) {
+        Map<String, Object> m = find("member", uidOrUuid);
+        if (m != null) {
+            return m;
+        }
+        for (Map<String, Object> r : snapshot("member")) {
+            if (uidOrUuid.equals(r.get("uuid"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    Map<String, Object> memberByMobile(String mobile) {
+        for (Map<String, Object> r : snapshot("member")) {
+            if (mobile != null && mobile.equals(r.get("mobile"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    List<Map<String, Object>> snapshot(String table) {
+        Map<String, Map<String, Object>> t = table(table);
+        synchronized (t) {
+            return new ArrayList<>(t.values());
+        }
+    }
+
+    // ---- relations (likes, collects, follows, circle members) ----
+
+    boolean has(String rel, String key) {
+        return relations.computeIfAbsent(rel, k -> ConcurrentHashMap.newKeySet()).contains(key);
+    }
+
+    boolean toggle(String rel, String key, Boolean on) {
+        Set<String> s = relations.computeIfAbsent(rel, k -> ConcurrentHashMap.newKeySet());
+        boolean want = on != null ? on : !s.contains(key);
+        if (want) {
+            s.add(key);
+        } else {
+            s.remove(key);
+        }
+        return want;
+    }
+
+    int count(String rel, String suffix) {
+        int n = 0;
+        for (String k : relations.computeIfAbsent(rel, x -> ConcurrentHashMap.newKeySet())) {
+            if (k.endsWith(suffix)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    List<String> keys(String rel, String prefix) {
+        List<String> out = new ArrayList<>();
+        for (String k : relations.computeIfAbsent(rel, x -> ConcurrentHashMap.newKeySet())) {
+            if (k.startsWith(prefix)) {
+                out.add(k.substring(prefix.length()));
+            }
+        }
+        return out;
+    }
+
+    // ---- lists: filter and page as the request asks ----
+
+    /** Keeps the records whose fields equal the request's fields that name one of their fields. */
+    static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Req req) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        String kw = req.first("keyword", "keywords");
+        for (Map<String, Object> r : rows) {
+            boolean ok = !"1".equals(String.valueOf(r.get("isDel")));
+            for (Map.Entry<String, String> e : req.params.entrySet()) {
+                if (!ok) {
+                    break;
+                }
+                String k = e.getKey();
+                if (NOT_FILTERS.contains(k) || e.getValue() == null || e.getValue().isEmpty()
+                        || !fieldKnown(rows, k)) {
+                    continue;
+                }
+                ok = e.getValue().equals(String.valueOf(r.get(k)));
+            }
+            if (ok && kw != null) {
+                ok = false;
+                for (String f : new String[]{"title", "content", "name", "goodsName", "circleName", "nickname", "introduce"}) {
+                    Object v = r.get(f);
+                    if (v != null && v.toString().contains(kw)) {
+                        ok = true;
+                    }
+                }
+            }
+            if (ok) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static boolean fieldKnown(List<Map<String, Object>> rows, String k) {
+        for (Map<String, Object> r : rows) {
+            if (r.containsKey(k)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Newest first, then the page the request asks for (page from 1, limit / pagesize, 20 by default). */
+    static Page page(List<Map<String, Object>> rows, Req req, String type) {
+        List<Map<String, Object>> sorted = new ArrayList<>(rows);
+        Collections.reverse(sorted);
+        int page = Math.max(1, req.getInt("page", req.getInt("pageNum", 1)));
+        int size = req.getInt("limit", req.getInt("pagesize", req.getInt("pageSize", 20)));
+        if (size <= 0) {
+            size = 20;
+        }
+        int from = Math.min(sorted.size(), (page - 1) * size);
+        int to = Math.min(sorted.size(), from + size);
+        return new Page(new ArrayList<>(sorted.subList(from, to)), sorted.size(), type);
+    }
+
+    static class Page {
+        final List<Map<String, Object>> items;
+        final int total;
+        final String type;
+
+        Page(List<Map<String, Object>> items, int total, String type) {
+            this.items = items;
+            this.total = total;
+            this.type = type;
+        }
+    }
+
+    // ---- uploads ----
+
+    List<Map<String, Object>> saveUploads(Req req, String base) throws IOException {
+        List<Map<String, Object>> out = new ArrayList<>();
+        uploadDir.mkdirs();
+        for (Req.Upload u : req.uploads) {
+            String name = u.fileName == null ? "file" : new File(u.fileName).getName();
+            String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+            String stored = UUID.randomUUID().toString().replace("-", "") + ext;
+            Files.write(new File(uploadDir, stored).toPath(), u.bytes);
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("fileUrl", base + "/var/upload/" + stored);
+            f.put("url", f.get("fileUrl"));
+            f.put("path", "/var/upload/" + stored);
+            f.put("name", name);
+            String type = u.contentType != null ? u.contentType : "application/octet-stream";
+            f.put("type", type);
+            f.put("mimeType", type);
+            f.put("size", String.valueOf(u.bytes.length));
+            Map<String, Object> rec = insert("upload", f, req.caller);
+            f.put("id", rec.get("id"));
+            out.add(f);
+        }
+        return out;
+    }
+
+    File uploadedFile(String name) {
+        if (name.contains("/") || name.contains("..")) {
+            return null;
+        }
+        File f = new File(uploadDir, name);
+        return f.isFile() ? f : null;
+    }
+}
