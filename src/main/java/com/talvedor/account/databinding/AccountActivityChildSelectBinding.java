@@ -19,6 +19,9 @@ import com.talvedor.account.R;
 public abstract class AccountActivityChildSelectBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.FrameLayout frame;
+
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
@@ -28,10 +31,12 @@ public abstract class AccountActivityChildSelectBinding extends ViewDataBinding 
     public final android.widget.TextView tvSure;
 
     protected AccountActivityChildSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout frame
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView tvAddChild
         , android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.frame = frame;
         this.recyclerView = recyclerView;
         this.tvAddChild = tvAddChild;
         this.tvSure = tvSure;

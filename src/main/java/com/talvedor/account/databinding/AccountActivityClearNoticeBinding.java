@@ -18,8 +18,18 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityClearNoticeBinding extends ViewDataBinding {
 
-    protected AccountActivityClearNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvNext;
+
+    @NonNull
+    public final android.widget.TextView tvNotice;
+
+    protected AccountActivityClearNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvNext
+        , android.widget.TextView tvNotice) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvNext = tvNext;
+        this.tvNotice = tvNotice;
     }
 
     @NonNull

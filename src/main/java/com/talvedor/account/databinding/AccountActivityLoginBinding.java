@@ -18,8 +18,53 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityLoginBinding extends ViewDataBinding {
 
-    protected AccountActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText editCode;
+
+    @NonNull
+    public final android.widget.EditText editPhone;
+
+    @NonNull
+    public final android.widget.EditText editPwd;
+
+    @NonNull
+    public final android.widget.LinearLayout linCode;
+
+    @NonNull
+    public final android.widget.TextView tvForget;
+
+    @NonNull
+    public final android.widget.TextView tvLogin;
+
+    @NonNull
+    public final android.widget.TextView tvRegist;
+
+    @NonNull
+    public final android.widget.TextView tvSendCode;
+
+    @NonNull
+    public final android.widget.TextView tvSwitch;
+
+    protected AccountActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText editCode
+        , android.widget.EditText editPhone
+        , android.widget.EditText editPwd
+        , android.widget.LinearLayout linCode
+        , android.widget.TextView tvForget
+        , android.widget.TextView tvLogin
+        , android.widget.TextView tvRegist
+        , android.widget.TextView tvSendCode
+        , android.widget.TextView tvSwitch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editCode = editCode;
+        this.editPhone = editPhone;
+        this.editPwd = editPwd;
+        this.linCode = linCode;
+        this.tvForget = tvForget;
+        this.tvLogin = tvLogin;
+        this.tvRegist = tvRegist;
+        this.tvSendCode = tvSendCode;
+        this.tvSwitch = tvSwitch;
     }
 
     @NonNull

@@ -39,7 +39,7 @@ public class ActiveDetailCardBindingImpl extends ActiveDetailCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActiveDetailCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -59,7 +59,7 @@ public class ActiveDetailCardBindingImpl extends ActiveDetailCardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -118,14 +118,6 @@ public class ActiveDetailCardBindingImpl extends ActiveDetailCardBinding {
                     return true;
                 }
                 return false;
-            case 1 :
-                if (fieldId == 0) {
-                    synchronized(this) {
-                        mDirtyFlags |= 0x8L;
-                    }
-                    return true;
-                }
-                return false;
         }
         return false;
     }
@@ -142,8 +134,7 @@ public class ActiveDetailCardBindingImpl extends ActiveDetailCardBinding {
         androidx.databinding.ObservableField<com.talvedor.active.vo.ActiveVo> itemActiveVo = item != null ? item.activeVo : null;
         updateRegistration(0, itemActiveVo);
         com.talvedor.active.vo.ActiveVo itemActiveVoGet = itemActiveVo != null ? itemActiveVo.get() : null;
-        updateRegistration(1, itemActiveVoGet);
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemActiveVoGet != null ? itemActiveVoGet.title : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemActiveVoGet != null ? itemActiveVoGet.startTime : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemActiveVoGet != null ? itemActiveVoGet.address : null);

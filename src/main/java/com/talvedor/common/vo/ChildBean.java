@@ -18,7 +18,7 @@ public class ChildBean extends BaseSampleItem implements Serializable {
 
     public String sex;
 
-    public String age;
+    public int age;
 
     public boolean isCheck;
 
@@ -38,7 +38,7 @@ public class ChildBean extends BaseSampleItem implements Serializable {
         this.className = className;
     }
 
-    public String getAge() {
+    public int getAge() {
         return age;
     }
 

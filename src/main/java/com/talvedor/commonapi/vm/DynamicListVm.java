@@ -3,17 +3,12 @@ package com.talvedor.commonapi.vm;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.common.model.BaseItemModel;
 import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
-import com.talvedor.core.di.module.net.repository.NitBoundCallback;
-import com.talvedor.core.di.module.net.repository.NitNetBoundObserver;
-import com.talvedor.core.di.module.net.repository.Resource;
-import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -45,30 +40,6 @@ public class DynamicListVm extends NitCommonListVm {
             mDynamicApiService = builder.baseUrl(HttpUrl.parse("https://api.app.example/")).build().create(CommonApiService.class);
         }
         return mDynamicApiService;
-    }
-
-    /**
-     * 条目上的单次请求：用 serviceClass 在 baseUrl 上建接口，执行命令，成功后发出 data（失败不发）
-     */
-    public MediatorLiveData acFun(ReponseReplayCommand reponseReplayCommand, Class serviceClass, String baseUrl) {
-        final MediatorLiveData acfunLivedata = new MediatorLiveData();
-        if (mRetrofitBuilder == null) {
-            return acfunLivedata;
-        }
-        Retrofit.Builder builder = mRetrofitBuilder;
-        if (mOkHttpClient != null) {
-            builder = builder.client(mOkHttpClient);
-        }
-        Object service = builder.baseUrl(HttpUrl.parse(baseUrl)).build().create(serviceClass);
-        final MediatorLiveData source = RequestServer((LiveData) reponseReplayCommand.exectue(service));
-        acfunLivedata.addSource(source, new NitNetBoundObserver<Object>(new NitBoundCallback<Object>() {
-            @Override
-            public void onComplete(Resource<Object> resource) {
-                super.onComplete(resource);
-                acfunLivedata.setValue(resource.data);
-            }
-        }));
-        return acfunLivedata;
     }
 
     @Override

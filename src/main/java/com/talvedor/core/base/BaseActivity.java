@@ -26,6 +26,12 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
 
     protected BaseToolbar mToolbar;
 
+    /**
+     * 页面自己的布局是否占满整页（自带标题栏）：在 super.onCreate 之前设为 true，
+     * 则不加通用标题栏，mToolbar 不显示
+     */
+    public boolean isOverrideContentView = false;
+
     protected abstract int getLayoutId();
 
     public abstract VM getmViewModel();
@@ -38,18 +44,23 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-
         mToolbar = new BaseToolbar(this);
         mToolbar.setNavigationOnClickListener(v -> finish());
-        int toolbarHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
-        root.addView(mToolbar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, toolbarHeight));
+        if (isOverrideContentView) {
+            //页面布局自带标题栏，整页就是页面布局
+            mBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        } else {
+            LinearLayout root = new LinearLayout(this);
+            root.setOrientation(LinearLayout.VERTICAL);
 
-        mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), root, false);
-        View content = mBinding.getRoot();
-        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        setContentView(root);
+            int toolbarHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+            root.addView(mToolbar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, toolbarHeight));
+
+            mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), root, false);
+            View content = mBinding.getRoot();
+            root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+            setContentView(root);
+        }
 
         mViewModel = getmViewModel();
         mBinding.setLifecycleOwner(this);

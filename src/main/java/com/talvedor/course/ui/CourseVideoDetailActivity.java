@@ -17,12 +17,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class CourseVideoDetailActivity extends Hilt_CourseVideoDetailActivity {
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        isOverrideContentView = true;
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public void initObserver() {
     }
 

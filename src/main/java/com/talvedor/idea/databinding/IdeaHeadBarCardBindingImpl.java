@@ -41,7 +41,7 @@ public class IdeaHeadBarCardBindingImpl extends IdeaHeadBarCardBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IdeaHeadBarCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -61,7 +61,7 @@ public class IdeaHeadBarCardBindingImpl extends IdeaHeadBarCardBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -120,14 +120,6 @@ public class IdeaHeadBarCardBindingImpl extends IdeaHeadBarCardBinding implement
                     return true;
                 }
                 return false;
-            case 1 :
-                if (fieldId == 0) {
-                    synchronized(this) {
-                        mDirtyFlags |= 0x8L;
-                    }
-                    return true;
-                }
-                return false;
         }
         return false;
     }
@@ -144,11 +136,10 @@ public class IdeaHeadBarCardBindingImpl extends IdeaHeadBarCardBinding implement
         androidx.databinding.ObservableField<java.lang.String> itemMTitle = item != null ? item.mTitle : null;
         updateRegistration(0, itemMTitle);
         java.lang.String itemMTitleGet = itemMTitle != null ? itemMTitle.get() : null;
-        updateRegistration(1, itemMTitleGet);
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMTitleGet);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
         }

@@ -65,4 +65,22 @@ public class IdeaBdUtils {
     public static String getImgUrl(String url) {
         return ConfigUtils.getCompleteImageUrl(url);
     }
+
+    //有话题时显示话题
+    public static boolean isShowTopic(String topicName) {
+        return !TextUtils.isEmpty(topicName);
+    }
+
+    //动态类型名称
+    public static String getDynamicType(String type) {
+        if ("idea".equals(type)) {
+            return "想法";
+        } else if ("article".equals(type)) {
+            return "文章";
+        } else if ("ask".equals(type)) {
+            return "问答";
+        } else {
+            return "";
+        }
+    }
 }

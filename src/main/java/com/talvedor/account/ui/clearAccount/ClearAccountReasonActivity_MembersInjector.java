@@ -3,15 +3,11 @@ package com.talvedor.account.ui.clearAccount;
 import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.QualifierMetadata;
 
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
-@QualifierMetadata
-@DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",
     comments = "https://dagger.dev"

@@ -38,7 +38,7 @@ public abstract class BaseCardVo<T> extends BaseObservable implements BaseItemMo
     public transient HashMap<String, ReplyCommandParam> mEventMap = new HashMap<>();
 
     //卡片的 vm
-    public transient NitcommonCardViewModel mNitcommonCardViewModel;
+    public transient NitcommonCardViewModel<?> mNitcommonCardViewModel;
 
     //卡片所在的 fragment
     public transient NitCommonFragment mNitFragmentHolder;

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.common.BR;
 import com.talvedor.common.model.BaseItemModel;
@@ -18,6 +19,7 @@ import com.talvedor.core.di.module.net.repository.NitNetBoundObserver;
 import com.talvedor.core.di.module.net.repository.Resource;
 import com.talvedor.core.di.module.net.response.ApiResponse;
 import com.talvedor.core.di.module.net.response.BaseResponse;
+import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -26,6 +28,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.http.FieldMap;
@@ -202,6 +205,30 @@ public abstract class NitCommonListVm extends NitCommonVm {
                 mCompleteCommand.set(!mCompleteCommand.get());
             }
         }));
+    }
+
+    /**
+     * 条目上的单次请求：用 serviceClass 在 baseUrl 上建接口，执行命令，成功后发出 data（失败不发）
+     */
+    public MediatorLiveData acFun(ReponseReplayCommand reponseReplayCommand, Class serviceClass, String baseUrl) {
+        final MediatorLiveData acfunLivedata = new MediatorLiveData();
+        if (mRetrofitBuilder == null) {
+            return acfunLivedata;
+        }
+        Retrofit.Builder builder = mRetrofitBuilder;
+        if (mOkHttpClient != null) {
+            builder = builder.client(mOkHttpClient);
+        }
+        Object service = builder.baseUrl(HttpUrl.parse(baseUrl)).build().create(serviceClass);
+        final MediatorLiveData source = RequestServer((LiveData) reponseReplayCommand.exectue(service));
+        acfunLivedata.addSource(source, new NitNetBoundObserver<Object>(new NitBoundCallback<Object>() {
+            @Override
+            public void onComplete(Resource<Object> resource) {
+                super.onComplete(resource);
+                acfunLivedata.setValue(resource.data);
+            }
+        }));
+        return acfunLivedata;
     }
 
     @Override

@@ -99,7 +99,7 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
      * Same as acFunRed, but only resource.data is emitted on success and null on network error.
      * Business errors are not forwarded here.
      */
-    public MediatorLiveData acFun(ReponseReplayCommand reponseReplayCommand) {
+    public <D, R extends D> MediatorLiveData<R> acFun(ReponseReplayCommand<? extends LiveData<? extends ApiResponse<? extends BaseResponse<? extends D>>>, ? super BaseApiService> reponseReplayCommand) {
         final MediatorLiveData acfunLivedata = new MediatorLiveData();
         final MediatorLiveData lastSource = RequestServer((LiveData) reponseReplayCommand.exectue(ProviderApiService()));
         baseCardVo.mCardVoLiveData.removeSource(lastSource);

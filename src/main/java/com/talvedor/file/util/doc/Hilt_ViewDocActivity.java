@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_ViewDocActivity extends com.talvedor.common.ui.base.NitCommonActivity<com.talvedor.file.databinding.FileActivityViewDocBinding, com.talvedor.common.vm.EmptyViewModel> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ViewDocActivity extends com.talvedor.common.ui.base.NitCommonActivity<com.talvedor.commonapi.databinding.CommonContainerFrameBinding, com.talvedor.common.vm.EmptyViewModel> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_PublishGoodIntroActivity extends com.talvedor.common.ui.base.NitCommonActivity<com.talvedor.idea.databinding.IdeaActivityIndexBinding, com.talvedor.idea.vm.IdeaViewModel> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_PublishGoodIntroActivity<B extends androidx.databinding.ViewDataBinding, VM extends androidx.lifecycle.ViewModel> extends com.talvedor.common.ui.base.NitCommonActivity<B, VM> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -163,7 +163,7 @@ public class FilterListGoodCard extends CommonRvListCardVo<FilterVo> implements 
         if (item.filterDataResource.size() == 0) {
             switch (item.areakey) {
                 case "type": {
-                    HashMap hashMap = new HashMap();
+                    HashMap<String, String> hashMap = new HashMap<>();
                     Filter filter = new Filter();
                     // Only goods classes with isOpen = "1" are requested.
                     filter.where.put("isOpen", new Operation("=", "1"));
@@ -187,7 +187,7 @@ public class FilterListGoodCard extends CommonRvListCardVo<FilterVo> implements 
                     showPop(item, itemView);
                     break;
                 case "age": {
-                    HashMap hashMap = new HashMap();
+                    HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("t", "t");
                     mNitcommonCardViewModel.acFun(service -> ((CommonApiService) service).getAgeRangeList(hashMap)).observeForever(model -> {
                         if (model != null) {
