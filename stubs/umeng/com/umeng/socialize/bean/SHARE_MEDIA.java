@@ -6,5 +6,6 @@ public enum SHARE_MEDIA {
     WEIXIN_CIRCLE,
     WEIXIN_FAVORITE,
     QQ,
-    QZONE
+    QZONE,
+    SINA
 }

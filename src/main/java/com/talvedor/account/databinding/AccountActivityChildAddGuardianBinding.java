@@ -18,8 +18,28 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityChildAddGuardianBinding extends ViewDataBinding {
 
-    protected AccountActivityChildAddGuardianBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText edPhone;
+
+    @NonNull
+    public final android.widget.LinearLayout llRole;
+
+    @NonNull
+    public final android.widget.TextView tvRole;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    protected AccountActivityChildAddGuardianBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edPhone
+        , android.widget.LinearLayout llRole
+        , android.widget.TextView tvRole
+        , android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edPhone = edPhone;
+        this.llRole = llRole;
+        this.tvRole = tvRole;
+        this.tvSave = tvSave;
     }
 
     @NonNull

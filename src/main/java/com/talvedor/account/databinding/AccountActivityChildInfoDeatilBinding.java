@@ -18,8 +18,43 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityChildInfoDeatilBinding extends ViewDataBinding {
 
-    protected AccountActivityChildInfoDeatilBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivAvatar;
+
+    @NonNull
+    public final android.widget.TextView tvBirthday;
+
+    @NonNull
+    public final android.widget.TextView tvEdit;
+
+    @NonNull
+    public final android.widget.TextView tvFullName;
+
+    @NonNull
+    public final android.widget.TextView tvNickName;
+
+    @NonNull
+    public final android.widget.TextView tvRelation;
+
+    @NonNull
+    public final android.widget.TextView tvSex;
+
+    protected AccountActivityChildInfoDeatilBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivAvatar
+        , android.widget.TextView tvBirthday
+        , android.widget.TextView tvEdit
+        , android.widget.TextView tvFullName
+        , android.widget.TextView tvNickName
+        , android.widget.TextView tvRelation
+        , android.widget.TextView tvSex) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvBirthday = tvBirthday;
+        this.tvEdit = tvEdit;
+        this.tvFullName = tvFullName;
+        this.tvNickName = tvNickName;
+        this.tvRelation = tvRelation;
+        this.tvSex = tvSex;
     }
 
     @NonNull

@@ -18,8 +18,38 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityCompanyAuthBinding extends ViewDataBinding {
 
-    protected AccountActivityCompanyAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText edIdCard;
+
+    @NonNull
+    public final android.widget.EditText edLegalPerson;
+
+    @NonNull
+    public final android.widget.EditText edLicense;
+
+    @NonNull
+    public final android.widget.EditText edOrgName;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    @NonNull
+    public final android.widget.TextView tvStatus;
+
+    protected AccountActivityCompanyAuthBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edIdCard
+        , android.widget.EditText edLegalPerson
+        , android.widget.EditText edLicense
+        , android.widget.EditText edOrgName
+        , android.widget.TextView tvSave
+        , android.widget.TextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edIdCard = edIdCard;
+        this.edLegalPerson = edLegalPerson;
+        this.edLicense = edLicense;
+        this.edOrgName = edOrgName;
+        this.tvSave = tvSave;
+        this.tvStatus = tvStatus;
     }
 
     @NonNull

@@ -18,8 +18,38 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityCompanyInfoBinding extends ViewDataBinding {
 
-    protected AccountActivityCompanyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText edAddress;
+
+    @NonNull
+    public final android.widget.EditText edIntroduction;
+
+    @NonNull
+    public final android.widget.EditText edName;
+
+    @NonNull
+    public final android.widget.EditText edTeachRange;
+
+    @NonNull
+    public final android.widget.EditText edTel;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    protected AccountActivityCompanyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edAddress
+        , android.widget.EditText edIntroduction
+        , android.widget.EditText edName
+        , android.widget.EditText edTeachRange
+        , android.widget.EditText edTel
+        , android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edAddress = edAddress;
+        this.edIntroduction = edIntroduction;
+        this.edName = edName;
+        this.edTeachRange = edTeachRange;
+        this.edTel = edTel;
+        this.tvSave = tvSave;
     }
 
     @NonNull

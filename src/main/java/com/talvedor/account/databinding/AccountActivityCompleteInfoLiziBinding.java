@@ -18,8 +18,33 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityCompleteInfoLiziBinding extends ViewDataBinding {
 
-    protected AccountActivityCompleteInfoLiziBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText edAddress;
+
+    @NonNull
+    public final android.widget.EditText edIntroduction;
+
+    @NonNull
+    public final android.widget.EditText edName;
+
+    @NonNull
+    public final android.widget.EditText edTel;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    protected AccountActivityCompleteInfoLiziBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edAddress
+        , android.widget.EditText edIntroduction
+        , android.widget.EditText edName
+        , android.widget.EditText edTel
+        , android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edAddress = edAddress;
+        this.edIntroduction = edIntroduction;
+        this.edName = edName;
+        this.edTel = edTel;
+        this.tvSave = tvSave;
     }
 
     @NonNull

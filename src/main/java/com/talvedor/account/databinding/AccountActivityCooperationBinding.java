@@ -18,8 +18,28 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityCooperationBinding extends ViewDataBinding {
 
-    protected AccountActivityCooperationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText edContent;
+
+    @NonNull
+    public final android.widget.EditText edName;
+
+    @NonNull
+    public final android.widget.EditText edPhone;
+
+    @NonNull
+    public final android.widget.TextView tvSubmit;
+
+    protected AccountActivityCooperationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edContent
+        , android.widget.EditText edName
+        , android.widget.EditText edPhone
+        , android.widget.TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edContent = edContent;
+        this.edName = edName;
+        this.edPhone = edPhone;
+        this.tvSubmit = tvSubmit;
     }
 
     @NonNull

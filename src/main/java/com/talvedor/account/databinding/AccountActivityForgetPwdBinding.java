@@ -18,8 +18,38 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityForgetPwdBinding extends ViewDataBinding {
 
-    protected AccountActivityForgetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText editCode;
+
+    @NonNull
+    public final android.widget.EditText editPhone;
+
+    @NonNull
+    public final android.widget.EditText editPwd;
+
+    @NonNull
+    public final android.widget.EditText editPwdSure;
+
+    @NonNull
+    public final android.widget.TextView tvSendCode;
+
+    @NonNull
+    public final android.widget.TextView tvSure;
+
+    protected AccountActivityForgetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText editCode
+        , android.widget.EditText editPhone
+        , android.widget.EditText editPwd
+        , android.widget.EditText editPwdSure
+        , android.widget.TextView tvSendCode
+        , android.widget.TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editCode = editCode;
+        this.editPhone = editPhone;
+        this.editPwd = editPwd;
+        this.editPwdSure = editPwdSure;
+        this.tvSendCode = tvSendCode;
+        this.tvSure = tvSure;
     }
 
     @NonNull

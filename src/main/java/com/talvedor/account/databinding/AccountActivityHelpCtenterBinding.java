@@ -18,8 +18,18 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityHelpCtenterBinding extends ViewDataBinding {
 
-    protected AccountActivityHelpCtenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvFeedback;
+
+    @NonNull
+    public final android.widget.TextView tvHotline;
+
+    protected AccountActivityHelpCtenterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvFeedback
+        , android.widget.TextView tvHotline) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvFeedback = tvFeedback;
+        this.tvHotline = tvHotline;
     }
 
     @NonNull

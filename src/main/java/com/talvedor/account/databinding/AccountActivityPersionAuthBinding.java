@@ -18,8 +18,28 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityPersionAuthBinding extends ViewDataBinding {
 
-    protected AccountActivityPersionAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText accountEdCardnum;
+
+    @NonNull
+    public final android.widget.EditText accountEdName;
+
+    @NonNull
+    public final android.widget.TextView tvStatus;
+
+    @NonNull
+    public final android.widget.TextView tvSubmint;
+
+    protected AccountActivityPersionAuthBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText accountEdCardnum
+        , android.widget.EditText accountEdName
+        , android.widget.TextView tvStatus
+        , android.widget.TextView tvSubmint) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.accountEdCardnum = accountEdCardnum;
+        this.accountEdName = accountEdName;
+        this.tvStatus = tvStatus;
+        this.tvSubmint = tvSubmint;
     }
 
     @NonNull

@@ -18,8 +18,43 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityRegistLinkaBinding extends ViewDataBinding {
 
-    protected AccountActivityRegistLinkaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText editCode;
+
+    @NonNull
+    public final android.widget.EditText editInvite;
+
+    @NonNull
+    public final android.widget.EditText editPhone;
+
+    @NonNull
+    public final android.widget.EditText editPwd;
+
+    @NonNull
+    public final android.widget.TextView tvRegist;
+
+    @NonNull
+    public final android.widget.TextView tvSendCode;
+
+    @NonNull
+    public final android.widget.TextView tvToLogin;
+
+    protected AccountActivityRegistLinkaBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText editCode
+        , android.widget.EditText editInvite
+        , android.widget.EditText editPhone
+        , android.widget.EditText editPwd
+        , android.widget.TextView tvRegist
+        , android.widget.TextView tvSendCode
+        , android.widget.TextView tvToLogin) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editCode = editCode;
+        this.editInvite = editInvite;
+        this.editPhone = editPhone;
+        this.editPwd = editPwd;
+        this.tvRegist = tvRegist;
+        this.tvSendCode = tvSendCode;
+        this.tvToLogin = tvToLogin;
     }
 
     @NonNull

@@ -18,8 +18,28 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityStorePopularizeBinding extends ViewDataBinding {
 
-    protected AccountActivityStorePopularizeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivShoplogo;
+
+    @NonNull
+    public final android.widget.TextView tvAddress;
+
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
+    @NonNull
+    public final android.widget.TextView tvStoreName;
+
+    protected AccountActivityStorePopularizeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivShoplogo
+        , android.widget.TextView tvAddress
+        , android.widget.TextView tvPhone
+        , android.widget.TextView tvStoreName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivShoplogo = ivShoplogo;
+        this.tvAddress = tvAddress;
+        this.tvPhone = tvPhone;
+        this.tvStoreName = tvStoreName;
     }
 
     @NonNull

@@ -18,8 +18,48 @@ import com.talvedor.account.R;
  */
 public abstract class AccountActivityTeacherInfoBinding extends ViewDataBinding {
 
-    protected AccountActivityTeacherInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText edExperience;
+
+    @NonNull
+    public final android.widget.EditText edFullName;
+
+    @NonNull
+    public final android.widget.EditText edGraduateSchool;
+
+    @NonNull
+    public final android.widget.EditText edPhone;
+
+    @NonNull
+    public final android.widget.EditText edSubject;
+
+    @NonNull
+    public final android.widget.EditText edTeachingYears;
+
+    @NonNull
+    public final android.widget.TextView tvAudit;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
+    protected AccountActivityTeacherInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edExperience
+        , android.widget.EditText edFullName
+        , android.widget.EditText edGraduateSchool
+        , android.widget.EditText edPhone
+        , android.widget.EditText edSubject
+        , android.widget.EditText edTeachingYears
+        , android.widget.TextView tvAudit
+        , android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edExperience = edExperience;
+        this.edFullName = edFullName;
+        this.edGraduateSchool = edGraduateSchool;
+        this.edPhone = edPhone;
+        this.edSubject = edSubject;
+        this.edTeachingYears = edTeachingYears;
+        this.tvAudit = tvAudit;
+        this.tvSave = tvSave;
     }
 
     @NonNull

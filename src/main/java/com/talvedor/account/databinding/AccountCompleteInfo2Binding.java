@@ -18,11 +18,51 @@ import com.talvedor.account.R;
  */
 public abstract class AccountCompleteInfo2Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.EditText edNick;
+
+    @NonNull
+    public final android.widget.FrameLayout frameHeader;
+
+    @NonNull
+    public final android.widget.ImageView ivHeader;
+
+    @NonNull
+    public final android.widget.LinearLayout llBirth;
+
+    @NonNull
+    public final android.widget.LinearLayout llHeader;
+
+    @NonNull
+    public final android.widget.LinearLayout llSex;
+
+    @NonNull
+    public final android.widget.TextView tvBirth;
+
+    @NonNull
+    public final android.widget.TextView tvSex;
+
     @Bindable
     protected java.lang.Object mItem;
 
-    protected AccountCompleteInfo2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected AccountCompleteInfo2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText edNick
+        , android.widget.FrameLayout frameHeader
+        , android.widget.ImageView ivHeader
+        , android.widget.LinearLayout llBirth
+        , android.widget.LinearLayout llHeader
+        , android.widget.LinearLayout llSex
+        , android.widget.TextView tvBirth
+        , android.widget.TextView tvSex) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edNick = edNick;
+        this.frameHeader = frameHeader;
+        this.ivHeader = ivHeader;
+        this.llBirth = llBirth;
+        this.llHeader = llHeader;
+        this.llSex = llSex;
+        this.tvBirth = tvBirth;
+        this.tvSex = tvSex;
     }
 
     public abstract void setItem(@Nullable java.lang.Object item);

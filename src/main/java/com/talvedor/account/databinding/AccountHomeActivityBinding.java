@@ -18,8 +18,33 @@ import com.talvedor.account.R;
  */
 public abstract class AccountHomeActivityBinding extends ViewDataBinding {
 
-    protected AccountHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvForget;
+
+    @NonNull
+    public final android.widget.TextView tvIndex;
+
+    @NonNull
+    public final android.widget.TextView tvLogin;
+
+    @NonNull
+    public final android.widget.TextView tvRegist;
+
+    @NonNull
+    public final android.widget.TextView tvSetting;
+
+    protected AccountHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvForget
+        , android.widget.TextView tvIndex
+        , android.widget.TextView tvLogin
+        , android.widget.TextView tvRegist
+        , android.widget.TextView tvSetting) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvForget = tvForget;
+        this.tvIndex = tvIndex;
+        this.tvLogin = tvLogin;
+        this.tvRegist = tvRegist;
+        this.tvSetting = tvSetting;
     }
 
     @NonNull

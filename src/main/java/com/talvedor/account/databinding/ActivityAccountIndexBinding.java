@@ -18,8 +18,18 @@ import com.talvedor.account.R;
  */
 public abstract class ActivityAccountIndexBinding extends ViewDataBinding {
 
-    protected ActivityAccountIndexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvFetch;
+
+    @NonNull
+    public final android.widget.TextView tvResult;
+
+    protected ActivityAccountIndexBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvFetch
+        , android.widget.TextView tvResult) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvFetch = tvFetch;
+        this.tvResult = tvResult;
     }
 
     @NonNull

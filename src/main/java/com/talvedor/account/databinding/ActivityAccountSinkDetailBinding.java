@@ -18,8 +18,23 @@ import com.talvedor.account.R;
  */
 public abstract class ActivityAccountSinkDetailBinding extends ViewDataBinding {
 
-    protected ActivityAccountSinkDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivPreview;
+
+    @NonNull
+    public final android.widget.TextView tvSkinName;
+
+    @NonNull
+    public final android.widget.TextView tvUse;
+
+    protected ActivityAccountSinkDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivPreview
+        , android.widget.TextView tvSkinName
+        , android.widget.TextView tvUse) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPreview = ivPreview;
+        this.tvSkinName = tvSkinName;
+        this.tvUse = tvUse;
     }
 
     @NonNull

@@ -18,8 +18,23 @@ import com.talvedor.account.R;
  */
 public abstract class ActivityAccountSinkIndexBinding extends ViewDataBinding {
 
-    protected ActivityAccountSinkIndexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvSkin0;
+
+    @NonNull
+    public final android.widget.TextView tvSkin1;
+
+    @NonNull
+    public final android.widget.TextView tvSkin2;
+
+    protected ActivityAccountSinkIndexBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvSkin0
+        , android.widget.TextView tvSkin1
+        , android.widget.TextView tvSkin2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvSkin0 = tvSkin0;
+        this.tvSkin1 = tvSkin1;
+        this.tvSkin2 = tvSkin2;
     }
 
     @NonNull

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
@@ -28,7 +27,6 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * 定位服务：申请定位权限后用百度定位取一次位置，geoCommand 收到 BDLocation（失败为 null），
  * completeCommand 收到失败原因。跟随 activity 生命周期，销毁时释放定位与地理编码。
  */
-@Route(path = "/MAP/loc_service")
 public class LocationManager implements LifecycleObserver, LocService {
     public LocationClient mLocationClient = null;
     //构建 GeoCoder 实例对象

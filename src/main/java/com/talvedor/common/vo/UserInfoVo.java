@@ -52,6 +52,11 @@ public class UserInfoVo extends BaseObservable implements Serializable {
 
     public String city;
 
+    //性别 0 保密 1 男 2 女
+    public int sex;
+
+    public String birthday;
+
     public String answerNum;
 
     public String newTime;

@@ -18,14 +18,18 @@ import com.talvedor.commonapi.R;
 public abstract class CommonapiHeadBarCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView headBack;
+    @NonNull
+    public final android.widget.TextView headRight;
     @Bindable
     protected com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadBarCard mItem;
 
     protected CommonapiHeadBarCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView headBack
+        , android.widget.TextView headRight
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headBack = headBack;
+        this.headRight = headRight;
     }
 
     public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadBarCard Item);

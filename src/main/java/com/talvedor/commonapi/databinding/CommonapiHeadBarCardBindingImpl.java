@@ -28,20 +28,24 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
     private final android.widget.TextView mboundView2;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public CommonapiHeadBarCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonapiHeadBarCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.headBack.setTag(null);
+        this.headRight.setTag(null);
         mCallback1 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 2);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +53,7 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -95,6 +99,8 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
                 return onChangeItemMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeItemIsTrans((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeItemMRightStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -125,6 +131,15 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
         }
         return false;
     }
+    private boolean onChangeItemMRightStr(androidx.databinding.ObservableField<java.lang.String> ItemMRightStr, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -144,13 +159,20 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
             itemIsTrans = item.isTrans;
         }
         updateRegistration(2, itemIsTrans);
+        androidx.databinding.ObservableField<java.lang.String> itemMRightStr = null;
+        if (item != null) {
+            itemMRightStr = item.mRightStr;
+        }
+        updateRegistration(3, itemMRightStr);
         // batch finished
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMTitle != null ? itemMTitle.get() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headRight, itemMRightStr != null ? itemMRightStr.get() : null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, new android.graphics.drawable.ColorDrawable(itemIsTrans != null && Boolean.TRUE.equals(itemIsTrans.get()) ? 0x00000000 : 0xFFFFFFFF));
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.headBack.setOnClickListener(mCallback1);
+            this.headRight.setOnClickListener(mCallback2);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -158,6 +180,12 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
         com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadBarCard item = mItem;
         switch(sourceId) {
             case 1: {
+                if (item != null) {
+                    item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
                 if (item != null) {
                     item.onItemClick(item, callbackArg_0);
                 }
@@ -171,6 +199,7 @@ public class CommonapiHeadBarCardBindingImpl extends CommonapiHeadBarCardBinding
         0x1L: item
         0x2L: itemMTitle
         0x4L: itemIsTrans
-        0x8L: invalidate all
+        0x8L: itemMRightStr
+        0x10L: invalidate all
     flag mapping end*/
 }

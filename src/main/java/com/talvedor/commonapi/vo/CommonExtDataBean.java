@@ -41,6 +41,23 @@ public class CommonExtDataBean extends BaseObservable implements Serializable {
     public String orderNum;
     public int focusStatus;
     public List childs;
+    //店铺类型
+    public String shopType;
+    public String shopTypeName;
+    public String tel;
+    //所在地区
+    public String province;
+    public String city;
+    public String area;
+    public String provinceID;
+    public String cityID;
+    public String areaID;
+    public String lat;
+    public String lng;
+    //服务亮点
+    public String servicelightspot;
+    //审核状态
+    public String audit;
 
     public String getId() {
         return id;
@@ -68,6 +85,26 @@ public class CommonExtDataBean extends BaseObservable implements Serializable {
 
     public String getOrgId() {
         return orgId;
+    }
+
+    public String getCityID() {
+        return cityID;
+    }
+
+    public String getAreaID() {
+        return areaID;
+    }
+
+    public String getLat() {
+        return lat;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public String getAudit() {
+        return audit;
     }
 
     public List getChilds() {

@@ -22,7 +22,7 @@ public class AssociatedGoodsListBlockVo extends NitDynamicListBlockVo implements
         //保存事件
         mEventMap.put("associatedGoods", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object obj) {
+            public void exectue(Object obj) {
                 //收集已选中的商品
                 List mItems = nitCommonListVm.mItems;
                 List<GoodsVo> list = new ArrayList<>();

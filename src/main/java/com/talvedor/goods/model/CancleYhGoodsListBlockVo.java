@@ -28,7 +28,7 @@ public class CancleYhGoodsListBlockVo extends NitDynamicListBlockVo implements B
         //保存事件
         mEventMap.put("cancelDis", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object obj) {
+            public void exectue(Object obj) {
                 //选择营销商品
                 List mItems = nitCommonListVm.mItems;
                 List<GoodsVo> list = new ArrayList<>();

@@ -27,7 +27,7 @@ public class FreeListBlockVo extends NitDynamicListBlockVo implements BlockMarkS
         LiveEventBus.get("freeReceiveStatus").observeForever(freeReceiveStatusOB);
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event param) {
+            public void exectue(Lifecycle.Event param) {
                 if (param == Lifecycle.Event.ON_DESTROY) {
                     if (null != freeReceiveStatusOB) {
                         LiveEventBus.get("freeReceiveStatus").removeObserver(freeReceiveStatusOB);

@@ -29,7 +29,7 @@ public class GoodManagerBlockVo extends NitDynamicListBlockVo implements BlockMa
         // The handler is empty, so "cancelDis" events on this block do nothing.
         mEventMap.put("cancelDis", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object obj) {
+            public void exectue(Object obj) {
 
             }
         });

@@ -36,14 +36,14 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
          */
         mEventMap.put("setAllCheck", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object obj) {
+            public void exectue(Object obj) {
                 ((GoodsShoppingCatListVm) nitCommonListVm).setAllCheck((Boolean) obj);
             }
         });
 
         mEventMap.put("editCat", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object obj) {
+            public void exectue(Object obj) {
 
             }
         });
@@ -53,7 +53,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
          */
         mEventMap.put("toTakeOrder", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object obj) {
+            public void exectue(Object obj) {
                 // Keeps shops with at least one item that is selected and has quantity above zero.
                 // Each kept shop is copied with only those items, so the source groups stay
                 // unchanged. For example, items A (selected, 2), B (selected, 0) and C

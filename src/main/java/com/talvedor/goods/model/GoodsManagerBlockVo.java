@@ -31,7 +31,7 @@ public class GoodsManagerBlockVo extends NitDynamicListBlockVo implements BlockM
          */
         mEventMap.put("msg_sys_block_filter_plugin", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object param) {
+            public void exectue(Object param) {
 
                 if (mBlockApiOptions == null || param == null) {
                     return;
@@ -106,7 +106,7 @@ public class GoodsManagerBlockVo extends NitDynamicListBlockVo implements BlockM
         LiveEventBus.get("goodsManager").observeForever(goodsManagerOB);
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event param) {
+            public void exectue(Lifecycle.Event param) {
                 if (param == Lifecycle.Event.ON_DESTROY) {
                     if (null != goodsManagerOB) {
                         LiveEventBus.get("goodsManager").removeObserver(goodsManagerOB);

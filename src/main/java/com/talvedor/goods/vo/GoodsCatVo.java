@@ -85,11 +85,11 @@ public class GoodsCatVo extends ExtDataBase {
      */
     public ItemBinding<GoodsCatItemVo> getItemBinding(GoodsShoppingCatListVm viewModel) {
         if (GoodsBdUtils.pageStyle <= 29 && GoodsBdUtils.pageStyle >= 20) {
-            return viewModel.flag == 1 ? ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel)
-                    : ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv3_fish).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel);
+            return viewModel.flag == 1 ? ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv1_fish).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel)
+                    : ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv3_fish).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel);
         } else {
-            return viewModel.flag == 1 ? ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv1).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel)
-                    : ItemBinding.of(BR.item, R.layout.goods_shopping_car_item_innerv3).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel);
+            return viewModel.flag == 1 ? ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv1).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel)
+                    : ItemBinding.<GoodsCatItemVo>of(BR.item, R.layout.goods_shopping_car_item_innerv3).bindExtra(BR.parent, this).bindExtra(BR.viewmodel, viewModel);
         }
     }
 

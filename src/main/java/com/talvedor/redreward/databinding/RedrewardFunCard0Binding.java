@@ -17,7 +17,7 @@ import com.talvedor.redreward.R;
  */
 public abstract class RedrewardFunCard0Binding extends ViewDataBinding {
     @Bindable
-    protected com.talvedor.commonapi.model.card.db.StvModel mItem;
+    protected com.talvedor.commonapi.model.card.modelvo.StvModel mItem;
 
     @Bindable
     protected com.talvedor.redreward.model.card.RedRewardFunCardVo mParent;
@@ -26,10 +26,10 @@ public abstract class RedrewardFunCard0Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.db.StvModel Item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel Item);
 
     @Nullable
-    public com.talvedor.commonapi.model.card.db.StvModel getItem() {
+    public com.talvedor.commonapi.model.card.modelvo.StvModel getItem() {
         return mItem;
     }
 

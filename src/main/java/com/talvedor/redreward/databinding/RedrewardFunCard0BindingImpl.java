@@ -71,7 +71,7 @@ public class RedrewardFunCard0BindingImpl extends RedrewardFunCard0Binding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.commonapi.model.card.db.StvModel) variable);
+            setItem((com.talvedor.commonapi.model.card.modelvo.StvModel) variable);
         }
         else if (BR.parent == variableId) {
             setParent((com.talvedor.redreward.model.card.RedRewardFunCardVo) variable);
@@ -82,7 +82,7 @@ public class RedrewardFunCard0BindingImpl extends RedrewardFunCard0Binding imple
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.commonapi.model.card.db.StvModel Item) {
+    public void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class RedrewardFunCard0BindingImpl extends RedrewardFunCard0Binding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.commonapi.model.card.db.StvModel item = mItem;
+        com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
         com.talvedor.redreward.model.card.RedRewardFunCardVo parent = mParent;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -125,7 +125,7 @@ public class RedrewardFunCard0BindingImpl extends RedrewardFunCard0Binding imple
     // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.talvedor.commonapi.model.card.db.StvModel item = mItem;
+        com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
         com.talvedor.redreward.model.card.RedRewardFunCardVo parent = mParent;
         switch(sourceId) {
             case 1: {

@@ -2,7 +2,6 @@ package com.talvedor.redreward.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.commonapi.utils.CommonUtils;
 import com.talvedor.redreward.R;
@@ -14,7 +13,6 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 红包说明页：介绍后进入发布红包
  */
 @AndroidEntryPoint
-@Route(path = "/REDREWARD/REDREWARD_dec")
 public class RedRewardDecActivity extends Hilt_RedRewardDecActivity {
     @Override
     protected int getLayoutId() {

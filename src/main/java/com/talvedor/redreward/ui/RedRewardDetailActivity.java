@@ -3,7 +3,6 @@ package com.talvedor.redreward.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.talvedor.common.model.page.PageOptions;
@@ -17,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 红包详情：把 /REDREWARD/home_detail 页面装进通用容器
  */
 @AndroidEntryPoint
-@Route(path = "/REDREWARD/redreward_detail")
 public class RedRewardDetailActivity extends Hilt_RedRewardDetailActivity {
     @Override
     protected int getLayoutId() {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.redreward.R;
 import com.talvedor.redreward.vm.RedRewardViewModel;
@@ -15,7 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 红包 index
  */
 @AndroidEntryPoint
-@Route(path = "/REDREWARD/index")
 public class RedRewardIndexActivity extends Hilt_RedRewardIndexActivity {
     @Override
     protected int getLayoutId() {

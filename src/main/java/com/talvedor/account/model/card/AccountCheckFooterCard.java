@@ -42,7 +42,7 @@ public class AccountCheckFooterCard extends BaseCardVo implements CardMarkServic
         // "changeCheckState" shows or hides the footer.
         mEventMap.put("changeCheckState", new ReplyCommandParam<Boolean>() {
             @Override
-            public void execute(Boolean value) {
+            public void exectue(Boolean value) {
                 isShow.set(value);
             }
         });
@@ -50,7 +50,7 @@ public class AccountCheckFooterCard extends BaseCardVo implements CardMarkServic
         //allCheckChange 标识外部触发卡片所绑定的状态
         mEventMap.put("allCheckChange", new ReplyCommandParam<Boolean>() {
             @Override
-            public void execute(Boolean value) {
+            public void exectue(Boolean value) {
                 // Setting the state here sends no "allCheck" event, so an outside update does not
                 // echo back to the list.
                 isAllCheck.set(value);

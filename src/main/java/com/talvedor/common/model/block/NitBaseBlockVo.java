@@ -50,6 +50,13 @@ public abstract class NitBaseBlockVo implements NitEventReceiver {
     }
 
     /**
+     * 区块自己的布局，没有时返回 0
+     */
+    public int getItemLayout() {
+        return 0;
+    }
+
+    /**
      * 本地数据，没有时返回 null
      */
     public ArrayList<BaseItemModel> getMemoryData() {

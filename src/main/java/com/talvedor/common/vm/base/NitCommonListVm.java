@@ -120,6 +120,18 @@ public abstract class NitCommonListVm extends NitCommonVm {
         loadData();
     }
 
+    /**
+     * true 显示加载中，false 结束刷新
+     */
+    public void setLoadControl(boolean isLoading) {
+        if (isLoading) {
+            mEmptycommand.set(2);
+        } else {
+            mEmptycommand.set(3);
+            mCompleteCommand.set(!mCompleteCommand.get());
+        }
+    }
+
     private ListApiService providerListApiService() {
         if (mListApiService == null && mRetrofitBuilder != null) {
             Retrofit.Builder builder = mRetrofitBuilder;

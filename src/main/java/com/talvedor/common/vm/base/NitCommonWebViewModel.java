@@ -29,18 +29,6 @@ public class NitCommonWebViewModel extends NitCommonListVm {
         this.mOnrefreshCommand = onrefreshCommand;
     }
 
-    /**
-     * true 显示加载中，false 结束刷新
-     */
-    public void setLoadControl(boolean isLoading) {
-        if (isLoading) {
-            mEmptycommand.set(2);
-        } else {
-            mEmptycommand.set(3);
-            mCompleteCommand.set(!mCompleteCommand.get());
-        }
-    }
-
     @Override
     public void loadData() {
         if (mOnrefreshCommand != null) {

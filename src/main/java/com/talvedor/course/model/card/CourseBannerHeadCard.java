@@ -39,7 +39,7 @@ public class CourseBannerHeadCard extends BaseCardVo<DynamicDataBase> implements
     public ObservableField<CourseVo> mCourseVo = new ObservableField<>();
     public ReplyCommandParam<Integer> replyCommandParam = new ReplyCommandParam<Integer>() {
         @Override
-        public void execute(Integer s) {
+        public void exectue(Integer s) {
 
         }
     };
@@ -50,7 +50,7 @@ public class CourseBannerHeadCard extends BaseCardVo<DynamicDataBase> implements
      */
     public ReplyCommandParam<String> indectorChangeCommandParam = new ReplyCommandParam<String>() {
         @Override
-        public void execute(String s) {
+        public void exectue(String s) {
             bannerpos.set(s);
         }
     };

@@ -32,7 +32,7 @@ public class ChooseStudentTopCardVo extends BaseCardVo implements CardMarkServic
         // cast throws.
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam() {
             @Override
-            public void commandParamInfo(Object value) {
+            public void exectue(Object value) {
                 mTitle.set((String) value);
             }
         });

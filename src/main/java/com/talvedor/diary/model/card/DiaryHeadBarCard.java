@@ -33,7 +33,7 @@ public class DiaryHeadBarCard  extends BaseCardVo implements CardMarkService {
         // cast throws.
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam() {
             @Override
-            public void commandParamInfo(Object value) {
+            public void exectue(Object value) {
                 mTitle.set((String) value);
             }
         });

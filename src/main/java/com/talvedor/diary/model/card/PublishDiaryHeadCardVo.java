@@ -35,7 +35,7 @@ public class PublishDiaryHeadCardVo extends BaseCardVo implements CardMarkServic
         // cast throws.
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam() {
             @Override
-            public void commandParamInfo(Object value) {
+            public void exectue(Object value) {
                 mTitle.set((String) value);
             }
         });

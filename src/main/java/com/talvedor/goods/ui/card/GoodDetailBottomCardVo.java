@@ -81,7 +81,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
         mEventMap.put("closeXpopup", new ReplyCommandParam<Object>() {
 
             @Override
-            public void doExecute(Object param) {
+            public void exectue(Object param) {
                 // 关闭弹窗
                 if (mSelectPop != null && mSelectPop.isShow()) {
                     mSelectPop.dismiss();

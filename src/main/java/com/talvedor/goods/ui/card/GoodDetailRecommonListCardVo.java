@@ -57,7 +57,7 @@ public class GoodDetailRecommonListCardVo extends CommonRvListCardVoV2 implement
     public void initEventMap() {
         mEventMap.put("circle", new ReplyCommandParam<Object>() {
             @Override
-            public void doExecute(Object param) {
+            public void exectue(Object param) {
                 LogUtils.aTag("circle", param.toString() + param + "=========" + mRunCardCode);
             }
         });

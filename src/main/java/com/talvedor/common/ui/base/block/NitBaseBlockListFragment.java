@@ -77,6 +77,16 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
         return null;
     }
 
+    /**
+     * 没有区块时列表的请求配置：参数里的 CommonListParam
+     */
+    public CommonListOptions getArgument() {
+        if (getArguments() != null && getArguments().getSerializable("CommonListParam") instanceof CommonListOptions) {
+            return (CommonListOptions) getArguments().getSerializable("CommonListParam");
+        }
+        return null;
+    }
+
     @Override
     protected void initView(View view) {
         if (!(mViewModel instanceof NitCommonListVm)) {
@@ -92,9 +102,8 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             listVm.mRunPageCode = mBlockVo.mRunPageCode;
             mBlockVo.nitCommonListVm = listVm;
             mBlockVo.onAttchVm(listVm);
-        } else if (getArguments() != null && getArguments().getSerializable("CommonListParam") instanceof CommonListOptions) {
-            CommonListOptions options = (CommonListOptions) getArguments().getSerializable("CommonListParam");
-            listVm.mCommonListReq = options;
+        } else if (getArgument() != null) {
+            listVm.mCommonListReq = getArgument();
         }
         NitDelegetCommand delegetCommand = findDelegetCommand();
         if (delegetCommand != null) {

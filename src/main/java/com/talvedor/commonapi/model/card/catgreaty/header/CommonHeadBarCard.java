@@ -12,15 +12,19 @@ import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.commonapi.R;
 import com.talvedor.commonapi.vm.NitCommonCardApiVm;
+import com.talvedor.core.command.ReplyCommand;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 /**
- * 页面头部卡片：左边返回，中间标题（mTitle）。style 1 为透明底，浮在页面上。
+ * 页面头部卡片：左边返回，中间标题（mTitle），右边可选的文字按钮（mRightStr，点击执行配置里的命令）。
+ * style 1 为透明底，浮在页面上。
  */
 public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
     public ObservableField<String> mTitle = new ObservableField<>();
     public ObservableField<Boolean> isTrans = new ObservableField<>(false);
+    public ObservableField<String> mRightStr = new ObservableField<>();
+    private transient ReplyCommand mRightCommand;
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
@@ -31,6 +35,10 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
         }
         mTitle.set(mDefcardApiOptions.mTitle);
         isTrans.set(mDefcardApiOptions.style == 1);
+        mRightStr.set(mDefcardApiOptions.mApiOptions.get("rightStr"));
+        if (mDefcardApiOptions.objectParams instanceof ReplyCommand) {
+            mRightCommand = (ReplyCommand) mDefcardApiOptions.objectParams;
+        }
         return this;
     }
 
@@ -45,6 +53,10 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
             Activity activity = ActivityUtils.getTopActivity();
             if (activity != null) {
                 activity.onBackPressed();
+            }
+        } else if (view.getId() == R.id.head_right) {
+            if (mRightCommand != null) {
+                mRightCommand.exectue();
             }
         }
     }

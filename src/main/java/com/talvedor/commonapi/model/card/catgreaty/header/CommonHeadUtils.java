@@ -2,6 +2,7 @@ package com.talvedor.commonapi.model.card.catgreaty.header;
 
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.core.command.ReplyCommand;
 
 /**
  * 页面头部（返回 + 标题）卡片的配置
@@ -21,6 +22,17 @@ public class CommonHeadUtils {
         cardApiOptions.mDevide = 0;
         cardApiOptions.isStick = true;
         commonApiData.itemApiOptions = cardApiOptions;
+        return commonApiData;
+    }
+
+    /**
+     * 带右侧文字按钮的普通头部：点击右侧文字执行 rightCommand
+     */
+    public static CommonApiData getCommonHeadConfig(String title, String rightStr, ReplyCommand rightCommand) {
+        CommonApiData commonApiData = getCommonHeadConfig(title);
+        CardApiOptions cardApiOptions = (CardApiOptions) commonApiData.itemApiOptions;
+        cardApiOptions.mApiOptions.put("rightStr", rightStr);
+        cardApiOptions.objectParams = rightCommand;
         return commonApiData;
     }
 

@@ -1,0 +1,51 @@
+package com.talvedor.account.ui.lazy;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
+import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * 设置（lazy）：AccountSettingCardVo scope 4
+ */
+public class AccountSettingPage_lazy implements NitPageProviderService {
+
+    @Override
+    public void setPageParam(Object o) {
+
+    }
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pageOptions = new PageOptions();
+
+        //标题
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("设置"));
+
+        CommonApiData cardData1 = new CommonApiData();
+        cardData1.mType = "card";
+        CardApiOptions cardOptions1 = new CardApiOptions();
+        cardOptions1.scope = 4;
+        cardOptions1.mDevide = 20;
+        cardOptions1.mUniqueName = "AccountSettingCardVo";
+        cardData1.itemApiOptions = cardOptions1;
+        pageOptions.mItemListOptions.add(cardData1);
+
+        return pageOptions;
+    }
+}

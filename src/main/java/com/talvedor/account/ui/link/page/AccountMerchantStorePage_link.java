@@ -1,0 +1,66 @@
+package com.talvedor.account.ui.link.page;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
+import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
+import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
+
+/**
+ * 商户店铺：店铺头部 + 店铺信息 + 商品
+ */
+public class AccountMerchantStorePage_link implements NitPageProviderService {
+
+    @Override
+    public void setPageParam(Object o) {
+
+    }
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public PageOptions getPageOptions() {
+        PageOptions pageOptions = new PageOptions();
+
+        CommonApiData cardData1 = new CommonApiData();
+        cardData1.mType = "card";
+        CardApiOptions cardOptions1 = new CardApiOptions();
+        cardOptions1.style = 2;
+        if (CacheUtils.getUser() != null) {
+            cardOptions1.mApiOptions.put("uid", CacheUtils.getUser().uid);
+        }
+        cardOptions1.mDevide = 20;
+        cardOptions1.mUniqueName = "AccountHeadCardVo";
+        cardData1.itemApiOptions = cardOptions1;
+        pageOptions.mItemListOptions.add(cardData1);
+
+        CommonApiData listData2 = new CommonApiData();
+        listData2.mType = "block_list";
+        BlockListApiOptionsV2 listOptions2 = new BlockListApiOptionsV2();
+        listOptions2.mUniqueName = "RecommCircleListBlockVo";
+        listOptions2.isMainBlock = true;
+        listOptions2.mApiUrl = "https://api.app.example/api.php?m=goods.getListByFilter";
+        Filter filter2 = new Filter();
+        filter2.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        filter2.where.put("isDel", new Operation("=", "0"));
+        filter2.orderBy.put("id", "desc");
+        listOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        listOptions2.mBlockReqParam.put("retType", "goods");
+        listData2.itemApiOptions = listOptions2;
+        pageOptions.mItemListOptions.add(listData2);
+
+        return pageOptions;
+    }
+}

@@ -1,0 +1,61 @@
+package com.talvedor.appointment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.appointment.R;
+
+/**
+ * Base binding for appointment_dsc_card: the views with ids as final fields and the bound variables.
+ */
+public abstract class AppointmentDscCardBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.common.model.card.BaseCardVo mItem;
+
+    protected AppointmentDscCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+
+    @Nullable
+    public com.talvedor.common.model.card.BaseCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AppointmentDscCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AppointmentDscCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AppointmentDscCardBinding>inflateInternal(inflater, R.layout.appointment_dsc_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AppointmentDscCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AppointmentDscCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AppointmentDscCardBinding>inflateInternal(inflater, R.layout.appointment_dsc_card, null, false, component);
+    }
+    public static AppointmentDscCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AppointmentDscCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AppointmentDscCardBinding)bind(component, view, R.layout.appointment_dsc_card);
+    }
+}

@@ -1,0 +1,61 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+/**
+ * Base binding for activity_circle_detail_sample: the views with ids as final fields and the bound variables.
+ */
+public abstract class ActivityCircleDetailSampleBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.circle.vm.CircleIndexViewModelSample mViewmodel;
+
+    protected ActivityCircleDetailSampleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setViewmodel(@Nullable com.talvedor.circle.vm.CircleIndexViewModelSample Viewmodel);
+
+    @Nullable
+    public com.talvedor.circle.vm.CircleIndexViewModelSample getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static ActivityCircleDetailSampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCircleDetailSampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCircleDetailSampleBinding>inflateInternal(inflater, R.layout.activity_circle_detail_sample, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityCircleDetailSampleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityCircleDetailSampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCircleDetailSampleBinding>inflateInternal(inflater, R.layout.activity_circle_detail_sample, null, false, component);
+    }
+    public static ActivityCircleDetailSampleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityCircleDetailSampleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityCircleDetailSampleBinding)bind(component, view, R.layout.activity_circle_detail_sample);
+    }
+}

@@ -1,0 +1,61 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+/**
+ * Base binding for answer_detail_content_card_lizi: the views with ids as final fields and the bound variables.
+ */
+public abstract class AnswerDetailContentCardLiziBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.circle.model.card.detail.answer.CircleAnswerDetailContentCardVo mItem;
+
+    protected AnswerDetailContentCardLiziBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.circle.model.card.detail.answer.CircleAnswerDetailContentCardVo Item);
+
+    @Nullable
+    public com.talvedor.circle.model.card.detail.answer.CircleAnswerDetailContentCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AnswerDetailContentCardLiziBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AnswerDetailContentCardLiziBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AnswerDetailContentCardLiziBinding>inflateInternal(inflater, R.layout.answer_detail_content_card_lizi, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AnswerDetailContentCardLiziBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AnswerDetailContentCardLiziBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AnswerDetailContentCardLiziBinding>inflateInternal(inflater, R.layout.answer_detail_content_card_lizi, null, false, component);
+    }
+    public static AnswerDetailContentCardLiziBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AnswerDetailContentCardLiziBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AnswerDetailContentCardLiziBinding)bind(component, view, R.layout.answer_detail_content_card_lizi);
+    }
+}

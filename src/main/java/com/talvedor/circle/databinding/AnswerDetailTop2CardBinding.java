@@ -1,0 +1,61 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+/**
+ * Base binding for answer_detail_top2_card: the views with ids as final fields and the bound variables.
+ */
+public abstract class AnswerDetailTop2CardBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.circle.model.card.detail.dynamic.CircleAnswerDetailTopCardVo mItem;
+
+    protected AnswerDetailTop2CardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.circle.model.card.detail.dynamic.CircleAnswerDetailTopCardVo Item);
+
+    @Nullable
+    public com.talvedor.circle.model.card.detail.dynamic.CircleAnswerDetailTopCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AnswerDetailTop2CardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AnswerDetailTop2CardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AnswerDetailTop2CardBinding>inflateInternal(inflater, R.layout.answer_detail_top2_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AnswerDetailTop2CardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AnswerDetailTop2CardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AnswerDetailTop2CardBinding>inflateInternal(inflater, R.layout.answer_detail_top2_card, null, false, component);
+    }
+    public static AnswerDetailTop2CardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AnswerDetailTop2CardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AnswerDetailTop2CardBinding)bind(component, view, R.layout.answer_detail_top2_card);
+    }
+}

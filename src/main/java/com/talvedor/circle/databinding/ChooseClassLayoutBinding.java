@@ -1,0 +1,53 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+/**
+ * Base binding for choose_class_layout: the views with ids as final fields and the bound variables.
+ */
+public abstract class ChooseClassLayoutBinding extends ViewDataBinding {
+
+
+
+    protected ChooseClassLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    @NonNull
+    public static ChooseClassLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ChooseClassLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ChooseClassLayoutBinding>inflateInternal(inflater, R.layout.choose_class_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ChooseClassLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ChooseClassLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ChooseClassLayoutBinding>inflateInternal(inflater, R.layout.choose_class_layout, null, false, component);
+    }
+    public static ChooseClassLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ChooseClassLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChooseClassLayoutBinding)bind(component, view, R.layout.choose_class_layout);
+    }
+}

@@ -1,0 +1,70 @@
+package com.talvedor.course.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.R;
+
+/**
+ * Base binding for course_item_course_file: the views with ids as final fields and the bound variables.
+ */
+public abstract class CourseItemCourseFileBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.course.vo.FileVo mItem;
+    @Bindable
+    protected com.talvedor.commonapi.vm.DynamicListVm mViewmodel;
+
+    protected CourseItemCourseFileBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.course.vo.FileVo Item);
+
+    @Nullable
+    public com.talvedor.course.vo.FileVo getItem() {
+        return mItem;
+    }
+
+    public abstract void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel);
+
+    @Nullable
+    public com.talvedor.commonapi.vm.DynamicListVm getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static CourseItemCourseFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CourseItemCourseFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CourseItemCourseFileBinding>inflateInternal(inflater, R.layout.course_item_course_file, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CourseItemCourseFileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CourseItemCourseFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CourseItemCourseFileBinding>inflateInternal(inflater, R.layout.course_item_course_file, null, false, component);
+    }
+    public static CourseItemCourseFileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CourseItemCourseFileBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CourseItemCourseFileBinding)bind(component, view, R.layout.course_item_course_file);
+    }
+}

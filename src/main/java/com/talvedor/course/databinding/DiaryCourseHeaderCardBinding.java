@@ -1,0 +1,61 @@
+package com.talvedor.course.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.R;
+
+/**
+ * Base binding for diary_course_header_card: the views with ids as final fields and the bound variables.
+ */
+public abstract class DiaryCourseHeaderCardBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.common.model.card.BaseCardVo mItem;
+
+    protected DiaryCourseHeaderCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+
+    @Nullable
+    public com.talvedor.common.model.card.BaseCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static DiaryCourseHeaderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DiaryCourseHeaderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DiaryCourseHeaderCardBinding>inflateInternal(inflater, R.layout.diary_course_header_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DiaryCourseHeaderCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DiaryCourseHeaderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DiaryCourseHeaderCardBinding>inflateInternal(inflater, R.layout.diary_course_header_card, null, false, component);
+    }
+    public static DiaryCourseHeaderCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DiaryCourseHeaderCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DiaryCourseHeaderCardBinding)bind(component, view, R.layout.diary_course_header_card);
+    }
+}

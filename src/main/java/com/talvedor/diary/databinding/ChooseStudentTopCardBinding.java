@@ -1,0 +1,61 @@
+package com.talvedor.diary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.diary.R;
+
+/**
+ * Base binding for choose_student_top_card: the views with ids as final fields and the bound variables.
+ */
+public abstract class ChooseStudentTopCardBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.diary.model.card.ChooseStudentTopCardVo mItem;
+
+    protected ChooseStudentTopCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.diary.model.card.ChooseStudentTopCardVo Item);
+
+    @Nullable
+    public com.talvedor.diary.model.card.ChooseStudentTopCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ChooseStudentTopCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ChooseStudentTopCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ChooseStudentTopCardBinding>inflateInternal(inflater, R.layout.choose_student_top_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ChooseStudentTopCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ChooseStudentTopCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ChooseStudentTopCardBinding>inflateInternal(inflater, R.layout.choose_student_top_card, null, false, component);
+    }
+    public static ChooseStudentTopCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ChooseStudentTopCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChooseStudentTopCardBinding)bind(component, view, R.layout.choose_student_top_card);
+    }
+}

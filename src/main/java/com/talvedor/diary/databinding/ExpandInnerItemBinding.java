@@ -1,0 +1,70 @@
+package com.talvedor.diary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.diary.R;
+
+/**
+ * Base binding for expand_inner_item: the views with ids as final fields and the bound variables.
+ */
+public abstract class ExpandInnerItemBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.ExpandInnerVo mItem;
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mServerdata;
+
+    protected ExpandInnerItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.vo.base.ExpandInnerVo Item);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.ExpandInnerVo getItem() {
+        return mItem;
+    }
+
+    public abstract void setServerdata(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Serverdata);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getServerdata() {
+        return mServerdata;
+    }
+
+    @NonNull
+    public static ExpandInnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ExpandInnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ExpandInnerItemBinding>inflateInternal(inflater, R.layout.expand_inner_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ExpandInnerItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ExpandInnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ExpandInnerItemBinding>inflateInternal(inflater, R.layout.expand_inner_item, null, false, component);
+    }
+    public static ExpandInnerItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ExpandInnerItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ExpandInnerItemBinding)bind(component, view, R.layout.expand_inner_item);
+    }
+}
