@@ -52,7 +52,12 @@ class AccountApi {
         api.on("member.setMemberFriend", this::follow);
         api.on("member.focusList", this::focusList);
         api.on("member.getListByFilter", r -> {
-            List<Map<String, Object>> rows = Store.filter(store.snapshot("member"), r);
+            List<Map<String, Object>> rows = new java.util.ArrayList<>();
+            for (Map<String, Object> m : Store.filter(store.snapshot("member"), r)) {
+                Map<String, Object> v = Api.clean(m);
+                v.remove("mobile"); // other members' numbers stay private, as in view()
+                rows.add(v);
+            }
             return Store.page(rows, r, "member");
         });
         api.on("member.setMemberAction", r -> action(r, true));
@@ -79,6 +84,33 @@ class AccountApi {
             return c.get("id");
         });
         api.on("feedback.addOne", r -> store.insert("feedback", r.params, member(r)));
+        api.on("member.loginLogGetListByFilter", r -> Store.page(Store.filter(mine("loginLog", r.uid()), r), r, "loginLog"));
+        // a member's visit to a column (columnId) and the avatars of the column's visitors
+        api.on("member.addColumnView", r -> {
+            store.toggle("columnView", r.uid() + "|" + r.get("columnId"), true);
+            return String.valueOf(store.count("columnView", "|" + r.get("columnId")));
+        });
+        api.on("member.columnViewList", r -> {
+            List<Object> avatars = new java.util.ArrayList<>();
+            for (String k : store.keys("columnView", "")) {
+                Map<String, Object> m = k.endsWith("|" + r.get("columnId")) ? store.find("member", k.substring(0, k.indexOf('|'))) : null;
+                if (m != null && m.get("avatar") != null) {
+                    avatars.add(m.get("avatar"));
+                }
+            }
+            return avatars;
+        });
+        // the ranking tabs an operator set (Seed): title and the member field the list is ordered by
+        api.on("integral.getRankingTab", r -> {
+            List<Object> tabs = new java.util.ArrayList<>();
+            for (Map<String, Object> t : store.snapshot("rankingTab")) {
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("title", t.get("title"));
+                v.put("orderField", t.get("orderField"));
+                tabs.add(v);
+            }
+            return tabs;
+        });
     }
 
     private Object refuseOauth() {
@@ -112,15 +144,31 @@ class AccountApi {
     // ---- sign in, codes, register ----
 
     private Object sendCode(Req r) {
+        // the account pages send mobile, timestamp and sign = MD5(mobile + "_" + timestamp)
         String mobile = r.first("mobile", "phone", "username");
         if (mobile == null) {
             throw new Api.ApiError("1", "请输入手机号");
+        }
+        if (r.get("sign") != null && !md5(mobile + "_" + r.get("timestamp")).equalsIgnoreCase(r.get("sign"))) {
+            throw new Api.ApiError("1", "签名错误");
         }
         String code = String.format("%06d", RANDOM.nextInt(1000000));
         store.smsCodes.put(mobile, code);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("mobile", mobile);
         return new Api.Msg("验证码已发送", m);
+    }
+
+    static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02X", b));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void checkCode(String mobile, String code) {
@@ -142,22 +190,29 @@ class AccountApi {
             if (m == null) {
                 throw new Api.ApiError("1", "登录已失效，请重新登录");
             }
-        } else {
-            String mobile = r.first("mobile", "username", "phone", "account");
+        } else if ("pwd".equals(t) || "pcode".equals(t)) {
+            // LoginActivity: mobile with t=pwd and the MD5 of the password, or t=pcode and smsCode
+            String mobile = r.get("mobile");
             m = store.memberByMobile(mobile);
             if (m == null) {
                 throw new Api.ApiError("1", "账号不存在");
             }
-            String password = r.first("password", "pwd", "passWord");
-            String code = r.first("smsCode", "code", "pcode", "verifyCode");
-            if (password != null) {
-                if (!password.equals(m.get("password"))) {
+            if ("pwd".equals(t)) {
+                String password = r.get("password");
+                if (password == null || !password.equalsIgnoreCase(String.valueOf(m.get("password")))) {
                     throw new Api.ApiError("1", "密码错误");
                 }
             } else {
-                checkCode(mobile, code);
+                checkCode(mobile, r.get("smsCode"));
             }
+        } else {
+            throw new Api.ApiError("1", "请选择登录方式");
         }
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("loginType", t);
+        log.put("clientType", r.get("clientType"));
+        log.put("version", r.get("version"));
+        store.insert("loginLog", log, m);
         return new Api.Msg("登录成功", session(m));
     }
 
@@ -170,7 +225,9 @@ class AccountApi {
     }
 
     private Object register(Req r) {
-        String mobile = r.first("mobile", "username", "phone");
+        // RegistActivity / RegistLinkaActivity: mobile, smsCode, password (MD5), inviteCode;
+        // AccountViewModel adds reg_type for a third-party account, clientType and version
+        String mobile = r.get("mobile");
         if (mobile == null) {
             throw new Api.ApiError("1", "请输入手机号");
         }
@@ -180,11 +237,14 @@ class AccountApi {
         if (r.get("reg_type") != null && !"0".equals(r.get("reg_type"))) {
             return refuseOauth();
         }
-        checkCode(mobile, r.first("smsCode", "code", "pcode", "verifyCode"));
+        if (r.get("password") == null) {
+            throw new Api.ApiError("1", "请输入密码");
+        }
+        checkCode(mobile, r.get("smsCode"));
         Map<String, Object> f = new LinkedHashMap<>();
         f.put("mobile", mobile);
         f.put("username", mobile);
-        f.put("password", r.first("password", "pwd", "passWord"));
+        f.put("password", r.get("password"));
         String nick = r.get("nickname") != null ? r.get("nickname") : "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
         f.put("nickname", nick);
         f.put("nickName", nick);
@@ -196,8 +256,18 @@ class AccountApi {
         f.put("point", "0");
         f.put("money", "0.00");
         f.put("balance", "0.00");
-        if (r.get("inviteCode") != null) {
-            f.put("inviteCode", r.get("inviteCode"));
+        f.put("inviteNum", "0");
+        // inviteCode: the inviter's uid or uuid (the invite link carries invite_uuid); InvitePage
+        // lists the members whose invite is the current uid
+        Map<String, Object> inviter = r.get("inviteCode") == null ? null : store.memberByUid(r.get("inviteCode"));
+        if (r.get("inviteCode") != null && inviter == null) {
+            throw new Api.ApiError("1", "邀请码无效");
+        }
+        if (inviter != null) {
+            f.put("invite", inviter.get("uid"));
+            synchronized (inviter) {
+                inviter.put("inviteNum", String.valueOf(Store.count(inviter.get("inviteNum")) + 1));
+            }
         }
         Map<String, Object> m = store.insert("member", f, null);
         String id = String.valueOf(m.get("id"));
@@ -209,13 +279,14 @@ class AccountApi {
     }
 
     private Object resetPassword(Req r) {
-        String mobile = r.first("mobile", "username", "phone");
+        // ForgetPwdActivity / ResetPwdActivity: mobile, smsCode, password (MD5)
+        String mobile = r.get("mobile");
         Map<String, Object> m = store.memberByMobile(mobile);
         if (m == null) {
             throw new Api.ApiError("1", "账号不存在");
         }
-        checkCode(mobile, r.first("smsCode", "code", "pcode", "verifyCode"));
-        String pwd = r.first("password", "newPassword", "pwd", "new_password");
+        checkCode(mobile, r.get("smsCode"));
+        String pwd = r.get("password");
         if (pwd == null) {
             throw new Api.ApiError("1", "请输入新密码");
         }

@@ -32,7 +32,7 @@ class Api {
 
     /** m= values whose data the services read as a string. */
     static final Set<String> STRING_DATA = Set.of(("activityFreeGoods.freeGoodsEditByID activityRedReward.redrewardAddOne "
-            + "appointment.getTotalNum comment.addOne comment.delByID comment.setFavourNum dynamic.commentFavour "
+            + "appointment.getTotalNum comment.addOne course.editByID org.editClass comment.delByID comment.setFavourNum dynamic.commentFavour "
             + "dynamic.delComment goods.addOne goods.cancelDiscounts goods.operatedGoods integral.withdrawalApplyFor "
             + "login.resetPassword member.Logout member.addColumnView member.cancelAction member.certEditByUID "
             + "member.certifiedAddOne member.editByID member.oauthAddOne member.oauthDelByWhere member.setMemberAction "
@@ -104,6 +104,11 @@ class Api {
             req.params.put("__base", base);
             Handler h = handlers.get(m);
             Object result = h != null ? h.handle(req) : generic(m, req);
+            if (result instanceof Store.Page && req.get("retType") != null) {
+                // the item type the app asks for (its DynamicConverMappingService key)
+                Store.Page p = (Store.Page) result;
+                result = new Store.Page(p.items, p.total, req.get("retType"));
+            }
             req.params.remove("__base");
             env.put("errno", "0");
             env.put("errmsg", result instanceof Msg ? ((Msg) result).msg : "操作成功");
@@ -231,7 +236,7 @@ class Api {
             return ContentApi.withMedia(store.insert(table, req.params, req.caller));
         }
         if (a.contains("editby") || a.startsWith("edit") || a.startsWith("update")) {
-            Map<String, Object> r = mustFind(table, req.first("id", "dataid", module + "id", module + "Id"));
+            Map<String, Object> r = mustFind(table, req.first("id", "dataid", module + "id", module + "Id", module + "ID"));
             owner(req, r);
             for (Map.Entry<String, String> e : req.params.entrySet()) {
                 if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().equals("id")) {
@@ -241,13 +246,13 @@ class Api {
             return ContentApi.withMedia(r);
         }
         if (a.contains("delby") || a.startsWith("del")) {
-            Map<String, Object> r = mustFind(table, req.first("id", "dataid", module + "id", module + "Id"));
+            Map<String, Object> r = mustFind(table, req.first("id", "dataid", module + "id", module + "Id", module + "ID"));
             owner(req, r);
             store.table(table).remove(String.valueOf(r.get("id")));
             return r.get("id");
         }
         if (a.contains("getinfo") || a.endsWith("info") || a.equals("detail")) {
-            return mustFind(table, req.first("id", "dataid", module + "id", module + "Id"));
+            return mustFind(table, req.first("id", "dataid", module + "id", module + "Id", module + "ID"));
         }
         if (a.contains("totalnum") || a.contains("count")) {
             return String.valueOf(Store.filter(store.snapshot(table), req).size());

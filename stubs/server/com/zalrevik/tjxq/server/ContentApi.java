@@ -85,6 +85,10 @@ class ContentApi {
         api.on("infoStream.getListByFilter", this::infoStream);
         api.on("infoStream.getInfoStreamListByType", this::infoStream);
         api.on("search.getListByFilter", this::infoStream);
+        api.on("infoStream.infoStreamGetInfoByFilter", this::infoStream);
+        api.on("org.getListByFilter", r -> circles(r, Store.filter(store.snapshot("org"), r)));
+        api.on("dynamic.share", this::share);
+        api.on("course.fileGetListByFilter", this::courseFiles);
         // comments
         api.on("comment.addOne", this::addComment);
         api.on("dynamic.comment", this::addComment);
@@ -465,6 +469,62 @@ class ContentApi {
             rows.add(p);
         }
         return Store.page(rows, r, null);
+    }
+
+    /** The share card of one record (app, appContentID): title, text, picture and its H5 page. */
+    private Object share(Req r) {
+        String app = r.first("app", "appName");
+        String[] mod = Api.MODULES.getOrDefault(app, new String[]{app, app});
+        Map<String, Object> p = api.mustFind(mod[0], r.first("appContentID", "id", "dataid"));
+        String title = String.valueOf(p.getOrDefault("title", p.getOrDefault("goodsName", p.getOrDefault("circleName", "分享"))));
+        String text = String.valueOf(p.getOrDefault("content", p.getOrDefault("introduce", title)));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("shareTit", title);
+        m.put("shareDesc", text.length() > 60 ? text.substring(0, 60) : text);
+        Object img = p.get("cover") != null ? p.get("cover") : p.get("thumb");
+        if (img == null && p.get("resource") instanceof com.google.gson.JsonArray) {
+            for (com.google.gson.JsonElement e : (com.google.gson.JsonArray) p.get("resource")) {
+                if (img == null && e.isJsonObject() && e.getAsJsonObject().has("img")) {
+                    img = e.getAsJsonObject().get("img").getAsString(); // the first picture
+                }
+            }
+        }
+        m.put("shareImg", img);
+        String url = r.get("__base") + "/api.php?m=h5&f=" + app + "&id=" + p.get("id");
+        m.put("shareUrl", url);
+        m.put("shortUrl", url);
+        return m;
+    }
+
+    /** Course materials: the files of the courses' contentMedia, one item each, of the courses the request names. */
+    private Object courseFiles(Req r) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : store.snapshot("course")) {
+            String id = String.valueOf(c.get("id"));
+            if (r.first("courseID", "courseId") != null && !id.equals(r.first("courseID", "courseId"))) {
+                continue;
+            }
+            withMedia(c);
+            if (!(c.get("resource") instanceof com.google.gson.JsonArray)) {
+                continue;
+            }
+            int i = 0;
+            for (com.google.gson.JsonElement e : (com.google.gson.JsonArray) c.get("resource")) {
+                com.google.gson.JsonObject f = e.getAsJsonObject();
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("id", id + "_" + i++);
+                v.put("courseID", id);
+                v.put("courseTitle", c.get("title"));
+                v.put("url", f.has("url") ? f.get("url").getAsString() : null);
+                v.put("img", f.has("img") ? f.get("img").getAsString() : null);
+                v.put("t", f.has("t") ? f.get("t").getAsString() : null);
+                v.put("uid", c.get("uid"));
+                v.put("nickname", c.get("nickname"));
+                v.put("inputtime", c.get("inputtime"));
+                rows.add(v);
+            }
+        }
+        return Store.page(rows, r, "file");
     }
 
     // ---- comments ----

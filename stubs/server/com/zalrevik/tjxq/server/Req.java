@@ -4,6 +4,9 @@
  */
 package com.zalrevik.tjxq.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -26,6 +29,9 @@ class Req {
 
     final Map<String, String> params = new LinkedHashMap<>();
     final List<Upload> uploads = new ArrayList<>();
+    /** The conditions of the app's "filter" JSON ({where: {field: {operation, value}}, orderBy, page, limit}). */
+    final List<String[]> where = new ArrayList<>();
+    final Map<String, String> orderBy = new LinkedHashMap<>();
     Map<String, Object> caller;
 
     String get(String key) {
@@ -74,12 +80,49 @@ class Req {
             String boundary = type.substring(b + 9).replace("\"", "").split(";")[0].trim();
             parseMultipart(body, boundary, r);
         }
+        r.readFilter();
         String token = r.get("token");
         r.caller = token != null ? store.memberByToken(token) : null;
         if (r.caller == null && r.first("uid", "uuid") != null && !"login".equals(r.get("m"))) {
             r.caller = store.memberByUid(r.first("uid", "uuid"));
         }
         return r;
+    }
+
+    /** Reads the "filter" JSON: its where and orderBy, and its page and limit when the request has none of its own. */
+    private void readFilter() {
+        String f = get("filter");
+        if (f == null || !f.trim().startsWith("{")) {
+            return;
+        }
+        JsonObject o = JsonParser.parseString(f).getAsJsonObject();
+        if (o.has("where") && o.get("where").isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("where").entrySet()) {
+                if (e.getValue().isJsonObject()) {
+                    JsonObject c = e.getValue().getAsJsonObject();
+                    where.add(new String[]{e.getKey(), text(c.get("operation")), text(c.get("value"))});
+                }
+            }
+        }
+        if (o.has("orderBy") && o.get("orderBy").isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("orderBy").entrySet()) {
+                orderBy.put(e.getKey(), text(e.getValue()));
+            }
+        }
+        for (String k : new String[]{"page", "limit"}) {
+            if (get(k) == null && o.has(k) && text(o.get(k)) != null && !"0".equals(text(o.get(k)))) {
+                params.put(k, text(o.get(k)));
+            }
+        }
+        for (String k : new String[]{"uid"}) {
+            if (get(k) == null && o.has(k) && text(o.get(k)) != null) {
+                params.put(k, text(o.get(k)));
+            }
+        }
+    }
+
+    private static String text(JsonElement e) {
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     static void parseForm(String s, Map<String, String> into) {

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in: the settings an operator of the real backend keeps (review-mode
  * switch, current app version, goods categories, circle and store types, report reasons, age
- * stages, VIP packages). Members, content, goods and orders all start empty.
+ * stages, VIP packages, ranking tabs). Members, content, goods and orders all start empty.
  */
 package com.zalrevik.tjxq.server;
 
@@ -36,6 +36,8 @@ final class Seed {
         for (String c : new String[]{"0-3岁", "3-6岁", "6-12岁", "12岁以上"}) {
             row(s, "ageStage", "name", c, "title", c);
         }
+        row(s, "rankingTab", "title", "积分榜", "orderField", "point");
+        row(s, "rankingTab", "title", "邀请榜", "orderField", "inviteNum");
         row(s, "vipPackage", "name", "月度会员", "price", "30.00", "days", "30");
         row(s, "vipPackage", "name", "年度会员", "price", "298.00", "days", "365");
     }

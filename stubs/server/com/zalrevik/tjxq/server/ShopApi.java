@@ -29,6 +29,7 @@ class ShopApi {
         this.store = api.store;
         api.on("goods.addOne", this::addGoods);
         api.on("goods.getListByFilter", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), r.get("uid") == null));
+        api.on("goods.getCVSGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
         api.on("goods.getCircleGoods", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
         api.on("goods.getRelevanceListByFilter", r -> goodsList(r, mine("goods", r.uid()), true));
         api.on("goods.getColloctGoodsList", r -> {

@@ -173,6 +173,9 @@ class Store {
                 }
                 ok = e.getValue().equals(String.valueOf(r.get(k)));
             }
+            for (String[] w : req.where) {
+                ok = ok && matches(r.get(w[0]), w[1], w[2]);
+            }
             if (ok && kw != null) {
                 ok = false;
                 for (String f : new String[]{"title", "content", "name", "goodsName", "circleName", "nickname", "introduce"}) {
@@ -189,6 +192,57 @@ class Store {
         return out;
     }
 
+    /** A count kept as text ("3"), 0 when there is none. */
+    static long count(Object v) {
+        try {
+            return Long.parseLong(String.valueOf(v).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** One condition of the app's filter JSON on a record's field (a record without the field fails it). */
+    static boolean matches(Object field, String op, String value) {
+        if (field == null || value == null) {
+            return false;
+        }
+        String f = String.valueOf(field);
+        switch (op == null ? "=" : op.trim().toLowerCase()) {
+            case "=":
+                return f.equals(value);
+            case "<>":
+            case "!=":
+                return !f.equals(value);
+            case ">":
+                return compare(f, value) > 0;
+            case ">=":
+                return compare(f, value) >= 0;
+            case "<":
+                return compare(f, value) < 0;
+            case "<=":
+                return compare(f, value) <= 0;
+            case "like":
+                return f.contains(value.replace("%", ""));
+            case "in":
+                return List.of(value.split(",")).contains(f);
+            case "find_in_set":
+                return List.of(f.split(",")).contains(value);
+            default:
+                return false;
+        }
+    }
+
+    /** Numbers by value, other text as text. */
+    static int compare(Object a, Object b) {
+        String x = a == null ? "" : String.valueOf(a);
+        String y = b == null ? "" : String.valueOf(b);
+        try {
+            return new java.math.BigDecimal(x.trim()).compareTo(new java.math.BigDecimal(y.trim()));
+        } catch (NumberFormatException e) {
+            return x.compareTo(y);
+        }
+    }
+
     private static boolean fieldKnown(List<Map<String, Object>> rows, String k) {
         for (Map<String, Object> r : rows) {
             if (r.containsKey(k)) {
@@ -198,10 +252,21 @@ class Store {
         return false;
     }
 
-    /** Newest first, then the page the request asks for (page from 1, limit / pagesize, 20 by default). */
+    /** Newest first (or in the filter's orderBy), then the page the request asks for (page from 1, limit / pagesize, 20 by default). */
     static Page page(List<Map<String, Object>> rows, Req req, String type) {
         List<Map<String, Object>> sorted = new ArrayList<>(rows);
         Collections.reverse(sorted);
+        if (!req.orderBy.isEmpty()) {
+            sorted.sort((a, b) -> {
+                for (Map.Entry<String, String> o : req.orderBy.entrySet()) {
+                    int c = compare(a.get(o.getKey()), b.get(o.getKey()));
+                    if (c != 0) {
+                        return "asc".equalsIgnoreCase(o.getValue()) ? c : -c;
+                    }
+                }
+                return 0;
+            });
+        }
         int page = Math.max(1, req.getInt("page", req.getInt("pageNum", 1)));
         int size = req.getInt("limit", req.getInt("pagesize", req.getInt("pageSize", 20)));
         if (size <= 0) {

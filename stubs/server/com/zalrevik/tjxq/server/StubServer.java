@@ -50,9 +50,11 @@ public class StubServer {
     /** Every host the app's code names (grep '"https?://...example' in src/main/java). */
     public static final String[] HOSTS = {
             "api.app.example", "api.appserver.example", "api.backend.example", "api.booking.example",
-            "api.company.example", "api.course.example", "api.example", "api.goods.example",
-            "api.host.example", "api.idea.example", "api.mapapp.example", "api.pay.example",
-            "api.portal.example", "api.redreward.example", "api.sample.example", "api.server.example",
+            "api.comment-service.example", "api.company.example", "api.course.example",
+            "api.diary-host.example", "api.diary-service.example", "api.edu-platform.example", "api.example",
+            "api.goods-shop.example", "api.goods.example", "api.host.example", "api.idea.example",
+            "api.mapapp.example", "api.order-service.example", "api.pay.example", "api.portal.example",
+            "api.redreward.example", "api.sample.example", "api.school-app.example", "api.server.example",
             "api.service.example", "api.shop.example", "api.topicserver.example", "app.example",
             "h5.example", "images.example", "media.example", "test.shop.example", "video.example"};
 
@@ -155,6 +157,9 @@ public class StubServer {
     private SSLContext sslContext() throws Exception {
         File keyFile = new File(dataDir, "server.p12");
         char[] pass = STORE_PASSWORD.toCharArray();
+        if (keyFile.exists() && !coversHosts(keyFile, pass)) {
+            keyFile.delete(); // made for an older HOSTS list: made anew below
+        }
         if (!keyFile.exists()) {
             StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1,dns:localhost");
             for (String h : HOSTS) {
@@ -187,6 +192,21 @@ public class StubServer {
         SSLContext ctx = SSLContext.getInstance("TLS");
         ctx.init(kmf.getKeyManagers(), null, null);
         return ctx;
+    }
+
+    /** Whether the kept certificate names every host of HOSTS. */
+    private static boolean coversHosts(File keyFile, char[] pass) {
+        try (InputStream in = new FileInputStream(keyFile)) {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(in, pass);
+            java.util.Set<String> names = new java.util.HashSet<>();
+            for (List<?> san : ((java.security.cert.X509Certificate) ks.getCertificate("stub")).getSubjectAlternativeNames()) {
+                names.add(String.valueOf(san.get(1)));
+            }
+            return names.containsAll(List.of(HOSTS));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -302,7 +302,7 @@ public interface AccountService extends CommonBaseApiService {
 
     @FormUrlEncoded
     @POST("api.php?m=org.editByID")
-    LiveData<ApiResponse<BaseResponse<String>>> classVorgEdit(@FieldMap HashMap<String, String> params);
+    LiveData<ApiResponse<BaseResponse<String>>> classVorgEdit(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api.php?m=org.joinOrg")
@@ -322,7 +322,7 @@ public interface AccountService extends CommonBaseApiService {
 
     @FormUrlEncoded
     @POST("api.php?m=org.memberEditByID")
-    LiveData<ApiResponse<BaseResponse<RstVo>>> overTeacher(@FieldMap HashMap<String, String> params);
+    LiveData<ApiResponse<BaseResponse<RstVo>>> overTeacher(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api.php?m=order.orderStatusNum")

@@ -19,16 +19,16 @@ import com.talvedor.account.R;
 public abstract class AccountItemCourseBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.account.vo.user.User_Course mItem;
+    protected com.talvedor.account.vo.user.User_Course_Item mItem;
 
     protected AccountItemCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.account.vo.user.User_Course item);
+    public abstract void setItem(@Nullable com.talvedor.account.vo.user.User_Course_Item item);
 
     @Nullable
-    public com.talvedor.account.vo.user.User_Course getItem() {
+    public com.talvedor.account.vo.user.User_Course_Item getItem() {
         return mItem;
     }
 

@@ -61,7 +61,7 @@ public class AccountItemCourseBindingImpl extends AccountItemCourseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.account.vo.user.User_Course) variable);
+            setItem((com.talvedor.account.vo.user.User_Course_Item) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class AccountItemCourseBindingImpl extends AccountItemCourseBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.account.vo.user.User_Course Item) {
+    public void setItem(@Nullable com.talvedor.account.vo.user.User_Course_Item Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public class AccountItemCourseBindingImpl extends AccountItemCourseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.account.vo.user.User_Course item = mItem;
+        com.talvedor.account.vo.user.User_Course_Item item = mItem;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

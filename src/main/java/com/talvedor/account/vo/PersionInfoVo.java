@@ -9,6 +9,6 @@ public class PersionInfoVo extends BaseObservable {
     public String uid;
     public String nickName;
     public String avatar;
-    public String vipStatus;
+    public int vipStatus;
     public String endTime;
 }

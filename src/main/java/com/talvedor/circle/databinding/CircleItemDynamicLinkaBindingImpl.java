@@ -477,7 +477,7 @@ public class CircleItemDynamicLinkaBindingImpl extends CircleItemDynamicLinkaBin
 
 
                     // read item.isDel
-                    boolean itemIsDel = item.isDel;
+                    int itemIsDel = item.isDel;
 
 
                     // Ids 3 and 4 share this handler. isDel is read at click time, not taken from
@@ -497,7 +497,7 @@ public class CircleItemDynamicLinkaBindingImpl extends CircleItemDynamicLinkaBin
                 if (itemJavaLangObjectNull) {
 
                     // read item.isDel
-                    boolean itemIsDel = item.isDel;
+                    int itemIsDel = item.isDel;
 
                     item.singleVideoOrImgClick2(item, itemIsDel);
                 }

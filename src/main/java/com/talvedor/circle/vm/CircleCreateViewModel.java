@@ -102,6 +102,7 @@ public class CircleCreateViewModel extends NitCommonVm {
         params.put("orgType", orgType);
         putIfNotEmpty(params, "utid", vo.utid);
         putIfNotEmpty(params, "orgName", vo.circleName);
+        putIfNotEmpty(params, "companyName", vo.companyName);
         putIfNotEmpty(params, "logo", vo.logoUrl);
         putIfNotEmpty(params, "backgroundImg", vo.surfaceImg);
         putIfNotEmpty(params, "introduce", vo.introduce);

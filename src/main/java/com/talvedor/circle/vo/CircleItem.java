@@ -242,7 +242,7 @@ public class CircleItem extends ExtDataBase {
             ToastUtils.showShort("请先登录");
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("uid", CacheUtils.getUser().uid);
         map.put("orgId", id);
         if (item.isJoin == 0) {
@@ -264,7 +264,7 @@ public class CircleItem extends ExtDataBase {
             ToastUtils.showShort("请先登录");
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("uid", CacheUtils.getUser().uid);
         map.put("orgId", id);
         if (item.isJoin == 1) {
@@ -322,7 +322,7 @@ public class CircleItem extends ExtDataBase {
      * marking the item joined.
      */
     public void onJoinClick(CircleItem item, NitCommonListVm listVm) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         if (listVm != null) {
             UserInfoVo userInfoVo = CacheUtils.getUser();
             if (userInfoVo == null) {

@@ -28,6 +28,7 @@ public class CommentVo extends ExtDataBase {
     public String avatar;
     public String nickName;
     public String nickname;
+    public String title;
     public String content;
     public String inputtime;
     public String commentID;

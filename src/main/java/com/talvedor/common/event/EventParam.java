@@ -4,7 +4,7 @@ package com.talvedor.common.event;
  * 页面内消息：key 对应接收者 mEventMap 里的键，data 是携带的数据。
  * type 0 发给页面内的卡片和区块，1 发给页面内的卡片和区块（来自区块外部的筛选等），
  * 2 只发给 blockCode 指定的区块（blockCode 为 0 时发给所有区块）。
- * pageCode 为空时不限页面。
+ * pageCode 为 0 时不限页面。
  */
 public class EventParam<T> {
 
@@ -14,7 +14,7 @@ public class EventParam<T> {
 
     public int type;
 
-    public String pageCode;
+    public int pageCode;
 
     public int blockCode;
 
@@ -30,7 +30,7 @@ public class EventParam<T> {
         private String key;
         private T data;
         private int type;
-        private String pageCode;
+        private int pageCode;
         private int blockCode;
 
         public Builder(String key) {
@@ -47,7 +47,7 @@ public class EventParam<T> {
             return this;
         }
 
-        public Builder<T> withPageCode(String pageCode) {
+        public Builder<T> withPageCode(int pageCode) {
             this.pageCode = pageCode;
             return this;
         }

@@ -84,7 +84,7 @@ public class NitEventMessageManager {
                     continue;
                 }
                 //页面不同的不收
-                if (!TextUtils.isEmpty(eventParam.pageCode) && !eventParam.pageCode.equals(r.getEventPageCode())) {
+                if (eventParam.pageCode != 0 && eventParam.pageCode != r.getEventPageCode()) {
                     continue;
                 }
                 if (eventParam.type == 2) {

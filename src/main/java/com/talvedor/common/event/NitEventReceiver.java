@@ -8,7 +8,7 @@ public interface NitEventReceiver {
     /**
      * 所在页面的标识
      */
-    String getEventPageCode();
+    int getEventPageCode();
 
     /**
      * 所在区块的标识，卡片不在区块内时为 0

@@ -16,4 +16,11 @@ public interface BaseItemModel extends Serializable {
      * 点击处理，没有时返回 null
      */
     OnItemClickListener getOnItemClickListener();
+
+    /**
+     * 是否选中（可选择的列表项覆盖）
+     */
+    default boolean getIsChecked() {
+        return false;
+    }
 }

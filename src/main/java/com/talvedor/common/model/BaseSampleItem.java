@@ -14,7 +14,7 @@ public class BaseSampleItem extends BaseObservable implements BaseItemModel {
     public int index = 0;
 
     //所在页面的标识
-    public String mRunPageCode;
+    public int mRunPageCode;
 
     @Override
     public int getItemLayout() {

@@ -119,7 +119,7 @@ public class ModelManager {
             BaseCardVo baseCardVo = (BaseCardVo) clazz.newInstance();
             baseCardVo.initEventMap();
             baseCardVo.BindApiOptions(cardApiOptions);
-            if (cardApiOptions != null && !TextUtils.isEmpty(cardApiOptions.mRuntimePageCode)) {
+            if (cardApiOptions != null && cardApiOptions.mRuntimePageCode != 0) {
                 baseCardVo.bindRunCode(cardApiOptions.mRuntimePageCode, baseCardVo.mRunBlockCode);
             }
             return baseCardVo;

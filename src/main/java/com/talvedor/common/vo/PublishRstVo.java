@@ -8,4 +8,6 @@ import java.io.Serializable;
 public class PublishRstVo implements Serializable {
 
     public String id;
+
+    public String dynamicId;
 }

@@ -57,6 +57,9 @@ public class UserInfoVo extends BaseObservable implements Serializable {
 
     public String birthday;
 
+    //第三方登录：1 表示还需绑定手机号
+    public int isBinding;
+
     public String answerNum;
 
     public String newTime;

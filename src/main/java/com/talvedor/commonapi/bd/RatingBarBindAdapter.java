@@ -1,9 +1,10 @@
 package com.talvedor.commonapi.bd;
 
 import android.text.TextUtils;
-import android.widget.RatingBar;
 
 import androidx.databinding.BindingAdapter;
+
+import com.talvedor.common.util.RatingBar;
 
 /**
  * 评分（字符串）显示在 RatingBar 上；空或不是数字时为 0
@@ -20,6 +21,6 @@ public class RatingBarBindAdapter {
                 rating = 0;
             }
         }
-        ratingBar.setRating(rating);
+        ratingBar.setStar(rating);
     }
 }

@@ -14,10 +14,10 @@ public class DynamicFavorVo extends BaseObservable implements Serializable {
     public String favTotal;
     public String favorNum;
     public String seeNum;
-    public String avatar;
+    public List<String> avatar;
     public ObservableList<FliperVo> heads = new ObservableArrayList<>();
 
-    public String getAvatar() {
+    public List<String> getAvatar() {
         return avatar;
     }
 

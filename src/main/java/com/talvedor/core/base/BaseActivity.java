@@ -36,9 +36,17 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
 
     public abstract VM getmViewModel();
 
-    public abstract void initView();
+    /**
+     * 页面的 view 初始化，布局已绑定、VM 已就绪
+     */
+    public void initView() {
+    }
 
-    public abstract void initObserver();
+    /**
+     * 订阅 VM 的数据，页面没有要订阅的可以不写
+     */
+    public void initObserver() {
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

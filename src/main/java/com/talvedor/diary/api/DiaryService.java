@@ -57,6 +57,10 @@ public interface DiaryService  extends CommonBaseApiService {
     @FormUrlEncoded
     LiveData<ApiResponse<BaseResponse<RstVo>>> addAppointment(@FieldMap Map<String, String> params);
 
+    @POST("api.php?m=login.send_pcode")
+    @FormUrlEncoded
+    LiveData<ApiResponse<BaseResponse<RstVo>>> sendSmsCode(@FieldMap HashMap<String, String> params);
+
 
     /**
      * A HashMap parameter is treated the same as Map; Retrofit only needs a Map.

@@ -14,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FreereceiveDetailBotomCardLinkaBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvSj;
+
+    @NonNull
+    public final android.widget.TextView tvXj;
+
     @Bindable
     protected com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo mItem;
 
     protected FreereceiveDetailBotomCardLinkaBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvSj
+        , android.widget.TextView tvXj
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvSj = tvSj;
+        this.tvXj = tvXj;
     }
 
     public abstract void setItem(@Nullable com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo Item);

@@ -4,49 +4,62 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvedor.commonapi.vo.CommonDynamicVo;
 import com.talvedor.goods.BR;
-import com.talvedor.goods.R;
+import com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo;
 
-public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetailBotomCardLinkaBinding  implements com.talvedor.goods.generated.callback.OnClickListener.Listener {
+/**
+ * Binds the free-receive detail bottom bar: tv_xj (take off the shelf) shows while
+ * item.mGoodsInfo's freeGoodsStatus is 0, tv_sj (put on the shelf) shows otherwise; both clicks go
+ * to item.onItemClick, which tells them apart by view id.
+ */
+public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetailBotomCardLinkaBinding implements com.talvedor.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    /**
+     * Dirty bits: 0x1 item, 0x2 item.mGoodsInfo, 0x4 the info object (whole), 0x8 its
+     * freeGoodsStatus, 0x10 full invalidation.
+     */
+    private long mDirtyFlags = -1L;
 
     public FreereceiveDetailBotomCardLinkaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FreereceiveDetailBotomCardLinkaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tvSj.setTag(null);
+        this.tvXj.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -65,7 +78,7 @@ public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo) variable);
+            setItem((FreeReceiveDetailBottomCardVo) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +86,7 @@ public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetai
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo Item) {
+    public void setItem(@Nullable FreeReceiveDetailBottomCardVo Item) {
         updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
@@ -87,16 +100,46 @@ public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetai
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo) object, fieldId);
+                return onChangeItem((FreeReceiveDetailBottomCardVo) object, fieldId);
+            case 1 :
+                return onChangeItemMGoodsInfo((ObservableField<CommonDynamicVo>) object, fieldId);
+            case 2 :
+                return onChangeItemMGoodsInfoGet((CommonDynamicVo) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItem(com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo Item, int fieldId) {
-        // Any change of the bound object rereads what this layout shows.
-        synchronized(this) {
-                mDirtyFlags |= 0x1L;
+    private boolean onChangeItem(FreeReceiveDetailBottomCardVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
-        return true;
+        return false;
+    }
+    private boolean onChangeItemMGoodsInfo(ObservableField<CommonDynamicVo> ItemMGoodsInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemMGoodsInfoGet(CommonDynamicVo ItemMGoodsInfoGet, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.freeGoodsStatus) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -106,20 +149,54 @@ public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        FreeReceiveDetailBottomCardVo item = mItem;
+        ObservableField<CommonDynamicVo> itemMGoodsInfo = null;
+        CommonDynamicVo itemMGoodsInfoGet = null;
+        int itemMGoodsInfoFreeGoodsStatus = 0;
+        boolean statusEquals0 = false;
+        boolean statusNotEquals0 = false;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+                if (item != null) {
+                    // read item.mGoodsInfo
+                    itemMGoodsInfo = item.mGoodsInfo;
+                }
+                updateRegistration(1, itemMGoodsInfo);
+
+                if (itemMGoodsInfo != null) {
+                    // read item.mGoodsInfo.get()
+                    itemMGoodsInfoGet = itemMGoodsInfo.get();
+                }
+                updateRegistration(2, itemMGoodsInfoGet);
+
+                if (itemMGoodsInfoGet != null) {
+                    // read item.mGoodsInfo.get().freeGoodsStatus
+                    itemMGoodsInfoFreeGoodsStatus = itemMGoodsInfoGet.getFreeGoodsStatus();
+                }
+                // status 0: on the shelf, so only "take off" is offered; any other status offers "put on"
+                statusEquals0 = (itemMGoodsInfoFreeGoodsStatus) == (0);
+                statusNotEquals0 = !statusEquals0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
+        // batch finished
+        if ((dirtyFlags & 0x1fL) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvXj, statusEquals0);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvSj, statusNotEquals0);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.tvXj.setOnClickListener(mCallback1);
+            this.tvSj.setOnClickListener(mCallback2);
         }
     }
+    // Listener Stub Implementations
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        FreeReceiveDetailBottomCardVo item = mItem;
         switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                com.talvedor.goods.ui.card.FreeReceiveDetailBottomCardVo item = mItem;
+            case 1:
+            case 2: {
                 if (item != null) {
                     item.onItemClick(item, callbackArg_0);
                 }
@@ -127,10 +204,4 @@ public class FreereceiveDetailBotomCardLinkaBindingImpl extends FreereceiveDetai
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

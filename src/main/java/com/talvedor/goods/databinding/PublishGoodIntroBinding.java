@@ -62,6 +62,9 @@ public abstract class PublishGoodIntroBinding extends ViewDataBinding {
 
     public final jp.wasabeef.richeditor.RichEditor richEditor;
 
+    @NonNull
+    public final android.widget.LinearLayout root;
+
     protected PublishGoodIntroBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.HorizontalScrollView horizontalScrollView
         , android.widget.ImageView imageView1
@@ -87,6 +90,8 @@ public abstract class PublishGoodIntroBinding extends ViewDataBinding {
         , android.widget.ImageView imageView8
         , android.widget.ImageView imageView9
         , jp.wasabeef.richeditor.RichEditor richEditor
+        
+        , android.widget.LinearLayout root
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.horizontalScrollView = horizontalScrollView;
@@ -113,6 +118,7 @@ public abstract class PublishGoodIntroBinding extends ViewDataBinding {
         this.imageView8 = imageView8;
         this.imageView9 = imageView9;
         this.richEditor = richEditor;
+        this.root = root;
     }
 
     @NonNull

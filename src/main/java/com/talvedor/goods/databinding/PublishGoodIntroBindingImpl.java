@@ -43,8 +43,6 @@ public class PublishGoodIntroBindingImpl extends PublishGoodIntroBinding  {
         sViewsWithIds.put(R.id.rich_editor, 24);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public PublishGoodIntroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -75,9 +73,9 @@ public class PublishGoodIntroBindingImpl extends PublishGoodIntroBinding  {
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]
             , (jp.wasabeef.richeditor.RichEditor) bindings[24]
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

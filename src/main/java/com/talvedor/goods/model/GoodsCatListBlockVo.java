@@ -58,8 +58,8 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                 // Each kept shop is copied with only those items, so the source groups stay
                 // unchanged. For example, items A (selected, 2), B (selected, 0) and C
                 // (unselected, 3) yield a copy holding only A.
-                List<GoodsCatVo> tempList = ((GoodsShoppingCatListVm) nitCommonListVm)
-                        .mItems
+                List<GoodsCatVo> tempList = ((List<GoodsCatVo>) ((GoodsShoppingCatListVm) nitCommonListVm)
+                        .mItems)
                         .stream()
                         .filter(goodsCatVo -> goodsCatVo
                                 .info

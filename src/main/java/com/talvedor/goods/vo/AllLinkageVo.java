@@ -7,4 +7,9 @@ import java.io.Serializable;
  * picks places from the bundled city.json and only logs this call's time.
  */
 public class AllLinkageVo implements Serializable {
+    public String mtime;
+
+    public String getMtime() {
+        return mtime;
+    }
 }

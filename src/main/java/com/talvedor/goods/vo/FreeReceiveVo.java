@@ -21,6 +21,7 @@ import java.util.HashMap;
 
 public class FreeReceiveVo extends ExtDataBase {
     public String goodsName;
+    public String desc;
     public String uid;
     public String orgName;
     public String discountPrice;

@@ -14,12 +14,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class OrderDistributionChooseActivityBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.EditText disChooseEdit;
+
     @Bindable
     protected com.talvedor.order.ui.OrderDistributionChooseActivity mItem;
 
     protected OrderDistributionChooseActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText disChooseEdit
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.disChooseEdit = disChooseEdit;
     }
 
     public abstract void setItem(@Nullable com.talvedor.order.ui.OrderDistributionChooseActivity Item);

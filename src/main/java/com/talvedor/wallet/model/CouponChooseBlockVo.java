@@ -39,7 +39,7 @@ public class CouponChooseBlockVo extends NitDynamicListBlockVo implements BlockM
             CouponChooseVo vo=new CouponChooseVo();
             vo.coupon_amount="39.42";
             vo.type=1;
-            vo.desc="232212211";
+            vo.descr="232212211";
             vo.coupon_amount="2323.2";
             vo.coupon_name="杜湖安全";
             vo.start_time="1595302640";

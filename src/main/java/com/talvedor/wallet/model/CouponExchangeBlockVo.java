@@ -39,7 +39,7 @@ public class CouponExchangeBlockVo extends NitDynamicListBlockVo implements Bloc
             CouponExchangeVo vo=new CouponExchangeVo();
             vo.content="12333";
             vo.type=1;
-            vo.desc="232212211";
+            vo.descr="232212211";
             vo.coupon_amount="2323.2";
             vo.pointnum="2323";
             vo.coupon_name="杜湖安全";

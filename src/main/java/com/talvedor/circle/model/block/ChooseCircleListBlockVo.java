@@ -21,7 +21,7 @@ public class ChooseCircleListBlockVo extends NitDynamicListBlockVo implements Bl
 
         mEventMap.put("associatedCircle", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object o) {
+            public void exectue(Object o) {
                 // Every item must be a DynamicDataBase whose ext data is a CircleItem, or the
                 // casts below throw.
                 final List mItems = nitCommonListVm.mItems;

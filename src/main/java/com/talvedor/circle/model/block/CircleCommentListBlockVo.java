@@ -92,7 +92,7 @@ public class CircleCommentListBlockVo extends NitDynamicListBlockVo implements B
         // not added.
         mEventMap.put("msg_pl_success", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object o) {
+            public void exectue(Object o) {
                 // The event requires mBlockApiOptions to be a BlockListApiOptionsV2 whose fragment
                 // is set; otherwise the cast or the field access throws.
                 NitCommonListVm commentVm = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;

@@ -39,7 +39,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
         //订阅生命周期 用来移除 livebus
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     if (publishSuccessOB != null) {
                         LiveEventBus.get("publishSuccess").removeObserver(publishSuccessOB);
@@ -55,7 +55,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
         //订阅生命周期 用来移除 livebus
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     if (deleteDynamicOB != null) {
                         LiveEventBus.get("deleteDynamic").removeObserver(deleteDynamicOB);
@@ -69,7 +69,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
         //订阅生命周期 用来移除 livebus
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     if (dianzanDynamicOB != null) {
                         LiveEventBus.get("ACTION_DIANZAN").removeObserver(dianzanDynamicOB);

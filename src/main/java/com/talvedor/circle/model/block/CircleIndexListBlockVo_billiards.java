@@ -36,7 +36,7 @@ public class CircleIndexListBlockVo_billiards extends NitDynamicListBlockVo impl
         for (int i = 0; i < 10; i++) {
             CircleItem circleItem = new CircleItem();
             circleItem.name = "name" + i;
-            circleItem.desc = "1990/90/90";
+            circleItem.introduce = "1990/90/90";
             models.add(circleItem);
         }
         return models;

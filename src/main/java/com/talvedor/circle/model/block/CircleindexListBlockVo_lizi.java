@@ -38,7 +38,7 @@ public class CircleindexListBlockVo_lizi extends NitDynamicListBlockVo implement
         for (int i = 0; i < 10; i++) {
             CircleItem string = new CircleItem();
             string.name = "name" + i;
-            string.desc = "1990/90/90";
+            string.introduce = "1990/90/90";
             strings.add(string);
         }
 

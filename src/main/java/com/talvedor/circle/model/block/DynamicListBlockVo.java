@@ -36,7 +36,7 @@ public class DynamicListBlockVo extends NitDynamicListBlockVo implements BlockMa
         //订阅生命周期 用来移除 livebus
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     if (publishSuccessOB != null) {
                         LiveEventBus.get("publishSuccess").removeObserver(publishSuccessOB);
@@ -52,7 +52,7 @@ public class DynamicListBlockVo extends NitDynamicListBlockVo implements BlockMa
         //订阅生命周期 用来移除 livebus
         nitCommonVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void call(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     if (deleteDynamicOB != null) {
                         LiveEventBus.get("deleteDynamic").removeObserver(deleteDynamicOB);

@@ -161,7 +161,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
             // Sharing runs only after the login check passes.
             if (CommonUtils.toLogin()) {
                 ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 UserInfoVo userinfo = CacheUtils.getUser();
                 // Without a cached user an empty map is still passed to processShare. orgId is
                 // sent both as "orgId" and as "appContentID".
@@ -223,7 +223,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
                     .navigation();
         } else if (viewID == R.id.tv_join_circle) {
             //加入圈子
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             // Joining needs the card view model. Without a cached user it shows a toast, opens
             // login and sends no request.
             if (mNitcommonCardViewModel != null) {

@@ -83,7 +83,7 @@ public class CircleIndexHeadCardVo_lizi extends BaseCardVo<CircleDetailVo> imple
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // A new map is built on each call and captured by the command. The ad filter always uses
         // position "org_top" and time type "0".
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("adPositionUniqueName", "org_top");
         params.put("timeType", "0");
 

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_CircleDetailTabBlockFragment_linka<B extends androidx.databinding.ViewDataBinding, VM extends androidx.lifecycle.ViewModel> extends com.talvedor.common.ui.base.NitCommonFragment<VM, B> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CircleDetailTabBlockFragment_linka<B extends androidx.databinding.ViewDataBinding, VM extends androidx.lifecycle.ViewModel> extends com.talvedor.common.ui.base.block.NitSampleBlockTabFragment2<VM, B> implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

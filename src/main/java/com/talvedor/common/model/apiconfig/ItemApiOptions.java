@@ -36,7 +36,7 @@ public class ItemApiOptions extends BaseObservable implements Serializable {
     public HashMap<String, Object> mTransParam = new HashMap<>();
 
     //运行时所在页面的标识，事件按它分发
-    public String mRuntimePageCode;
+    public int mRuntimePageCode;
 
     //点击后进入的页面
     public String pageUnique;

@@ -31,7 +31,7 @@ public abstract class NitBaseBlockVo implements NitEventReceiver {
     public NitCommonListVm nitCommonListVm;
 
     //所在页面的标识
-    public String mRunPageCode;
+    public int mRunPageCode;
 
     //区块的标识
     public int mRunBlockCode = 0;
@@ -66,14 +66,14 @@ public abstract class NitBaseBlockVo implements NitEventReceiver {
     /**
      * 设置运行时所在的页面和区块，并注册消息
      */
-    public void bindRunCode(String pageCode, int blockCode) {
+    public void bindRunCode(int pageCode, int blockCode) {
         this.mRunPageCode = pageCode;
         this.mRunBlockCode = blockCode;
         NitEventMessageManager.getInstance().register(this);
     }
 
     @Override
-    public String getEventPageCode() {
+    public int getEventPageCode() {
         return mRunPageCode;
     }
 

@@ -47,10 +47,13 @@ public abstract class BaseCardVo<T> extends BaseObservable implements BaseItemMo
     public HashMap<String, String> mRepParamMap = new HashMap<>();
 
     //所在页面的标识
-    public String mRunPageCode;
+    public int mRunPageCode;
 
     //所在区块的标识，0 表示不在区块内
     public int mRunBlockCode = 0;
+
+    //卡片自己的标识
+    public int mRunCardCode = System.identityHashCode(this);
 
     //无网络时也显示
     public boolean isNoNetNeed = false;
@@ -115,14 +118,14 @@ public abstract class BaseCardVo<T> extends BaseObservable implements BaseItemMo
     /**
      * 设置运行时所在的页面和区块，并注册消息
      */
-    public void bindRunCode(String pageCode, int blockCode) {
+    public void bindRunCode(int pageCode, int blockCode) {
         this.mRunPageCode = pageCode;
         this.mRunBlockCode = blockCode;
         NitEventMessageManager.getInstance().register(this);
     }
 
     @Override
-    public String getEventPageCode() {
+    public int getEventPageCode() {
         return mRunPageCode;
     }
 

@@ -26,7 +26,7 @@ public class PagerParseManager {
     private static final AtomicInteger sPageIndex = new AtomicInteger(0);
 
     //本页标识
-    private final String mPageID;
+    private final int mPageID;
 
     private PageOptions mPageOptions;
 
@@ -44,10 +44,10 @@ public class PagerParseManager {
     private final SparseArray<BaseFormVo2> mPageFormMap = new SparseArray<>();
 
     public PagerParseManager() {
-        mPageID = "page_" + sPageIndex.incrementAndGet();
+        mPageID = sPageIndex.incrementAndGet();
     }
 
-    public String getPageID() {
+    public int getPageID() {
         return mPageID;
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.talvedor.common.command.NitDelegetCommand;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.vm.base.NitCommonVm;
@@ -44,6 +45,13 @@ public abstract class NitCommonActivity<B extends ViewDataBinding, VM extends Vi
      * 状态栏样式，子类按需设置
      */
     public void initImmersionBar() {
+    }
+
+    /**
+     * 收起软键盘
+     */
+    public void hideSoftKeyBoard() {
+        KeyboardUtils.hideSoftInput(this);
     }
 
     /**

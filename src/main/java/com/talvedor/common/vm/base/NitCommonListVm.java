@@ -51,7 +51,17 @@ public abstract class NitCommonListVm extends NitCommonVm {
         LiveData<ApiResponse<BaseResponse<List<BaseItemModel>>>> fechList(@Url String url, @FieldMap Map<String, String> params);
     }
 
-    public final ObservableList mItems = new ObservableArrayList();
+    public final ItemList mItems = new ItemList();
+
+    /**
+     * 列表数据：取出的每一项都是 BaseItemModel
+     */
+    public static class ItemList extends ObservableArrayList {
+        @Override
+        public BaseItemModel get(int index) {
+            return (BaseItemModel) super.get(index);
+        }
+    }
 
     /**
      * 条目布局由条目自己决定，条目和 vm 都传给布局
@@ -84,7 +94,8 @@ public abstract class NitCommonListVm extends NitCommonVm {
     protected OkHttpClient mOkHttpClient;
     private ListApiService mListApiService;
 
-    private boolean isLoading = false;
+    //是否正在请求
+    public boolean loadingState = false;
 
     public NitCommonListVm(CommonRepository commonRepository) {
         super(commonRepository);
@@ -147,7 +158,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
      * 取第 mPage 页数据
      */
     public void loadData() {
-        if (isLoading) {
+        if (loadingState) {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
@@ -167,7 +178,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
             mEmptycommand.set(mItems.size() == 0 ? 0 : 3);
             return;
         }
-        isLoading = true;
+        loadingState = true;
         final int page = mPage;
         LiveData result = RequestServer(source);
         mServerLiveData.addSource(result, new NitNetBoundObserver<List<BaseItemModel>>(new NitBoundCallback<List<BaseItemModel>>() {
@@ -181,7 +192,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
             public void onComplete(Resource<List<BaseItemModel>> resource) {
                 super.onComplete(resource);
                 mServerLiveData.removeSource(result);
-                isLoading = false;
+                loadingState = false;
                 if (page == 1) {
                     mItems.clear();
                 }
@@ -203,7 +214,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
             public void onNetworkError(Resource<List<BaseItemModel>> resource) {
                 super.onNetworkError(resource);
                 mServerLiveData.removeSource(result);
-                isLoading = false;
+                loadingState = false;
                 mEmptycommand.set(mItems.size() == 0 ? 1 : 3);
                 mCompleteCommand.set(!mCompleteCommand.get());
             }
@@ -212,7 +223,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
             public void onBusinessError(Resource<List<BaseItemModel>> resource) {
                 super.onBusinessError(resource);
                 mServerLiveData.removeSource(result);
-                isLoading = false;
+                loadingState = false;
                 mEmptycommand.set(mItems.size() == 0 ? 0 : 3);
                 mCompleteCommand.set(!mCompleteCommand.get());
             }

@@ -42,7 +42,7 @@ public class NitCommonVm extends ViewModel implements LifecycleObserver {
     /**
      * 当前所在页面的 pageCode，事件按它分发
      */
-    public String mRunPageCode;
+    public int mRunPageCode;
 
     private final List<ReplyCommandParam<Lifecycle.Event>> mLifeCycleCallbacks = new ArrayList<>();
 
@@ -71,6 +71,23 @@ public class NitCommonVm extends ViewModel implements LifecycleObserver {
         final MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
         LiveData resource = commonRepository.noneChache(source);
         result.addSource(resource, value -> result.setValue((Resource<T>) value));
+        return result;
+    }
+
+    /**
+     * 发起一次不走缓存的请求，返回体就是数据本身（没有 errno/errmsg/data 外壳，如图片上传）
+     */
+    public <T> MediatorLiveData<Resource<T>> RequestSpeicalServer(LiveData<ApiResponse<T>> source) {
+        final MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.setValue(Resource.<T>loading(null));
+        result.addSource(source, response -> {
+            result.removeSource(source);
+            if (response != null && response.isSuccessful() && response.body != null) {
+                result.setValue(Resource.success(response.body, null));
+            } else {
+                result.setValue(Resource.error(response == null ? null : response.errorMessage, null));
+            }
+        });
         return result;
     }
 

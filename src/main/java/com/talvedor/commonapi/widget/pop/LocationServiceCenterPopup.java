@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.talvedor.commonapi.R;
 
 /**
  * 提示打开定位服务的居中弹窗：“去开启”进入系统定位设置，“取消”关闭
@@ -49,11 +50,13 @@ public class LocationServiceCenterPopup extends CenterPopupView {
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         TextView cancel = new TextView(context);
+        cancel.setId(R.id.tv_cancel);
         cancel.setText("取消");
         cancel.setTextColor(0xFF999999);
         cancel.setGravity(Gravity.CENTER);
         cancel.setOnClickListener(v -> dismiss());
         TextView open = new TextView(context);
+        open.setId(R.id.tv_kq);
         open.setText("去开启");
         open.setTextColor(0xFF1E88E5);
         open.setGravity(Gravity.CENTER);

@@ -88,7 +88,7 @@ public class FreeReceiveDetailBottomCardVo extends BaseCardVo<CommonDynamicVo> i
         int viewId=rootView.getId();
         if(R.id.tv_xj==viewId){
             if(mNitcommonCardViewModel!=null){
-                HashMap<String, Object> map = new HashMap<>();
+                HashMap<String, String> map = new HashMap<>();
                 // isShow "0" maps to freeGoodsStatus 1 locally. The tv_sj branch maps isShow "1"
                 // to status 0.
                 map.put("isShow","0");
@@ -121,7 +121,7 @@ public class FreeReceiveDetailBottomCardVo extends BaseCardVo<CommonDynamicVo> i
         }
         else  if(R.id.tv_sj==viewId){
             if(mNitcommonCardViewModel!=null){
-                HashMap<String, Object> map = new HashMap<>();
+                HashMap<String, String> map = new HashMap<>();
                 map.put("isShow","1");
                 map.put("id", ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("id"));
                 MediatorLiveData mFreeLive = mNitcommonCardViewModel.acFun(apiService -> ((GoodsService)apiService).freeGoodsEditByID(map));

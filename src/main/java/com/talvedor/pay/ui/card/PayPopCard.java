@@ -162,8 +162,8 @@ public class PayPopCard extends BaseCardVo implements CardMarkService {
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }
-        totalMoney = ((CardApiOptions<PayVm>) mDefcardApiOptions).mSubmitParam.get("money");
-        orderSn = ((CardApiOptions<PayVm>) mDefcardApiOptions).mSubmitParam.get("orderSn");
+        totalMoney = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("money");
+        orderSn = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orderSn");
         return this;
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvedor.common.command.NitDelegetCommand;
@@ -33,6 +34,9 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
     protected int mTemplateCode = 0;
 
     private boolean isFirstLoad = true;
+
+    //列表铺满整页（isRvFullPage）时一次翻一页，否则为 null
+    protected PagerSnapHelper pagerSnapHelper;
 
     public void bindBlock(NitBaseBlockVo blockVo) {
         this.mBlockVo = blockVo;
@@ -118,6 +122,10 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             adapter.setItemBinding(listVm.itemBinding);
             adapter.setItems(listVm.mItems);
             recyclerView.setAdapter(adapter);
+            if (listVm.mCommonListReq.isRvFullPage) {
+                pagerSnapHelper = new PagerSnapHelper();
+                pagerSnapHelper.attachToRecyclerView(recyclerView);
+            }
         }
     }
 

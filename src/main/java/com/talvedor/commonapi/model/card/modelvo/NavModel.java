@@ -13,7 +13,7 @@ import com.talvedor.commonapi.R;
 public class NavModel extends BaseSampleItem {
     private int topIconsDrwable;
     private String topIconUrl;
-    private String botstr;
+    public String botstr;
     private String ltText;
     private String ltIconUrl;
     private int ltIconDrwable;
@@ -35,6 +35,11 @@ public class NavModel extends BaseSampleItem {
     public NavModel(int topIconsDrwable, String topIconUrl, String botstr, String ltText, String ltIconUrl, int ltIconDrwable, int navId) {
         this(topIconsDrwable, topIconUrl, botstr, ltText, ltIconUrl, ltIconDrwable);
         this.navId = navId;
+    }
+
+    public NavModel(int topIconsDrwable, String topIconUrl, String botstr, String ltText, String ltIconUrl, int ltIconDrwable, String pageUnicode) {
+        this(topIconsDrwable, topIconUrl, botstr, ltText, ltIconUrl, ltIconDrwable);
+        this.pageUnicode = pageUnicode;
     }
 
     @Override

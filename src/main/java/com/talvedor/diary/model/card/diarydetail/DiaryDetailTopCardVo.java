@@ -60,19 +60,19 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
             return;
         }
         //请求该课程的详情
-        HashMap hashMap = new HashMap();
+        HashMap<String, String> hashMap = new HashMap<>();
         // The course detail can only be requested after the diary arrives, because the diary's
         // courseID is the request key.
         hashMap.put("courseID", diaryVo.courseID);
         // Without a card view model no course request is sent and courseField keeps its previous
         // value.
         if (mNitcommonCardViewModel != null) {
-            mNitcommonCardViewModel.acFun(DiaryService -> DiaryService.getCourseInfo(hashMap)).observeForever(rawDataBaseDynamicDataBase -> {
+            mNitcommonCardViewModel.acFun(DiaryService -> ((DiaryService) DiaryService).getCourseInfo(hashMap)).observeForever(rawDataBaseDynamicDataBase -> {
                 // An empty response or empty extData leaves courseField unchanged.
                 if (rawDataBaseDynamicDataBase == null || rawDataBaseDynamicDataBase.extData == null) {
                     return;
                 }
-                CourseVo courseVo = rawDataBaseDynamicDataBase.extData;
+                CourseVo courseVo = (CourseVo) rawDataBaseDynamicDataBase.extData;
                 courseField.set(courseVo);
             });
         }
@@ -85,10 +85,10 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
         // Style 0 loads through diaryBookGetInfoByID. Every other style uses getDiaryInfo. Both
         // send the same submit params.
         if (mDefcardApiOptions.style == 0) {
-            return DiaryService -> DiaryService.diaryBookGetInfoByID(mDefcardApiOptions.mSubmitParam);
+            return DiaryService -> ((DiaryService) DiaryService).diaryBookGetInfoByID(mDefcardApiOptions.mSubmitParam);
         }
 
-        return DiaryService -> DiaryService.getDiaryInfo(mDefcardApiOptions.mSubmitParam);
+        return DiaryService -> ((DiaryService) DiaryService).getDiaryInfo(mDefcardApiOptions.mSubmitParam);
 
     }
 

@@ -118,7 +118,7 @@ public class SameClassDiaryBottomCardVo extends BaseCardVo<DynamicUserInfoVo> im
         // Both values are sent as strings. courseID comes from the options given at bind time.
         hashMap.put("courseID", courseID);
         hashMap.put("appointmentType", "1");
-        mNitcommonCardViewModel.acFun(diaryService -> diaryService.addAppointment(hashMap)).observeForever(rawDataBaseDynamicDataBase -> {
+        mNitcommonCardViewModel.acFun(diaryService -> ((DiaryService) diaryService).addAppointment(hashMap)).observeForever(rawDataBaseDynamicDataBase -> {
             // The response is passed on to the next page as it is, null included.
             CommonApiJumpUtils.jump("/COURSE/appointment_succ", rawDataBaseDynamicDataBase);
 

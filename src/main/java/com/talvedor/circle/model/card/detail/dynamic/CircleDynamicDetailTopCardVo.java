@@ -69,7 +69,7 @@ public class CircleDynamicDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo> 
         String cvo_id = mDefcardApiOptions.mApiOptions.get("id");
         String cvo_app = mDefcardApiOptions.mApiOptions.get("app");
         UserInfoVo userInfoVo = CacheUtils.getUser();
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // With no cached user no click is handled at all, including the avatar tap.
         if (userInfoVo == null) {
             return;

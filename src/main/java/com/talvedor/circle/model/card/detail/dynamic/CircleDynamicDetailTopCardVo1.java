@@ -80,7 +80,7 @@ public class CircleDynamicDetailTopCardVo1 extends BaseCardVo<DynamicUserInfoVo>
         CommonDynamicVo commonDynamicVo = null;
         if (id == R.id.iv_share) {
             ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
-            Map<String ,String> map=new HashMap<>();
+            HashMap<String ,String> map=new HashMap<>();
             // uid and orgId are sent only for a cached user. The content id and app are added
             // either way, even when they are null.
             if (userInfoVo != null) {
@@ -130,7 +130,7 @@ public class CircleDynamicDetailTopCardVo1 extends BaseCardVo<DynamicUserInfoVo>
 
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // Style 0 reads the id from mApiOptions and style 1 reads it from mSubmitParam. The two
         // sources are not interchangeable.
         if (((CardApiOptions)mDefcardApiOptions).style==0){

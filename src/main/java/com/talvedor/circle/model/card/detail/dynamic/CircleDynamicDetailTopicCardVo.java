@@ -63,7 +63,7 @@ public class CircleDynamicDetailTopicCardVo extends BaseCardVo<DynamicUserInfoVo
         String cvo_id = mDefcardApiOptions.mApiOptions.get("id");
         String cvo_app = mDefcardApiOptions.mApiOptions.get("app");
         UserInfoVo userInfoVo = CacheUtils.getUser();
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // Without a cached user, clicks are ignored.
         if (userInfoVo == null) {
             return;

@@ -76,7 +76,11 @@ public abstract class CommonRvListCardVo<T> extends BaseCardVo<List<T>> {
 
     public abstract void onNavTitleClick(BaseCardVo data, View view);
 
-    public abstract void onItemClick(BaseCardVo data, T item, View view);
+    /**
+     * 列表中某一项被点击，子类按需处理
+     */
+    public void onItemClick(BaseCardVo data, T item, View view) {
+    }
 
     private boolean isNeedDevie = false;
 

@@ -1,0 +1,58 @@
+package com.talvedor.share.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.share.R;
+
+/**
+ * Base binding for share_invite_face_card: the views with ids as final fields and the bound variables.
+ */
+public abstract class ShareInviteFaceCardBinding extends ViewDataBinding {
+    @Bindable
+    protected com.talvedor.share.model.card.InviteFaceCardVo mItem;
+
+    protected ShareInviteFaceCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.share.model.card.InviteFaceCardVo Item);
+
+    @Nullable
+    public com.talvedor.share.model.card.InviteFaceCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ShareInviteFaceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ShareInviteFaceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShareInviteFaceCardBinding>inflateInternal(inflater, R.layout.share_invite_face_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ShareInviteFaceCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ShareInviteFaceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShareInviteFaceCardBinding>inflateInternal(inflater, R.layout.share_invite_face_card, null, false, component);
+    }
+    public static ShareInviteFaceCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ShareInviteFaceCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShareInviteFaceCardBinding)bind(component, view, R.layout.share_invite_face_card);
+    }
+}

@@ -1,0 +1,34 @@
+package com.talvedor.share.vm.card;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.share.api.ShareService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Creates ShareCardVm for the Hilt map. The SavedStateHandle is ignored because the constructor
+ * does not accept one.
+ */
+public final class ShareCardVm_AssistedFactory implements ViewModelAssistedFactory<ShareCardVm> {
+  private final Provider<CommonRepository> commonRepository;
+
+  private final Provider<ShareService> shareService;
+
+  @Inject
+  ShareCardVm_AssistedFactory(Provider<CommonRepository> commonRepository,
+      Provider<ShareService> shareService) {
+    this.commonRepository = commonRepository;
+    this.shareService = shareService;
+  }
+
+  @Override
+  public ShareCardVm create(SavedStateHandle handle) {
+    // Providers are resolved per creation. Whether instances are shared depends on their binding
+    // scope.
+    return new ShareCardVm(commonRepository.get(), shareService.get());
+  }
+}
