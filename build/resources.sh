@@ -24,16 +24,32 @@ unpack() { # unpack AAR $1 and its jars into class folder $2
     touch "$dir/.done" "$2/.aar-$name"
   fi
 }
-for aar in "$target"/aar/main/*.aar; do unpack "$aar" "$target/classes"; done
+# Jetifier, as the Android build runs it: an AAR whose classes still name the old support library
+# gets them rewritten to androidx (arouter-api: its fragment routes and ActivityCompat calls)
+mkdir -p "$target/aar/jetified"
+srcof() { # the AAR to use: its jetified copy where there is one
+  local jet=$target/aar/jetified/$(basename "$1" .aar)-jetified.aar
+  if [ -f "$jet" ]; then echo "$jet"; else echo "$1"; fi
+}
+for aar in "$target"/aar/main/*.aar; do
+  out=$target/aar/jetified/$(basename "$aar" .aar)-jetified.aar
+  [ -f "$out" ] && continue
+  unzip -p "$aar" classes.jar > "$target/aar/jetified/classes.tmp" 2>/dev/null || continue
+  # androidx's own libraries are left as they are, as the Android build leaves them
+  if ! unzip -l "$target/aar/jetified/classes.tmp" | grep -q ' androidx/' &&
+     unzip -p "$target/aar/jetified/classes.tmp" | grep -ac 'android/support/v4/app' > /dev/null; then
+    java -cp "$target/jetifier/*" "$base/build/Jetify.java" "$aar" "$out"
+  fi
+done
+rm -f "$target/aar/jetified/classes.tmp"
+for aar in "$target"/aar/main/*.aar; do unpack "$(srcof "$aar")" "$target/classes"; done
 for aar in "$target"/aar/test/*.aar; do [ -f "$aar" ] && unpack "$aar" "$target/test-classes"; done
 
 # resource folders: the app's first, then each AAR's; the packages that get an R
 res_args=(-S "$base/src/main/res")
 packages=()
 for aar in "$target"/aar/main/*.aar; do
-  dir=$unpacked/$(basename "$aar" .aar)
-  # the old support library is there for its classes (arouter-api calls ActivityCompat); androidx.core holds its resources
-  case $(basename "$aar") in support-*) continue ;; esac
+  dir=$unpacked/$(basename "$(srcof "$aar")" .aar)
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")

@@ -538,9 +538,10 @@ class ContentApi {
         c.put("content", r.first("content", "comment"));
         c.put("commentid", c.get("id"));
         c.put("favourNum", 0);
-        String target = r.first("dataid", "dynamicid", "id", "contentId");
+        // the comment footer sends the content's id as contentID, a reply the comment's as commentID
+        String target = r.first("dataid", "dynamicid", "id", "contentId", "contentID");
         c.put("dataid", target);
-        String pid = r.first("pid", "commentid", "parentid", "replyid");
+        String pid = r.first("pid", "commentid", "commentID", "parentid", "replyid");
         if (pid != null && store.find("comment", pid) != null) {
             c.put("pid", pid);
             bump("comment", pid, "replyNum", 1);
@@ -567,9 +568,10 @@ class ContentApi {
     }
 
     private Object comments(Req r) {
-        String target = r.first("dataid", "dynamicid", "id", "contentId");
+        String target = r.first("dataid", "dynamicid", "id", "contentId", "contentID");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> c : store.snapshot("comment")) {
+        // the detail pages ask with filter where contentID = the content's id
+        for (Map<String, Object> c : Store.filter(store.snapshot("comment"), r)) {
             if (c.get("pid") == null && (target == null || target.equals(String.valueOf(c.get("dataid"))))) {
                 rows.add(c);
             }

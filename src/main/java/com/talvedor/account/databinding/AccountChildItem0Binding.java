@@ -19,6 +19,12 @@ import com.talvedor.account.R;
 public abstract class AccountChildItem0Binding extends ViewDataBinding {
 
     @Bindable
+    protected com.talvedor.commonapi.vm.DynamicListVm mViewmodel;
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
+    @Bindable
     protected com.talvedor.account.vo.ChildVo mItem;
 
     protected AccountChildItem0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -30,6 +36,20 @@ public abstract class AccountChildItem0Binding extends ViewDataBinding {
     @Nullable
     public com.talvedor.account.vo.ChildVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
+    }
+
+    public abstract void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm viewmodel);
+
+    @Nullable
+    public com.talvedor.commonapi.vm.DynamicListVm getViewmodel() {
+        return mViewmodel;
     }
 
     @NonNull

@@ -26,15 +26,28 @@ public class AccountItemUserFans1BindingImpl extends AccountItemUserFans1Binding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
 
     public AccountItemUserFans1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AccountItemUserFans1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +55,7 @@ public class AccountItemUserFans1BindingImpl extends AccountItemUserFans1Binding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +74,7 @@ public class AccountItemUserFans1BindingImpl extends AccountItemUserFans1Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.vo.user.User_Fans) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +82,7 @@ public class AccountItemUserFans1BindingImpl extends AccountItemUserFans1Binding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.vo.user.User_Fans Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,8 +103,41 @@ public class AccountItemUserFans1BindingImpl extends AccountItemUserFans1Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.vo.user.User_Fans item = mItem;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v1 = null;
+        java.lang.CharSequence v2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v0 = item.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v1 = item.nickName;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v2 = item.signature;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -19,16 +19,16 @@ import com.talvedor.account.R;
 public abstract class AccountItemUserFriendsBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.account.vo.user.User_Friends mItem;
 
     protected AccountItemUserFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.account.vo.user.User_Friends item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.account.vo.user.User_Friends getItem() {
         return mItem;
     }
 

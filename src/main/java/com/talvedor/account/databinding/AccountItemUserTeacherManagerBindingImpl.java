@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.generated.callback.OnClickListener;
 
 /**
  * Binds the account_item_user_teacher_manager layout.
  */
-public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTeacherManagerBinding {
+public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTeacherManagerBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +27,47 @@ public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTea
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public AccountItemUserTeacherManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AccountItemUserTeacherManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.allen.library.shape.ShapeTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -63,6 +88,12 @@ public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTea
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.user.OrgTeacherVo) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
+        else if (BR.viewmodel == variableId) {
+            setViewmodel((com.talvedor.commonapi.vm.DynamicListVm) variable);
+        }
         else {
             variableSet = false;
         }
@@ -70,6 +101,7 @@ public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTea
     }
 
     public void setItem(@Nullable com.talvedor.account.vo.user.OrgTeacherVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,8 +110,51 @@ public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTea
         super.requestRebind();
     }
 
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        updateRegistration(1, Parent);
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+
+    public void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.vo.user.OrgTeacherVo) object, fieldId);
+            case 1 :
+                return onChangeParent((com.talvedor.commonapi.vo.base.DynamicDataBase) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.vo.user.OrgTeacherVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeParent(com.talvedor.commonapi.vo.base.DynamicDataBase Parent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,7 +166,70 @@ public class AccountItemUserTeacherManagerBindingImpl extends AccountItemUserTea
             mDirtyFlags = 0;
         }
         com.talvedor.account.vo.user.OrgTeacherVo item = mItem;
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v2 = null;
+        java.lang.CharSequence v3 = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    v0 = item.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    v2 = item.nickname;
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    v3 = "动态 " + (item.momentNum == null ? "0" : item.momentNum) + " · 评价 " + (item.evaluateNum == null ? "0" : item.evaluateNum) + " · 预约 " + (item.appointmentNum == null ? "0" : item.appointmentNum);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v2);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v3);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.account.vo.user.OrgTeacherVo item = mItem;
+                if (item != null) {
+                    item.enterUserDetail(item);
+                }
+                break;
+            }
+            case 2: {
+                com.talvedor.account.vo.user.OrgTeacherVo item = mItem;
+                com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+                com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+                if (item != null) {
+                    item.onMoreClick(item, viewmodel, parent);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

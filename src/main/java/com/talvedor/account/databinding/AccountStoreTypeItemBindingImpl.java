@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.generated.callback.OnClickListener;
 
 /**
  * Binds the account_store_type_item layout.
  */
-public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding {
+public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +27,36 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountStoreTypeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountStoreTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,6 +84,7 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
     }
 
     public void setItem(@Nullable com.talvedor.account.vo.select.StoreTypeVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +95,25 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.vo.select.StoreTypeVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.vo.select.StoreTypeVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isCheck) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,7 +125,48 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
             mDirtyFlags = 0;
         }
         com.talvedor.account.vo.select.StoreTypeVo item = mItem;
+        java.lang.CharSequence v1 = null;
+        boolean v2 = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v1 = item.className;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    v2 = item.getIsCheck();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView2, v2);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.account.vo.select.StoreTypeVo item = mItem;
+                if (item != null) {
+                    item.chooseType(item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.isCheck
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

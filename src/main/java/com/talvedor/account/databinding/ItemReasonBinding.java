@@ -19,16 +19,16 @@ import com.talvedor.account.R;
 public abstract class ItemReasonBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.common.vo.ClassVo mItem;
 
     protected ItemReasonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.common.vo.ClassVo item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.common.vo.ClassVo getItem() {
         return mItem;
     }
 

@@ -26,15 +26,28 @@ public class PersionDetailHeadCardBindingImpl extends PersionDetailHeadCardBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
 
     public PersionDetailHeadCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PersionDetailHeadCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +55,7 @@ public class PersionDetailHeadCardBindingImpl extends PersionDetailHeadCardBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,7 +85,7 @@ public class PersionDetailHeadCardBindingImpl extends PersionDetailHeadCardBindi
     public void setItem(@Nullable com.talvedor.account.model.card.PersionDetailHeadCard Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -80,6 +93,19 @@ public class PersionDetailHeadCardBindingImpl extends PersionDetailHeadCardBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInfo((androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInfo(androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo> Info, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,7 +117,52 @@ public class PersionDetailHeadCardBindingImpl extends PersionDetailHeadCardBindi
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.PersionDetailHeadCard item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicUserInfoVo> infoField = null;
+        com.talvedor.commonapi.vo.DynamicUserInfoVo info = null;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v1 = null;
+        java.lang.CharSequence v2 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    infoField = item.dynamicUserInfoVoOb;
+                }
+                updateRegistration(0, infoField);
+                if (infoField != null) {
+                    info = infoField.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (info != null) {
+                    v0 = info.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (info != null) {
+                    v1 = info.nickName;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (info != null) {
+                    v2 = "ID：" + (info.uid == null ? "" : info.uid);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): info
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -22,7 +22,7 @@ public abstract class UpgradeItemMemberBinding extends ViewDataBinding {
     public final android.widget.LinearLayout lin;
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.commonapi.vo.UpgradeVo mItem;
 
     protected UpgradeItemMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout lin) {
@@ -30,10 +30,10 @@ public abstract class UpgradeItemMemberBinding extends ViewDataBinding {
         this.lin = lin;
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.vo.UpgradeVo item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.commonapi.vo.UpgradeVo getItem() {
         return mItem;
     }
 

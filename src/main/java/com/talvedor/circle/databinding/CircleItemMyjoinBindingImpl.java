@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class CircleItemMyjoinBindingImpl extends CircleItemMyjoinBinding {
+public class CircleItemMyjoinBindingImpl extends CircleItemMyjoinBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +24,29 @@ public class CircleItemMyjoinBindingImpl extends CircleItemMyjoinBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public CircleItemMyjoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CircleItemMyjoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,6 +106,35 @@ public class CircleItemMyjoinBindingImpl extends CircleItemMyjoinBinding {
         com.talvedor.commonapi.vo.base.ExtDataBase item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+            java.lang.String logo = null; java.lang.String name = null; java.lang.String desc = null;
+            if (item instanceof com.talvedor.circle.vo.CircleItemVo) {
+            logo = ((com.talvedor.circle.vo.CircleItemVo) item).circleLogo;
+            name = ((com.talvedor.circle.vo.CircleItemVo) item).circleName;
+            desc = ((com.talvedor.circle.vo.CircleItemVo) item).introduce;
+            }
+            else if (item instanceof com.talvedor.circle.vo.CircleItem) {
+            logo = ((com.talvedor.circle.vo.CircleItem) item).logo;
+            name = ((com.talvedor.circle.vo.CircleItem) item).orgName;
+            desc = ((com.talvedor.circle.vo.CircleItem) item).introduce;
+            }
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, logo, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.commonapi.vo.base.ExtDataBase item = mItem;
+                if (item instanceof com.talvedor.circle.vo.CircleItem) {
+                ((com.talvedor.circle.vo.CircleItem) item).circleDetail(item);
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -103,4 +143,5 @@ public class CircleItemMyjoinBindingImpl extends CircleItemMyjoinBinding {
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -24,25 +24,33 @@ public class DynamicDetailBottomCardLinkaBindingImpl extends DynamicDetailBottom
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.talvedor.commonapi.utils.pileview.PileAvertView mboundView2;
     // listeners
 
     public DynamicDetailBottomCardLinkaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DynamicDetailBottomCardLinkaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.talvedor.commonapi.utils.pileview.PileAvertView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -81,8 +89,35 @@ public class DynamicDetailBottomCardLinkaBindingImpl extends DynamicDetailBottom
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeFavorField((androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicFavorVo>) object, fieldId);
+            case 1 :
+                return onChangeFavor((com.talvedor.commonapi.vo.DynamicFavorVo) object, fieldId);
+            case 2 :
+                return onChangeHeads((androidx.databinding.ObservableList<com.talvedor.commonapi.vo.FliperVo>) object, fieldId);
         }
         return false;
+    }
+    private boolean onChangeFavorField(androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicFavorVo> favorField, int fieldId) {
+        // any property of it changes what is shown
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    private boolean onChangeFavor(com.talvedor.commonapi.vo.DynamicFavorVo favor, int fieldId) {
+        // any property of it changes what is shown
+        synchronized(this) {
+                mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    private boolean onChangeHeads(androidx.databinding.ObservableList<com.talvedor.commonapi.vo.FliperVo> heads, int fieldId) {
+        // any property of it changes what is shown
+        synchronized(this) {
+                mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -93,14 +128,29 @@ public class DynamicDetailBottomCardLinkaBindingImpl extends DynamicDetailBottom
             mDirtyFlags = 0;
         }
         com.talvedor.circle.model.card.detail.dynamic.CircleDynamicDetailBottomCardVo item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.commonapi.vo.DynamicFavorVo> favorField = null;
+        com.talvedor.commonapi.vo.DynamicFavorVo favor = null;
+        androidx.databinding.ObservableList<com.talvedor.commonapi.vo.FliperVo> heads = null;
         // batch finished
         if (dirtyFlags != 0) {
+            favorField = item != null ? item.mdynamicFavor : null;
+            updateRegistration(0, favorField);
+            favor = favorField != null ? favorField.get() : null;
+            updateRegistration(1, favor);
+            heads = favor != null ? favor.getHeads() : null;
+            updateRegistration(2, heads);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (mboundView1.getResources().getString(R.string.dz)) + (favor != null ? favor.favTotal : null));
+            com.talvedor.commonapi.bd.HeadFlowBindingAdapter.LayoutBind(this.mboundView2, heads, 6, 8);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         0x1L: item
-        0x2L: invalidate all
+        0x2L: item != null ? item.mdynamicFavor : null
+        0x4L: favorField != null ? favorField.get() : null
+        0x8L: favor != null ? favor.getHeads() : null
+        0x10L: invalidate all
     flag mapping end*/
+    //end
 }

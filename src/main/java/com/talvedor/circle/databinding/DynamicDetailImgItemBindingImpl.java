@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class DynamicDetailImgItemBindingImpl extends DynamicDetailImgItemBinding {
+public class DynamicDetailImgItemBindingImpl extends DynamicDetailImgItemBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +24,29 @@ public class DynamicDetailImgItemBindingImpl extends DynamicDetailImgItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public DynamicDetailImgItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DynamicDetailImgItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,6 +119,27 @@ public class DynamicDetailImgItemBindingImpl extends DynamicDetailImgItemBinding
         com.talvedor.commonapi.vo.base.ExtDataBase serverdata = mServerdata;
         // batch finished
         if (dirtyFlags != 0) {
+            java.lang.String cover = com.talvedor.circle.util.CircleBdUtils.coverUrl(item);
+            int t = item != null ? item.getT() : 0;
+            com.talvedor.common.bd.ImgBindingAdapter.loadVideoCoverimage(this.mboundView1, cover, 0, 0);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView2, t == 2);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.commonapi.vo.base.DynamicResource item = mItem;
+                com.talvedor.commonapi.vo.base.ExtDataBase serverdata = mServerdata;
+                if (item != null) {
+                item.imgClick(item, serverdata);
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -117,4 +149,5 @@ public class DynamicDetailImgItemBindingImpl extends DynamicDetailImgItemBinding
         0x2L: serverdata
         0x4L: invalidate all
     flag mapping end*/
+    //end
 }

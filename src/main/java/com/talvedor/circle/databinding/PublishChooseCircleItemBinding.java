@@ -20,6 +20,9 @@ public abstract class PublishChooseCircleItemBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.circle.vo.CircleItem mItem;
 
+  @Bindable
+  protected com.talvedor.common.vm.base.NitCommonListVm mViewmodel;
+
     protected PublishChooseCircleItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +35,13 @@ public abstract class PublishChooseCircleItemBinding extends ViewDataBinding {
     public com.talvedor.circle.vo.CircleItem getItem() {
         return mItem;
     }
+
+  public abstract void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm viewmodel);
+
+  @Nullable
+  public com.talvedor.common.vm.base.NitCommonListVm getViewmodel() {
+    return mViewmodel;
+  }
 
     @NonNull
     public static PublishChooseCircleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -24,18 +24,22 @@ public class CommentItemImgBindingImpl extends CommentItemImgBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // listeners
 
     public CommentItemImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommentItemImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -95,6 +99,11 @@ public class CommentItemImgBindingImpl extends CommentItemImgBinding {
         com.talvedor.commonapi.vo.base.DynamicResource item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+            java.lang.String url = null;
+            if (item != null) {
+            url = item.getUrl();
+            }
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, url);
         }
     }
     // dirty flag
@@ -103,4 +112,5 @@ public class CommentItemImgBindingImpl extends CommentItemImgBinding {
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -24,25 +24,33 @@ public class CommentItemReplayBindingImpl extends CommentItemReplayBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
 
     public CommentItemReplayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommentItemReplayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -81,8 +89,17 @@ public class CommentItemReplayBindingImpl extends CommentItemReplayBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemObs((com.talvedor.comment.vo.CommentVo.Reply) object, fieldId);
         }
         return false;
+    }
+    private boolean onChangeItemObs(com.talvedor.comment.vo.CommentVo.Reply itemObs, int fieldId) {
+        // any property of it changes what is shown
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -93,14 +110,21 @@ public class CommentItemReplayBindingImpl extends CommentItemReplayBinding {
             mDirtyFlags = 0;
         }
         com.talvedor.comment.vo.CommentVo.Reply item = mItem;
+        com.talvedor.comment.vo.CommentVo.Reply itemObs = null;
         // batch finished
         if (dirtyFlags != 0) {
+            itemObs = item;
+            updateRegistration(0, itemObs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getNickName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getContent() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         0x1L: item
-        0x2L: invalidate all
+        0x2L: item
+        0x4L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -17,6 +17,9 @@ public abstract class GoodsLabelChooseItemBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.goods.vo.GoodsLabelChooseVo mItem;
 
+    @Bindable
+    protected com.talvedor.goods.ui.card.GoodsTakeOrderCardVo mCard;
+
     protected GoodsLabelChooseItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +30,13 @@ public abstract class GoodsLabelChooseItemBinding extends ViewDataBinding {
     @Nullable
     public com.talvedor.goods.vo.GoodsLabelChooseVo getItem() {
         return mItem;
+    }
+
+    public abstract void setCard(@Nullable com.talvedor.goods.ui.card.GoodsTakeOrderCardVo Card);
+
+    @Nullable
+    public com.talvedor.goods.ui.card.GoodsTakeOrderCardVo getCard() {
+        return mCard;
     }
 
     @NonNull

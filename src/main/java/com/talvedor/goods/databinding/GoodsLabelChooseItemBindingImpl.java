@@ -22,7 +22,7 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.allen.library.shape.ShapeTextView mboundView1;
+    private final android.widget.TextView mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -31,11 +31,11 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GoodsLabelChooseItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.allen.library.shape.ShapeTextView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
@@ -46,7 +46,7 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,6 +67,9 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
         if (BR.item == variableId) {
             setItem((com.talvedor.goods.vo.GoodsLabelChooseVo) variable);
         }
+        else if (BR.card == variableId) {
+            setCard((com.talvedor.goods.ui.card.GoodsTakeOrderCardVo) variable);
+        }
         else {
             variableSet = false;
         }
@@ -83,11 +86,23 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
         super.requestRebind();
     }
 
+    public void setCard(@Nullable com.talvedor.goods.ui.card.GoodsTakeOrderCardVo Card) {
+        updateRegistration(1, Card);
+        this.mCard = Card;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.card);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.talvedor.goods.vo.GoodsLabelChooseVo) object, fieldId);
+            case 1 :
+                return onChangeCard((com.talvedor.goods.ui.card.GoodsTakeOrderCardVo) object, fieldId);
         }
         return false;
     }
@@ -95,6 +110,13 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
         // Any change of the bound object rereads what this layout shows.
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    private boolean onChangeCard(com.talvedor.goods.ui.card.GoodsTakeOrderCardVo Card, int fieldId) {
+        // Any change of the bound object rereads what this layout shows.
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
         }
         return true;
     }
@@ -107,14 +129,15 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
             mDirtyFlags = 0;
         }
         com.talvedor.goods.vo.GoodsLabelChooseVo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        com.talvedor.goods.ui.card.GoodsTakeOrderCardVo card = mCard;
+        if ((dirtyFlags & 0x7L) != 0) {
             java.lang.CharSequence text1 = null;
             if (item != null) {
                 text1 = item.name;
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -125,8 +148,9 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
             case 1: {
                 // localize variables for thread safety
                 com.talvedor.goods.vo.GoodsLabelChooseVo item = mItem;
-                if (item != null) {
-                    item.getOnItemClickListener().onItemClick(item, callbackArg_0);
+                com.talvedor.goods.ui.card.GoodsTakeOrderCardVo card = mCard;
+                if (item != null && card != null) {
+                    card.addGoodsLabel(item);
                 }
                 break;
             }
@@ -136,6 +160,7 @@ public class GoodsLabelChooseItemBindingImpl extends GoodsLabelChooseItemBinding
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): card
+        flag 2 (0x4L): null
     flag mapping end*/
 }

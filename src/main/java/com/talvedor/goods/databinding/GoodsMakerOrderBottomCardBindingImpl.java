@@ -130,7 +130,7 @@ public class GoodsMakerOrderBottomCardBindingImpl extends GoodsMakerOrderBottomC
                 // localize variables for thread safety
                 com.talvedor.goods.ui.card.GoodsTakeOrderBottomCard item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.toPayWay();
                 }
                 break;
             }

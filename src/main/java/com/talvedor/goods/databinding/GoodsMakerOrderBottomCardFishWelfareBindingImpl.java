@@ -130,7 +130,7 @@ public class GoodsMakerOrderBottomCardFishWelfareBindingImpl extends GoodsMakerO
                 // localize variables for thread safety
                 com.talvedor.goods.ui.card.GoodsTakeOrderBottomCard item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.toWelfare();
                 }
                 break;
             }

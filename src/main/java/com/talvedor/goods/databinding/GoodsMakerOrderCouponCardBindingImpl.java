@@ -130,7 +130,7 @@ public class GoodsMakerOrderCouponCardBindingImpl extends GoodsMakerOrderCouponC
                 // localize variables for thread safety
                 com.talvedor.goods.ui.card.GoodsTakeOrderCouponCard item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.showCoupon();
                 }
                 break;
             }

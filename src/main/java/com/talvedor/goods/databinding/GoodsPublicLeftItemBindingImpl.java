@@ -21,16 +21,20 @@ public class GoodsPublicLeftItemBindingImpl extends GoodsPublicLeftItemBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
 
     public GoodsPublicLeftItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GoodsPublicLeftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
         this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -101,11 +105,18 @@ public class GoodsPublicLeftItemBindingImpl extends GoodsPublicLeftItemBinding  
         }
         com.talvedor.commonapi.vo.FilterVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.CharSequence text1 = null;
+            boolean vis1 = false;
             if (item != null) {
-                text1 = item.getName();
+                vis1 = item.getCheck();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, text1);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView1, vis1);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, text2);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvName, androidx.databinding.adapters.Converters.convertColorToDrawable((item != null && item.getCheck()) ? getColorFromResource(this.tvName, R.color.design_white) : getColorFromResource(this.tvName, R.color.design_trans)));
+            this.tvName.setTextColor((item != null && item.getCheck()) ? getColorFromResource(this.tvName, R.color.design_text_black) : getColorFromResource(this.tvName, R.color.design_text_gray));
         }
     }
     // dirty flag

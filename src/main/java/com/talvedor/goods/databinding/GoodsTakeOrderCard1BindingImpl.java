@@ -22,24 +22,46 @@ public class GoodsTakeOrderCard1BindingImpl extends GoodsTakeOrderCard1Binding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public GoodsTakeOrderCard1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private GoodsTakeOrderCard1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.allen.library.shape.ShapeTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talvedor.goods.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -108,9 +130,19 @@ public class GoodsTakeOrderCard1BindingImpl extends GoodsTakeOrderCard1Binding  
         }
         com.talvedor.goods.ui.card.GoodsTakeOrderCardVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            if (this.mboundView2.getAdapter() == null && item != null) {
+                com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView2, com.talvedor.common.util.LayoutManager.flexWrap());
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, item.getItemImgBinding(), item.getChooseLabelResource(), null, null, null, null);
+            }
+            if (this.mboundView3.getAdapter() == null && item != null) {
+                com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView3, com.talvedor.common.util.LayoutManager.grid(4));
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, item.getLabelsBinding(item), item.getGoodsLabelChooseVos(), null, null, null, null);
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -121,7 +153,23 @@ public class GoodsTakeOrderCard1BindingImpl extends GoodsTakeOrderCard1Binding  
                 // localize variables for thread safety
                 com.talvedor.goods.ui.card.GoodsTakeOrderCardVo item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.closeCard();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.goods.ui.card.GoodsTakeOrderCardVo item = mItem;
+                if (item != null) {
+                    item.toAddressManager();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.talvedor.goods.ui.card.GoodsTakeOrderCardVo item = mItem;
+                if (item != null) {
+                    item.toPay();
                 }
                 break;
             }

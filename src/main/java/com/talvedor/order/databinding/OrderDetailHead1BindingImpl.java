@@ -22,24 +22,39 @@ public class OrderDetailHead1BindingImpl extends OrderDetailHead1Binding  implem
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public OrderDetailHead1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderDetailHead1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.order.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,9 +123,30 @@ public class OrderDetailHead1BindingImpl extends OrderDetailHead1Binding  implem
         }
         com.talvedor.order.ui.card.OrderDetailStatusCard item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.getMemoryData() != null ? item.getMemoryData().getStatus_str() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            java.lang.CharSequence text3 = null;
+            if (item != null) {
+                text3 = item.getMemoryData() != null ? item.getMemoryData().getTime() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            boolean vis3 = false;
+            if (item != null) {
+                vis3 = item.getMemoryData() != null && item.getMemoryData().getOrder_status() == 1;
+            }
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView3, vis3);
+            boolean vis4 = false;
+            if (item != null) {
+                vis4 = item.getMemoryData() != null && item.getMemoryData().getOrder_status() == 1;
+            }
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, vis4);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -121,7 +157,15 @@ public class OrderDetailHead1BindingImpl extends OrderDetailHead1Binding  implem
                 // localize variables for thread safety
                 com.talvedor.order.ui.card.OrderDetailStatusCard item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.onFinish();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.order.ui.card.OrderDetailStatusCard item = mItem;
+                if (item != null) {
+                    item.payOrder();
                 }
                 break;
             }

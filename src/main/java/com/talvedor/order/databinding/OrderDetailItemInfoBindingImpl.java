@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.order.BR;
 import com.talvedor.order.R;
 
-public class OrderDetailItemInfoBindingImpl extends OrderDetailItemInfoBinding  {
+public class OrderDetailItemInfoBindingImpl extends OrderDetailItemInfoBinding  implements com.talvedor.order.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,6 +25,9 @@ public class OrderDetailItemInfoBindingImpl extends OrderDetailItemInfoBinding  
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public OrderDetailItemInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,6 +42,8 @@ public class OrderDetailItemInfoBindingImpl extends OrderDetailItemInfoBinding  
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,6 +122,23 @@ public class OrderDetailItemInfoBindingImpl extends OrderDetailItemInfoBinding  
                 text2 = item.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.order.vo.OrderKVVo item = mItem;
+                if (item != null) {
+                    item.onCopy(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag

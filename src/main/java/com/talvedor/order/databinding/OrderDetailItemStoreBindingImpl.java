@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.order.BR;
 import com.talvedor.order.R;
 
-public class OrderDetailItemStoreBindingImpl extends OrderDetailItemStoreBinding  {
+public class OrderDetailItemStoreBindingImpl extends OrderDetailItemStoreBinding  implements com.talvedor.order.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +24,19 @@ public class OrderDetailItemStoreBindingImpl extends OrderDetailItemStoreBinding
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public OrderDetailItemStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderDetailItemStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -36,9 +45,16 @@ public class OrderDetailItemStoreBindingImpl extends OrderDetailItemStoreBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.order.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -112,11 +128,34 @@ public class OrderDetailItemStoreBindingImpl extends OrderDetailItemStoreBinding
                 text1 = item.store_name;
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
-            java.lang.CharSequence text2 = null;
-            if (item != null) {
-                text2 = item.store_id;
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView2, com.talvedor.common.util.LayoutManager.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, item != null ? item.getItemImgBinding() : null, item != null ? item.getInnerResource() : null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.order.vo.OrderStoreVo item = mItem;
+                if (item != null) {
+                    item.contact();
+                }
+                break;
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.order.vo.OrderStoreVo item = mItem;
+                if (item != null) {
+                    item.callPhone();
+                }
+                break;
+            }
         }
     }
     // dirty flag

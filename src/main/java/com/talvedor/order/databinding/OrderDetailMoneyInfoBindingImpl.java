@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.order.BR;
 import com.talvedor.order.R;
 
-public class OrderDetailMoneyInfoBindingImpl extends OrderDetailMoneyInfoBinding  implements com.talvedor.order.generated.callback.OnClickListener.Listener {
+public class OrderDetailMoneyInfoBindingImpl extends OrderDetailMoneyInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,24 +22,35 @@ public class OrderDetailMoneyInfoBindingImpl extends OrderDetailMoneyInfoBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public OrderDetailMoneyInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private OrderDetailMoneyInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,23 +119,31 @@ public class OrderDetailMoneyInfoBindingImpl extends OrderDetailMoneyInfoBinding
         }
         com.talvedor.order.ui.card.OrderDetailMoneyCard item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                com.talvedor.order.ui.card.OrderDetailMoneyCard item = mItem;
-                if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
-                }
-                break;
+            java.lang.CharSequence text1 = null;
+            if (item != null) {
+                text1 = "商品总额：" + (item.getMemoryData() != null ? item.getMemoryData().getAll_money() : null);
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = "运费：" + (item.getMemoryData() != null ? item.getMemoryData().getFreight_money() : null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            java.lang.CharSequence text3 = null;
+            if (item != null) {
+                text3 = "优惠：" + (item.getMemoryData() != null ? item.getMemoryData().getDis_money() : null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            java.lang.CharSequence text4 = null;
+            if (item != null) {
+                text4 = "鱼豆豆：" + (item.getMemoryData() != null ? item.getMemoryData().getYudoudou() : null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            java.lang.CharSequence text5 = null;
+            if (item != null) {
+                text5 = "实付：" + (item.getMemoryData() != null ? item.getMemoryData().getPay_money() : null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.order.BR;
 import com.talvedor.order.R;
 
-public class OrderDetailRecycleGoodBindingImpl extends OrderDetailRecycleGoodBinding  implements com.talvedor.order.generated.callback.OnClickListener.Listener {
+public class OrderDetailRecycleGoodBindingImpl extends OrderDetailRecycleGoodBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +22,7 @@ public class OrderDetailRecycleGoodBindingImpl extends OrderDetailRecycleGoodBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
     public OrderDetailRecycleGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,11 +32,9 @@ public class OrderDetailRecycleGoodBindingImpl extends OrderDetailRecycleGoodBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,23 +103,8 @@ public class OrderDetailRecycleGoodBindingImpl extends OrderDetailRecycleGoodBin
         }
         com.talvedor.order.ui.card.OrderDetailGoodCard item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                com.talvedor.order.ui.card.OrderDetailGoodCard item = mItem;
-                if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
-                }
-                break;
-            }
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView1, com.talvedor.common.util.LayoutManager.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, item != null ? item.getItemImgBinding() : null, item != null ? item.getInnerResource() : null, null, null, null, null);
         }
     }
     // dirty flag

@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class OrderGoodImgInnerBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.order.vo.OrderVo mItem;
+    protected com.talvedor.order.vo.OrderGoods mItem;
 
     protected OrderGoodImgInnerBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.order.vo.OrderVo Item);
+    public abstract void setItem(@Nullable com.talvedor.order.vo.OrderGoods Item);
 
     @Nullable
-    public com.talvedor.order.vo.OrderVo getItem() {
+    public com.talvedor.order.vo.OrderGoods getItem() {
         return mItem;
     }
 

@@ -22,34 +22,18 @@ public class OrderGoodImgInnerBindingImpl extends OrderGoodImgInnerBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.ImageView mboundView1;
 
     public OrderGoodImgInnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OrderGoodImgInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +60,7 @@ public class OrderGoodImgInnerBindingImpl extends OrderGoodImgInnerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.order.vo.OrderVo) variable);
+            setItem((com.talvedor.order.vo.OrderGoods) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +68,7 @@ public class OrderGoodImgInnerBindingImpl extends OrderGoodImgInnerBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.order.vo.OrderVo Item) {
+    public void setItem(@Nullable com.talvedor.order.vo.OrderGoods Item) {
         updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
@@ -98,11 +82,11 @@ public class OrderGoodImgInnerBindingImpl extends OrderGoodImgInnerBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.talvedor.order.vo.OrderVo) object, fieldId);
+                return onChangeItem((com.talvedor.order.vo.OrderGoods) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItem(com.talvedor.order.vo.OrderVo Item, int fieldId) {
+    private boolean onChangeItem(com.talvedor.order.vo.OrderGoods Item, int fieldId) {
         // Any change of the bound object rereads what this layout shows.
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -117,33 +101,13 @@ public class OrderGoodImgInnerBindingImpl extends OrderGoodImgInnerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.order.vo.OrderVo item = mItem;
+        com.talvedor.order.vo.OrderGoods item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.CharSequence text1 = null;
+            java.lang.String img1 = null;
             if (item != null) {
-                text1 = item.correlationId;
+                img1 = com.talvedor.order.utils.OrderBdUtils.ordergoodsCover(item);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
-            java.lang.CharSequence text2 = null;
-            if (item != null) {
-                text2 = item.logisticsNo;
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
-            java.lang.CharSequence text3 = null;
-            if (item != null) {
-                text3 = item.userContactNumber;
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
-            java.lang.CharSequence text4 = null;
-            if (item != null) {
-                text4 = item.orgContactNumber;
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
-            java.lang.CharSequence text5 = null;
-            if (item != null) {
-                text5 = item.sellerUUID;
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, img1);
         }
     }
     // dirty flag

@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class OrderImgInnerBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.order.vo.OrderItemVo mItem;
+    protected com.talvedor.order.vo.OrderItemVo.GoodsInfo mItem;
 
     protected OrderImgInnerBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.order.vo.OrderItemVo Item);
+    public abstract void setItem(@Nullable com.talvedor.order.vo.OrderItemVo.GoodsInfo Item);
 
     @Nullable
-    public com.talvedor.order.vo.OrderItemVo getItem() {
+    public com.talvedor.order.vo.OrderItemVo.GoodsInfo getItem() {
         return mItem;
     }
 

@@ -21,15 +21,19 @@ public class WalletCouponChooseBindingImpl extends WalletCouponChooseBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
 
     public WalletCouponChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WalletCouponChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +103,9 @@ public class WalletCouponChooseBindingImpl extends WalletCouponChooseBinding  {
         }
         com.talvedor.wallet.model.card.WalletCouponChooseCard item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null && this.mboundView1.getChildCount() == 0) {
+                item.viewProcessCommand.exectue(this.mboundView1);
+            }
         }
     }
     // dirty flag

@@ -22,24 +22,35 @@ public class WalletHeadBarCardBindingImpl extends WalletHeadBarCardBinding  impl
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public WalletHeadBarCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WalletHeadBarCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.wallet.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.wallet.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -88,6 +99,8 @@ public class WalletHeadBarCardBindingImpl extends WalletHeadBarCardBinding  impl
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.talvedor.wallet.model.card.WalletHeadBarCard) object, fieldId);
+            case 1 :
+                return onChangeObs0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -98,6 +111,15 @@ public class WalletHeadBarCardBindingImpl extends WalletHeadBarCardBinding  impl
         }
         return true;
     }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<java.lang.String> Obs0, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -107,10 +129,21 @@ public class WalletHeadBarCardBindingImpl extends WalletHeadBarCardBinding  impl
             mDirtyFlags = 0;
         }
         com.talvedor.wallet.model.card.WalletHeadBarCard item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+            if (item != null) {
+                obs0 = item.mTitle;
+            }
+            updateRegistration(1, obs0);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.mTitle.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -121,7 +154,15 @@ public class WalletHeadBarCardBindingImpl extends WalletHeadBarCardBinding  impl
                 // localize variables for thread safety
                 com.talvedor.wallet.model.card.WalletHeadBarCard item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.onBackPress(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.wallet.model.card.WalletHeadBarCard item = mItem;
+                if (item != null) {
+                    item.onSearchClick(item, callbackArg_0);
                 }
                 break;
             }
@@ -132,5 +173,6 @@ public class WalletHeadBarCardBindingImpl extends WalletHeadBarCardBinding  impl
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
+        flag 2 (0x4L): item.mTitle
     flag mapping end*/
 }

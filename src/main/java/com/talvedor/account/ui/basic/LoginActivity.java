@@ -13,7 +13,6 @@ import com.talvedor.account.R;
 import com.talvedor.account.databinding.AccountActivityLoginBinding;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.router.RouterManager;
-import com.talvedor.common.ui.base.NitCommonActivity;
 
 import java.util.HashMap;
 
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/ACCOUNT_LOGIN")
 @AndroidEntryPoint
-public class LoginActivity extends NitCommonActivity<AccountActivityLoginBinding, AccountViewModel> {
+public class LoginActivity extends Hilt_LoginActivity {
     @Inject
     RouterManager routerManager;
 

@@ -79,6 +79,9 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
                     WaitDialog.dismiss(mWaitDialog);
                 }
             });
+            // 请求挂在 mServerLiveData 上，页面在时才发出
+            ((NitCommonVm) mViewModel).mServerLiveData.observe(getViewLifecycleOwner(), o -> {
+            });
         }
         mBinding.get().setVariable(BR.viewmodel, mViewModel);
         mBinding.get().setLifecycleOwner(getViewLifecycleOwner());

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 把 ParamTrans 交给它，再把它给出的 PageOptions 放进容器 fragment。
  */
 @AndroidEntryPoint
-public class CommonContainerActivity extends NitCommonActivity<CommonContainerFrameBinding, EmptyViewModel> {
+public class CommonContainerActivity extends Hilt_CommonContainerActivity {
 
     protected NitPageProviderService mPageProvider;
 

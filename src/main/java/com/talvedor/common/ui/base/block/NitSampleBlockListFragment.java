@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 默认的列表区块：带下拉刷新的列表
  */
 @AndroidEntryPoint
-public class NitSampleBlockListFragment extends NitBaseBlockListFragment<NitCommonListVm, CommonFragmentListBinding> {
+public class NitSampleBlockListFragment extends Hilt_NitSampleBlockListFragment {
 
     @Override
     protected int getLayoutId() {

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 区块放进内容区，区块之后的卡片放在底部；下拉刷新时卡片重新取数，主区块回到第一页。
  */
 @AndroidEntryPoint
-public class NitCoutainerBaseFragmentV2 extends NitCommonFragment<NitCommonContainerViewModel, CommonCoutainerConsecutiveFragmentV2Binding> implements ParseMarkInterface {
+public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 implements ParseMarkInterface {
 
     protected PagerParseManager mPagerParse = new PagerParseManager();
 
