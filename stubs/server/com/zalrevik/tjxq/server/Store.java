@@ -62,6 +62,9 @@ class Store {
         r.put("dataid", id);
         r.put("inputtime", now());
         r.put("inputTime", r.get("inputtime"));
+        // shown and not deleted: the list pages filter on isShow = 0 and isDel = 0
+        r.put("isShow", "0");
+        r.put("isDel", "0");
         for (Map.Entry<String, ?> e : fields.entrySet()) {
             if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__")) {
                 r.put(e.getKey(), e.getValue());

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/sample_index")
 @AndroidEntryPoint
-public class AccountSampleIndexActivity extends NitCommonActivity<AccountHomeActivityBinding, AccountViewModel> {
+public class AccountSampleIndexActivity extends Hilt_AccountSampleIndexActivity {
     @Inject
     RouterManager routerManager;
 

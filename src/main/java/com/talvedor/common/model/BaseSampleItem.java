@@ -7,14 +7,14 @@ import androidx.databinding.BaseObservable;
  */
 public class BaseSampleItem extends BaseObservable implements BaseItemModel {
 
-    //样式，决定布局
-    public int style = 0;
+    //样式，决定布局（transient：接口数据由子类同名字段读取，Gson 不许父子类同名字段）
+    public transient int style = 0;
 
     //在列表中的序号
-    public int index = 0;
+    public transient int index = 0;
 
     //所在页面的标识
-    public int mRunPageCode;
+    public transient int mRunPageCode;
 
     @Override
     public int getItemLayout() {

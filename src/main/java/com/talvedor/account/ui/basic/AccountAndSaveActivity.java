@@ -38,7 +38,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AccountAndSaveActivity extends NitCommonActivity<AccountAndSaveActivityBinding, AccountViewModel> {
+public class AccountAndSaveActivity extends Hilt_AccountAndSaveActivity {
 
     @Inject
     RouterManager routerManager;

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/help_center")
 @AndroidEntryPoint
-public class AccountHelpCenterActivity extends NitCommonActivity<AccountActivityHelpCtenterBinding, AccountViewModel> {
+public class AccountHelpCenterActivity extends Hilt_AccountHelpCenterActivity {
 
     @Override
     protected int getLayoutId() {

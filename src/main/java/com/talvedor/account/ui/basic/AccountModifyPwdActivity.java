@@ -27,7 +27,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AccountModifyPwdActivity extends NitCommonActivity<AccountActivityPwdModifyBinding, AccountViewModel> {
+public class AccountModifyPwdActivity extends Hilt_AccountModifyPwdActivity {
     @Inject
     RouterManager routerManager;
 

@@ -31,7 +31,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AccountQuensitionActivity extends NitCommonActivity<AccountActivityQuensitionBinding, AccountViewModel> {
+public class AccountQuensitionActivity extends Hilt_AccountQuensitionActivity {
 
     private SourceUpFragmentv2 sourceUpFragment;
     SourceUpParamv2 mSourceUpParam;

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/forget")
 @AndroidEntryPoint
-public class ForgetPwdActivity extends NitCommonActivity<AccountActivityForgetPwdBinding, AccountViewModel> {
+public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
 
     @Override
     protected int getLayoutId() {

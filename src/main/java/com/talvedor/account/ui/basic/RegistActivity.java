@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 注册：手机号 + 短信验证码 + 密码（m=login.register），第三方未绑定时改为绑定手机号（m=login.bindsMobile）。
  */
 @AndroidEntryPoint
-public class RegistActivity extends NitCommonActivity<AccountActivityRegistBinding, AccountViewModel> {
+public class RegistActivity extends Hilt_RegistActivity {
     @Inject
     RouterManager routerManager;
 

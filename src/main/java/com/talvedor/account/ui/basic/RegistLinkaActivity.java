@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/register")
 @AndroidEntryPoint
-public class RegistLinkaActivity extends NitCommonActivity<AccountActivityRegistLinkaBinding, AccountViewModel> {
+public class RegistLinkaActivity extends Hilt_RegistLinkaActivity {
     @Inject
     RouterManager routerManager;
 

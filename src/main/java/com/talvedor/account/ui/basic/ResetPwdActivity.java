@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/reset")
 @AndroidEntryPoint
-public class ResetPwdActivity extends NitCommonActivity<AccountActivityResetPwdBinding, AccountViewModel> {
+public class ResetPwdActivity extends Hilt_ResetPwdActivity {
     @Inject
     RouterManager routerManager;
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/ACCOUNT_Withdraw")
 @AndroidEntryPoint
-public class WithdrawActivity extends NitCommonActivity<AccountActivityWithdrawBinding, AccountViewModel> {
+public class WithdrawActivity extends Hilt_WithdrawActivity {
     @Inject
     RouterManager routerManager;
 

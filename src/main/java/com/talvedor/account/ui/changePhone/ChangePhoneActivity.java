@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 //更换手机号
 @AndroidEntryPoint
-public class ChangePhoneActivity extends NitCommonActivity<AccountActivityVerifyOldPhoneBinding, AccountViewModel> {
+public class ChangePhoneActivity extends Hilt_ChangePhoneActivity {
     private CountDownTimer timer;
     @Inject
     RouterManager routerManager;

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/ACCOUNT_CLEAR_NOTICE")
 @AndroidEntryPoint
-public class ClearAccountNoticeActivity extends NitCommonActivity<AccountActivityClearNoticeBinding, AccountViewModel> {
+public class ClearAccountNoticeActivity extends Hilt_ClearAccountNoticeActivity {
     @Inject
     RouterManager routerManager;
 

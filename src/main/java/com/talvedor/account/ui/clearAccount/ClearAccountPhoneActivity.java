@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 //注销账号
 
 @AndroidEntryPoint
-public class ClearAccountPhoneActivity extends NitCommonActivity<AccountActivityClearPhoneBinding, AccountViewModel> {
+public class ClearAccountPhoneActivity extends Hilt_ClearAccountPhoneActivity {
     private CountDownTimer timer;
     @Inject
     RouterManager routerManager;

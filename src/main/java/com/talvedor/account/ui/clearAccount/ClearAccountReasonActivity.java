@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 //注销账号
 @AndroidEntryPoint
-public class ClearAccountReasonActivity extends NitCommonActivity<AccountActivityClearReasonBinding, AccountViewModel> {
+public class ClearAccountReasonActivity extends Hilt_ClearAccountReasonActivity {
     @Inject
     RouterManager routerManager;
 

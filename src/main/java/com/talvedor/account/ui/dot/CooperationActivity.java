@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/cooperation")
 @AndroidEntryPoint
-public class CooperationActivity extends NitCommonActivity<AccountActivityCooperationBinding, AccountViewModel> {
+public class CooperationActivity extends Hilt_CooperationActivity {
 
     @Override
     protected int getLayoutId() {

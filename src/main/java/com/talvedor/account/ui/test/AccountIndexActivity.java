@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/index")
 @AndroidEntryPoint
-public class AccountIndexActivity extends NitCommonActivity<ActivityAccountIndexBinding, AcccountIndexViewModel> {
+public class AccountIndexActivity extends Hilt_AccountIndexActivity {
     @Inject
     RouterManager routerManager;
     @Inject

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 网页页面（"/COMMON/mCOMMON_H5_ACT"）：ParamTrans 给出标题和地址
  */
 @AndroidEntryPoint
-public class CommonWebActivity extends NitCommonActivity<CommonContainerFrameBinding, EmptyViewModel> {
+public class CommonWebActivity extends Hilt_CommonWebActivity {
 
     private CommonX5WebFragment fragment;
 

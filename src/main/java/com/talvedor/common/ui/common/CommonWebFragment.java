@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 系统 WebView 网页：参数 weburl
  */
 @AndroidEntryPoint
-public class CommonWebFragment extends NitCommonFragment<NitCommonWebViewModel, CommonFragmentWebBinding> {
+public class CommonWebFragment extends Hilt_CommonWebFragment {
 
     public static CommonWebFragment newInstance(String weburl) {
         CommonWebFragment fragment = new CommonWebFragment();

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * X5 内核网页：参数 weburl，下拉刷新重新加载
  */
 @AndroidEntryPoint
-public class CommonX5WebFragment extends NitCommonFragment<NitCommonWebViewModel, CommonFragmentX5webBinding> {
+public class CommonX5WebFragment extends Hilt_CommonX5WebFragment {
 
     public static CommonX5WebFragment newInstance(String weburl) {
         CommonX5WebFragment fragment = new CommonX5WebFragment();

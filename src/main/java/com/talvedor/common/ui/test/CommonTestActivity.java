@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 列表自测页面，内容是 CommonTestFragment
  */
 @AndroidEntryPoint
-public class CommonTestActivity extends NitCommonActivity<CommonContainerFrameBinding, EmptyViewModel> {
+public class CommonTestActivity extends Hilt_CommonTestActivity {
 
     @Override
     protected int getLayoutId() {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 列表自测：用 NitCommonTestViewModel 请求
  */
 @AndroidEntryPoint
-public class CommonTestFragment extends NitBaseBlockListFragment<NitCommonTestViewModel, CommonFragmentListBinding> {
+public class CommonTestFragment extends Hilt_CommonTestFragment {
 
     @Override
     protected int getLayoutId() {

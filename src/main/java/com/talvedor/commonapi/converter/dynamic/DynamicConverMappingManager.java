@@ -23,7 +23,7 @@ import java.util.ServiceLoader;
 
 /**
  * 汇总各模块 DynamicConverMappingService 的 type -> vo 类名映射，
- * 解析 DynamicDataBase 时按 type 把 extData 解析成对应的 vo，并回指外壳。
+ * 解析 DynamicDataBase 时按 type 把 extData 解析成对应的 vo（回指外壳由列表 vm 的 formatData 做）。
  */
 public class DynamicConverMappingManager {
 
@@ -76,10 +76,8 @@ public class DynamicConverMappingManager {
                 if (clazz == null) {
                     clazz = ExtDataBase.class;
                 }
+                // extData.parent 由列表 vm / 卡片的 formatData 回指：这里不设，免得转换器打印响应时循环
                 dynamicDataBase.extData = context.deserialize(extJson, clazz);
-                if (dynamicDataBase.extData != null) {
-                    dynamicDataBase.extData.parent = dynamicDataBase;
-                }
             }
             return dynamicDataBase;
         }

@@ -58,7 +58,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * circle and location, and either linked goods or text with media.
  */
 @AndroidEntryPoint
-public class RedRewardPublishActivity extends NitCommonActivity<RedrewardActivityPublishBinding, RedRewardViewModel> {
+public class RedRewardPublishActivity extends Hilt_RedRewardPublishActivity {
     private SourceUpFragmentv2 sourceUpFragmentv2;
     private SourceUpParamv2 choosesource;
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/sink_detail")
 @AndroidEntryPoint
-public class SinkDetailActivity extends NitCommonActivity<ActivityAccountSinkDetailBinding, AccountViewModel> {
+public class SinkDetailActivity extends Hilt_SinkDetailActivity {
 
     private static final String[] NAMES = {"默认", "皮肤一", "皮肤二"};
     private static final String[] COLORS = {"#F1403C", "#1677FF", "#20B26B"};

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/sink_index")
 @AndroidEntryPoint
-public class SinkIndexActivity extends NitCommonActivity<ActivityAccountSinkIndexBinding, AccountViewModel> {
+public class SinkIndexActivity extends Hilt_SinkIndexActivity {
 
     @Override
     protected int getLayoutId() {

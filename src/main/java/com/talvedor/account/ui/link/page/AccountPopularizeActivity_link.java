@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/store_popularize")
 @AndroidEntryPoint
-public class AccountPopularizeActivity_link extends NitCommonActivity<AccountActivityStorePopularizeBinding, AccountViewModel> {
+public class AccountPopularizeActivity_link extends Hilt_AccountPopularizeActivity_link {
 
     @Override
     protected int getLayoutId() {

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/complete_info/lizi/")
 @AndroidEntryPoint
-public class AccountStoreCompleteInfoActivity_lizi extends NitCommonActivity<AccountActivityCompleteInfoLiziBinding, AccountViewModel> {
+public class AccountStoreCompleteInfoActivity_lizi extends Hilt_AccountStoreCompleteInfoActivity_lizi {
     @Inject
     DbCacheUtils dbCacheUtils;
     @Inject

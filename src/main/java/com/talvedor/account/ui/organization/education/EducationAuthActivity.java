@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/org_education_auth")
 @AndroidEntryPoint
-public class EducationAuthActivity extends NitCommonActivity<AccountActivityCompanyAuthBinding, AccountViewModel> {
+public class EducationAuthActivity extends Hilt_EducationAuthActivity {
 
     private String orgId = "";
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/org_education_info")
 @AndroidEntryPoint
-public class EducationInfoActivity extends NitCommonActivity<AccountActivityCompanyInfoBinding, AccountViewModel> {
+public class EducationInfoActivity extends Hilt_EducationInfoActivity {
     @Inject
     AppExecutors appExecutors;
 

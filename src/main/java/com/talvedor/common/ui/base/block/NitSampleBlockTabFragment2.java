@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 也可以先拿到配置、补齐标签后再通过 registChidFragmentInitedListener 的回调建标签。
  */
 @AndroidEntryPoint
-public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewDataBinding> extends NitCommonFragment<VM, B> {
+public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewDataBinding> extends Hilt_NitSampleBlockTabFragment2<VM, B> {
 
     protected NitBaseBlockVo mBlockVo;
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 自定义标签页区块（"/COMMON/BLOCK_ITEM_TAB"）：指示器单独放在标签容器上方
  */
 @AndroidEntryPoint
-public class NitSampleCustomBlockTabFragment<VM extends ViewModel, B extends ViewDataBinding> extends NitSampleBlockTabFragment2<VM, B> {
+public class NitSampleCustomBlockTabFragment<VM extends ViewModel, B extends ViewDataBinding> extends Hilt_NitSampleCustomBlockTabFragment<VM, B> {
 
     @Override
     protected int getLayoutId() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 外层页面可以通过 providerNitDelegetCommand 换成自己的 VM。
  */
 @AndroidEntryPoint
-public class NitCommonContainerFragmentV2 extends NitBaseBlockListFragment<NitCommonListVm, CommonFragmentListBinding> {
+public class NitCommonContainerFragmentV2 extends Hilt_NitCommonContainerFragmentV2 {
 
     @Override
     protected int getLayoutId() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 纯列表：只按 CommonListParam 请求，不带区块
  */
 @AndroidEntryPoint
-public class NitCommonPureListFragment extends NitBaseBlockListFragment<NitCommonPureViewModel, CommonFragmentListV2Binding> {
+public class NitCommonPureListFragment extends Hilt_NitCommonPureListFragment {
 
     @Override
     protected int getLayoutId() {

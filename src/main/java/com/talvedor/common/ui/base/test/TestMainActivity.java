@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 框架自测页面
  */
 @AndroidEntryPoint
-public class TestMainActivity extends NitCommonActivity<CommonActivityTestMainBinding, EmptyViewModel> {
+public class TestMainActivity extends Hilt_TestMainActivity {
 
     @Override
     protected int getLayoutId() {

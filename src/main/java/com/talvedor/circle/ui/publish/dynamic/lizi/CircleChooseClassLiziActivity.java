@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * "chooseClass" event bus key before closing.
  */
 @AndroidEntryPoint
-public class CircleChooseClassLiziActivity extends NitCommonActivity<ActivityCircleChooseClassBinding, CirclePublishViewModel> {
+public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziActivity {
     private HivsAbsSampleAdapter typeAdapter;
     private HivsAbsSampleAdapter classAdapter;
     /**

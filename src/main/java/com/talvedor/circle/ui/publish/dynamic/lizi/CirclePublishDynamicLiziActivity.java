@@ -45,7 +45,7 @@ import io.reactivex.functions.Consumer;
  * teacher or organization views.
  */
 @AndroidEntryPoint
-public class CirclePublishDynamicLiziActivity extends NitCommonActivity<ActivityCirclePublishDynamicLiziBinding, CirclePublishViewModel> {
+public class CirclePublishDynamicLiziActivity extends Hilt_CirclePublishDynamicLiziActivity {
 
     private SourceUpFragmentv2 sourceUpFragmentv2;
     private Intent intent;

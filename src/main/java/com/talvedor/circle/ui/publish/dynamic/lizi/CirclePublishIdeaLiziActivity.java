@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 
 @AndroidEntryPoint
-public class CirclePublishIdeaLiziActivity extends BaseActivity<CirclePublishViewModel, ActivityCirclePublishIdeaBinding> {
+public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziActivity {
 
     private SourceUpFragmentv2 sourceUpFragmentv2;
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/org_teacher_auth")
 @AndroidEntryPoint
-public class TeacherAuthActivity extends NitCommonActivity<AccountActivityTeacherInfoBinding, AccountViewModel> {
+public class TeacherAuthActivity extends Hilt_TeacherAuthActivity {
 
     private int enterType = 1;
     private String teacherId = "";

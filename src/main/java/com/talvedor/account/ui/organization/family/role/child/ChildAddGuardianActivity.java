@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/child_guardian_add")
 @AndroidEntryPoint
-public class ChildAddGuardianActivity extends NitCommonActivity<AccountActivityChildAddGuardianBinding, AccountViewModel> {
+public class ChildAddGuardianActivity extends Hilt_ChildAddGuardianActivity {
 
     private String orgId = "";
     private String relationId = "";

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/child_detail")
 @AndroidEntryPoint
-public class ChildInfoActivity extends NitCommonActivity<AccountActivityChildInfoDeatilBinding, AccountViewModel> {
+public class ChildInfoActivity extends Hilt_ChildInfoActivity {
 
     private String orgId = "";
     private ChildDetailInfoVo mChildDetailInfoVo;

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/persion_auth")
 @AndroidEntryPoint
-public class CertifiedMemberInfoActivity extends NitCommonActivity<AccountActivityPersionAuthBinding, AccountViewModel> {
+public class CertifiedMemberInfoActivity extends Hilt_CertifiedMemberInfoActivity {
 
     //已有认证记录时为修改
     private boolean isEdit = false;

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/complete_info")
 @AndroidEntryPoint
-public class PlatformMemberInfoActivity extends NitCommonActivity<AccountCompleteInfoBinding, AccountViewModel> {
+public class PlatformMemberInfoActivity extends Hilt_PlatformMemberInfoActivity {
 
     @Inject
     RouterManager routerManager;

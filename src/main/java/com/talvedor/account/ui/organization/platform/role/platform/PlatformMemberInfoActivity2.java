@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/ACCOUNT/complete_info_2")
 @AndroidEntryPoint
-public class PlatformMemberInfoActivity2 extends NitCommonActivity<AccountCompleteInfo2Binding, AccountViewModel> {
+public class PlatformMemberInfoActivity2 extends Hilt_PlatformMemberInfoActivity2 {
 
     @Inject
     RouterManager routerManager;
