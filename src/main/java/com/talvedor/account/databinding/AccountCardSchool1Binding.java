@@ -18,11 +18,61 @@ import com.talvedor.account.R;
  */
 public abstract class AccountCardSchool1Binding extends ViewDataBinding {
 
+    @NonNull
+    public final com.allen.library.CircleImageView ivHeader;
+
+    @NonNull
+    public final android.widget.LinearLayout llDash;
+
+    @NonNull
+    public final android.widget.LinearLayout llDashLevel;
+
+    @NonNull
+    public final android.widget.LinearLayout llMineCompanyPub;
+
+    @NonNull
+    public final com.allen.library.shape.ShapeRelativeLayout rlHearCoutainer;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCommentLevel;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvJszj;
+
+    @NonNull
+    public final android.widget.TextView tvMineCirclePub;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvTotalComment;
+
     @Bindable
     protected com.talvedor.account.model.card.detail.SchoolStoreDetail mItem;
 
-    protected AccountCardSchool1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected AccountCardSchool1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.allen.library.CircleImageView ivHeader
+        , android.widget.LinearLayout llDash
+        , android.widget.LinearLayout llDashLevel
+        , android.widget.LinearLayout llMineCompanyPub
+        , com.allen.library.shape.ShapeRelativeLayout rlHearCoutainer
+        , androidx.recyclerview.widget.RecyclerView rvCommentLevel
+        , androidx.recyclerview.widget.RecyclerView rvJszj
+        , android.widget.TextView tvMineCirclePub
+        , android.widget.TextView tvName
+        , android.widget.TextView tvTotalComment) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivHeader = ivHeader;
+        this.llDash = llDash;
+        this.llDashLevel = llDashLevel;
+        this.llMineCompanyPub = llMineCompanyPub;
+        this.rlHearCoutainer = rlHearCoutainer;
+        this.rvCommentLevel = rvCommentLevel;
+        this.rvJszj = rvJszj;
+        this.tvMineCirclePub = tvMineCirclePub;
+        this.tvName = tvName;
+        this.tvTotalComment = tvTotalComment;
     }
 
     public abstract void setItem(@Nullable com.talvedor.account.model.card.detail.SchoolStoreDetail item);

@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.generated.callback.OnClickListener;
 
 /**
  * Binds the account_child_head_card layout.
  */
-public class AccountChildHeadCardBindingImpl extends AccountChildHeadCardBinding {
+public class AccountChildHeadCardBindingImpl extends AccountChildHeadCardBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +27,48 @@ public class AccountChildHeadCardBindingImpl extends AccountChildHeadCardBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView5;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountChildHeadCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AccountChildHeadCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.allen.library.shape.ShapeTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,6 +96,7 @@ public class AccountChildHeadCardBindingImpl extends AccountChildHeadCardBinding
     }
 
     public void setItem(@Nullable com.talvedor.account.model.card.ChildHeadCard Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +107,30 @@ public class AccountChildHeadCardBindingImpl extends AccountChildHeadCardBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.model.card.ChildHeadCard) object, fieldId);
+            case 1 :
+                return onChangeChild((androidx.databinding.ObservableField<com.talvedor.account.vo.ChildVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.model.card.ChildHeadCard Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeChild(androidx.databinding.ObservableField<com.talvedor.account.vo.ChildVo> Child, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,7 +142,77 @@ public class AccountChildHeadCardBindingImpl extends AccountChildHeadCardBinding
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.ChildHeadCard item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.account.vo.ChildVo> childField = null;
+        com.talvedor.account.vo.ChildVo child = null;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v1 = null;
+        java.lang.CharSequence v2 = null;
+        java.lang.CharSequence v3 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    childField = item.mChildVo;
+                }
+                updateRegistration(1, childField);
+                if (childField != null) {
+                    child = childField.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (child != null) {
+                    v0 = child.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (child != null) {
+                    v1 = child.nickName;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (child != null) {
+                    v2 = (child.age == null ? "0" : child.age) + "岁 " + (child.schoolName == null ? "" : child.schoolName);
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (child != null) {
+                    v3 = "日记 " + (child.diaryNum == null ? "0" : child.diaryNum);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v3);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.account.model.card.ChildHeadCard item = mItem;
+                if (item != null) {
+                    item.makeDray(item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): child
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -43,7 +43,7 @@ public abstract class AccountCompleteInfo2Binding extends ViewDataBinding {
     public final android.widget.TextView tvSex;
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.common.vo.UserInfoVo mItem;
 
     protected AccountCompleteInfo2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText edNick
@@ -65,10 +65,10 @@ public abstract class AccountCompleteInfo2Binding extends ViewDataBinding {
         this.tvSex = tvSex;
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.common.vo.UserInfoVo item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.common.vo.UserInfoVo getItem() {
         return mItem;
     }
 

@@ -22,35 +22,36 @@ public class AccountCompleteInfoBindingImpl extends AccountCompleteInfoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_header, 1);
-        sViewsWithIds.put(R.id.iv_header, 2);
+        sViewsWithIds.put(R.id.ed_nick, 2);
         sViewsWithIds.put(R.id.frame_header, 3);
-        sViewsWithIds.put(R.id.ed_nick, 4);
-        sViewsWithIds.put(R.id.ll_sex, 5);
-        sViewsWithIds.put(R.id.tv_sex, 6);
-        sViewsWithIds.put(R.id.ll_birth, 7);
-        sViewsWithIds.put(R.id.tv_birth, 8);
+        sViewsWithIds.put(R.id.ll_birth, 4);
+        sViewsWithIds.put(R.id.ll_header, 5);
+        sViewsWithIds.put(R.id.ll_sex, 6);
+        sViewsWithIds.put(R.id.tv_birth, 7);
+        sViewsWithIds.put(R.id.tv_sex, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
 
     public AccountCompleteInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private AccountCompleteInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivHeader.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +59,7 @@ public class AccountCompleteInfoBindingImpl extends AccountCompleteInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,7 +78,7 @@ public class AccountCompleteInfoBindingImpl extends AccountCompleteInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.common.vo.UserInfoVo) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +86,7 @@ public class AccountCompleteInfoBindingImpl extends AccountCompleteInfoBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.common.vo.UserInfoVo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,8 +107,23 @@ public class AccountCompleteInfoBindingImpl extends AccountCompleteInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.common.vo.UserInfoVo item = mItem;
+        java.lang.String v0 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v0 = item.avatar;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.ivHeader, v0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -19,17 +19,27 @@ import com.talvedor.account.R;
 public abstract class AccountDashStar0Binding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.account.model.card.detail.TeacherDetailHead mParent;
+
+    @Bindable
+    protected com.talvedor.account.vo.StarVo mItem;
 
     protected AccountDashStar0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.account.vo.StarVo item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.account.vo.StarVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.account.model.card.detail.TeacherDetailHead parent);
+
+    @Nullable
+    public com.talvedor.account.model.card.detail.TeacherDetailHead getParent() {
+        return mParent;
     }
 
     @NonNull

@@ -26,15 +26,24 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
 
     public AccountDashStar0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountDashStar0BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +51,7 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +70,10 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.vo.StarVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.account.model.card.detail.TeacherDetailHead) variable);
         }
         else {
             variableSet = false;
@@ -69,12 +81,21 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.vo.StarVo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.account.model.card.detail.TeacherDetailHead Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
 
@@ -90,8 +111,34 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.vo.StarVo item = mItem;
+        com.talvedor.account.model.card.detail.TeacherDetailHead parent = mParent;
+        boolean v0 = false;
+        boolean v1 = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v0 = item.light;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v1 = !item.light;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView2, v1);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -19,17 +19,27 @@ import com.talvedor.account.R;
 public abstract class AccountItemChildDscBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.account.model.card.detail.PersionDetailHead_lizi mItem;
+    protected com.talvedor.account.model.card.detail.PersionDetailHead_lizi mParent;
+
+    @Bindable
+    protected com.talvedor.account.vo.ChildVo mItem;
 
     protected AccountItemChildDscBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.account.model.card.detail.PersionDetailHead_lizi item);
+    public abstract void setItem(@Nullable com.talvedor.account.vo.ChildVo item);
 
     @Nullable
-    public com.talvedor.account.model.card.detail.PersionDetailHead_lizi getItem() {
+    public com.talvedor.account.vo.ChildVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.account.model.card.detail.PersionDetailHead_lizi parent);
+
+    @Nullable
+    public com.talvedor.account.model.card.detail.PersionDetailHead_lizi getParent() {
+        return mParent;
     }
 
     @NonNull

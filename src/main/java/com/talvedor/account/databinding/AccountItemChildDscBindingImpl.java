@@ -26,15 +26,28 @@ public class AccountItemChildDscBindingImpl extends AccountItemChildDscBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
 
     public AccountItemChildDscBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AccountItemChildDscBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +55,7 @@ public class AccountItemChildDscBindingImpl extends AccountItemChildDscBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +74,10 @@ public class AccountItemChildDscBindingImpl extends AccountItemChildDscBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.account.model.card.detail.PersionDetailHead_lizi) variable);
+            setItem((com.talvedor.account.vo.ChildVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.account.model.card.detail.PersionDetailHead_lizi) variable);
         }
         else {
             variableSet = false;
@@ -69,12 +85,21 @@ public class AccountItemChildDscBindingImpl extends AccountItemChildDscBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.account.model.card.detail.PersionDetailHead_lizi Item) {
+    public void setItem(@Nullable com.talvedor.account.vo.ChildVo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.account.model.card.detail.PersionDetailHead_lizi Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
 
@@ -90,8 +115,43 @@ public class AccountItemChildDscBindingImpl extends AccountItemChildDscBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+        com.talvedor.account.vo.ChildVo item = mItem;
+        com.talvedor.account.model.card.detail.PersionDetailHead_lizi parent = mParent;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v1 = null;
+        java.lang.CharSequence v2 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v0 = item.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v1 = item.nickName;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v2 = (item.age == null ? "0" : item.age) + "岁";
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -19,17 +19,27 @@ import com.talvedor.account.R;
 public abstract class AccountItemTeacherPicBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected androidx.databinding.ObservableList<com.talvedor.commonapi.vo.base.DynamicResource> mResource;
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicResource mItem;
 
     protected AccountItemTeacherPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.vo.base.DynamicResource item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.commonapi.vo.base.DynamicResource getItem() {
         return mItem;
+    }
+
+    public abstract void setResource(@Nullable androidx.databinding.ObservableList<com.talvedor.commonapi.vo.base.DynamicResource> resource);
+
+    @Nullable
+    public androidx.databinding.ObservableList<com.talvedor.commonapi.vo.base.DynamicResource> getResource() {
+        return mResource;
     }
 
     @NonNull

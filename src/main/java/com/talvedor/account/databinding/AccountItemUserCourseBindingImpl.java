@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.generated.callback.OnClickListener;
 
 /**
  * Binds the account_item_user_course layout.
  */
-public class AccountItemUserCourseBindingImpl extends AccountItemUserCourseBinding {
+public class AccountItemUserCourseBindingImpl extends AccountItemUserCourseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +27,48 @@ public class AccountItemUserCourseBindingImpl extends AccountItemUserCourseBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountItemUserCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AccountItemUserCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -91,7 +117,90 @@ public class AccountItemUserCourseBindingImpl extends AccountItemUserCourseBindi
             mDirtyFlags = 0;
         }
         com.talvedor.account.vo.user.User_Course item = mItem;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v2 = null;
+        java.lang.CharSequence v3 = null;
+        com.talvedor.common.util.LayoutManager.LayoutManagerFactory v4 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding v5 = null;
+        com.talvedor.common.util.LayoutManager.LayoutManagerFactory v6 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding v7 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v0 = item.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v2 = item.nickName;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v3 = "课程 " + (item.courseTotal == null ? "0" : item.courseTotal);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v4 = item.getStarLayoutManagerFactory();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v5 = item.getStarItemBinding();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+                v6 = com.talvedor.common.util.LayoutManager.linear();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    v7 = item.getItemBinding();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v3);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView4, v4);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (v5 != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, v5, item.getChildRvData(), null, null, null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView5, v6);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (v7 != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, v7, item.getInnerCourseResource(), null, null, null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.account.vo.user.User_Course item = mItem;
+                if (item != null) {
+                    item.enterUserDetail(item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

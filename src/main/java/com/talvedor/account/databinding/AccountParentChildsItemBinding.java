@@ -19,17 +19,27 @@ import com.talvedor.account.R;
 public abstract class AccountParentChildsItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.account.vo.user.User_Course mItem;
+    protected com.talvedor.account.vo.user.User_Course mParent;
+
+    @Bindable
+    protected com.talvedor.account.vo.ChildVo mItem;
 
     protected AccountParentChildsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.account.vo.user.User_Course item);
+    public abstract void setItem(@Nullable com.talvedor.account.vo.ChildVo item);
 
     @Nullable
-    public com.talvedor.account.vo.user.User_Course getItem() {
+    public com.talvedor.account.vo.ChildVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.account.vo.user.User_Course parent);
+
+    @Nullable
+    public com.talvedor.account.vo.user.User_Course getParent() {
+        return mParent;
     }
 
     @NonNull

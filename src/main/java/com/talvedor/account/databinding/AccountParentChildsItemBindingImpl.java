@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.generated.callback.OnClickListener;
 
 /**
  * Binds the account_parent_childs_item layout.
  */
-public class AccountParentChildsItemBindingImpl extends AccountParentChildsItemBinding {
+public class AccountParentChildsItemBindingImpl extends AccountParentChildsItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +27,36 @@ public class AccountParentChildsItemBindingImpl extends AccountParentChildsItemB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountParentChildsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountParentChildsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +75,10 @@ public class AccountParentChildsItemBindingImpl extends AccountParentChildsItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.account.vo.user.User_Course) variable);
+            setItem((com.talvedor.account.vo.ChildVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.account.vo.user.User_Course) variable);
         }
         else {
             variableSet = false;
@@ -69,12 +86,21 @@ public class AccountParentChildsItemBindingImpl extends AccountParentChildsItemB
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.account.vo.user.User_Course Item) {
+    public void setItem(@Nullable com.talvedor.account.vo.ChildVo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.account.vo.user.User_Course Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
 
@@ -90,8 +116,50 @@ public class AccountParentChildsItemBindingImpl extends AccountParentChildsItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.account.vo.user.User_Course item = mItem;
+        com.talvedor.account.vo.ChildVo item = mItem;
+        com.talvedor.account.vo.user.User_Course parent = mParent;
+        java.lang.String v1 = null;
+        java.lang.CharSequence v2 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v1 = item.avatar;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    v2 = item.nickName;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v2);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.account.vo.ChildVo item = mItem;
+                if (item != null) {
+                    item.onItemClick(item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
+import com.talvedor.account.generated.callback.OnClickListener;
 
 /**
  * Binds the account_persion_detail_header_card layout.
  */
-public class AccountPersionDetailHeaderCardBindingImpl extends AccountPersionDetailHeaderCardBinding {
+public class AccountPersionDetailHeaderCardBindingImpl extends AccountPersionDetailHeaderCardBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +27,80 @@ public class AccountPersionDetailHeaderCardBindingImpl extends AccountPersionDet
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView4;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public AccountPersionDetailHeaderCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AccountPersionDetailHeaderCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.allen.library.shape.ShapeTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.allen.library.shape.ShapeTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -70,6 +128,7 @@ public class AccountPersionDetailHeaderCardBindingImpl extends AccountPersionDet
     }
 
     public void setItem(@Nullable com.talvedor.account.model.card.detail.PersionDetailHead_lizi Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +139,52 @@ public class AccountPersionDetailHeaderCardBindingImpl extends AccountPersionDet
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.model.card.detail.PersionDetailHead_lizi) object, fieldId);
+            case 1 :
+                return onChangeInfo((androidx.databinding.ObservableField<com.talvedor.account.vo.ParentInfoVo>) object, fieldId);
+            case 3 :
+                return onChangeInfoGet((com.talvedor.account.vo.ParentInfoVo) object, fieldId);
+            case 2 :
+                return onChangeMore((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.model.card.detail.PersionDetailHead_lizi Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInfoGet(com.talvedor.account.vo.ParentInfoVo InfoGet, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.isFocus) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInfo(androidx.databinding.ObservableField<com.talvedor.account.vo.ParentInfoVo> Info, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMore(androidx.databinding.ObservableField<java.lang.Boolean> More, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,7 +196,177 @@ public class AccountPersionDetailHeaderCardBindingImpl extends AccountPersionDet
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.account.vo.ParentInfoVo> infoField = null;
+        com.talvedor.account.vo.ParentInfoVo info = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> moreField = null;
+        java.lang.Boolean more = null;
+        java.lang.String v0 = null;
+        java.lang.CharSequence v1 = null;
+        java.lang.CharSequence v2 = null;
+        boolean v3 = false;
+        boolean v5 = false;
+        boolean v6 = false;
+        java.lang.CharSequence v9 = null;
+        java.lang.CharSequence v11 = null;
+        com.talvedor.common.util.LayoutManager.LayoutManagerFactory v13 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding v14 = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (item != null) {
+                    infoField = item.mParentInfo;
+                }
+                updateRegistration(1, infoField);
+                if (infoField != null) {
+                    info = infoField.get();
+                }
+                // the ParentInfoVo itself: isFocus flips after onAttenClick
+                updateRegistration(3, info);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (item != null) {
+                    moreField = item.isShowMore;
+                }
+                updateRegistration(2, moreField);
+                if (moreField != null) {
+                    more = moreField.get();
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v0 = info.avatar;
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v1 = info.nickName;
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v2 = info.signature;
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (more != null) {
+                    v3 = androidx.databinding.ViewDataBinding.safeUnbox(more);
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v5 = "0".equals(info.getIsFocus());
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v6 = !"0".equals(info.getIsFocus());
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v9 = (info.focusNum == null ? "0" : info.focusNum);
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (info != null) {
+                    v11 = (info.fansNum == null ? "0" : info.fansNum);
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    v13 = item.getStarLayoutManagerFactory();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    v14 = item.getStarItemBinding();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mboundView3.setMaxLines(v3 ? Integer.MAX_VALUE : 2);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, v5);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView5, v6);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, v9);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, v11);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView10, v13);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (v14 != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, v14, item.mStarData, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+            this.mboundView7.setOnClickListener(mCallback4);
+            this.mboundView9.setOnClickListener(mCallback5);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+                if (item != null) {
+                    item.onMoreContelick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+                if (item != null) {
+                    item.onAttenClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+                if (item != null) {
+                    item.onAttenClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+                if (item != null) {
+                    item.onAttenListClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                com.talvedor.account.model.card.detail.PersionDetailHead_lizi item = mItem;
+                if (item != null) {
+                    item.onFansClick(item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): info
+        flag 2 (0x4L): more
+        flag 3 (0x8L): null (local field 3: info.get())
+    flag mapping end*/
 }

@@ -21,7 +21,7 @@ public class ActivityCircleInfoBindingImpl extends ActivityCircleInfoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_exit, 3);
-        sViewsWithIds.put(R.id.tv_js, 4);;
+        sViewsWithIds.put(R.id.tv_js, 4);
     }
     // views
     @NonNull
@@ -30,14 +30,17 @@ public class ActivityCircleInfoBindingImpl extends ActivityCircleInfoBinding {
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
 
     public ActivityCircleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCircleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,7 +48,10 @@ public class ActivityCircleInfoBindingImpl extends ActivityCircleInfoBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -118,8 +124,15 @@ public class ActivityCircleInfoBindingImpl extends ActivityCircleInfoBinding {
         com.talvedor.circle.vo.CircleCreateVo item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.orgName : null);
-            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? item.logo : null);
+            java.lang.String logo = null; java.lang.String name = null; java.lang.String intro = null;
+            if (item != null) {
+            logo = item.logo;
+            name = item.orgName;
+            intro = item.introduce;
+            }
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, logo, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, intro);
         }
     }
     // dirty flag
@@ -129,4 +142,5 @@ public class ActivityCircleInfoBindingImpl extends ActivityCircleInfoBinding {
         0x2L: item
         0x4L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -20,7 +20,7 @@ public class ActivityCircleNoticeBindingImpl extends ActivityCircleNoticeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.edit_notice, 3);;
+        sViewsWithIds.put(R.id.edit_notice, 3);
     }
     // views
     @NonNull
@@ -45,6 +45,7 @@ public class ActivityCircleNoticeBindingImpl extends ActivityCircleNoticeBinding
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -117,8 +118,14 @@ public class ActivityCircleNoticeBindingImpl extends ActivityCircleNoticeBinding
         com.talvedor.circle.vo.CircleCreateVo item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.orgName : null);
-            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? item.logo : null);
+            java.lang.String logo = null; java.lang.String name = null; java.lang.String intro = null;
+            if (item != null) {
+            logo = item.logo;
+            name = item.orgName;
+            intro = item.introduce;
+            }
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, logo, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         }
     }
     // dirty flag
@@ -128,4 +135,5 @@ public class ActivityCircleNoticeBindingImpl extends ActivityCircleNoticeBinding
         0x2L: item
         0x4L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -24,18 +24,22 @@ public class ActivityHeadIconItemBindingImpl extends ActivityHeadIconItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // listeners
 
     public ActivityHeadIconItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityHeadIconItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -95,6 +99,7 @@ public class ActivityHeadIconItemBindingImpl extends ActivityHeadIconItemBinding
         java.lang.String item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, item, 0, 0);
         }
     }
     // dirty flag
@@ -103,4 +108,5 @@ public class ActivityHeadIconItemBindingImpl extends ActivityHeadIconItemBinding
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -17,12 +17,17 @@ import com.talvedor.circle.R;
  */
 public abstract class ChooseJbCauseCardBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
     @Bindable
     protected com.talvedor.circle.model.card.detail.JbRecycleCardVo mItem;
 
     protected ChooseJbCauseCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCancel
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
 
     }
 

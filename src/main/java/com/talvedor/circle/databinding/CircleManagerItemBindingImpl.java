@@ -24,25 +24,33 @@ public class CircleManagerItemBindingImpl extends CircleManagerItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
 
     public CircleManagerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CircleManagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -93,8 +101,17 @@ public class CircleManagerItemBindingImpl extends CircleManagerItemBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemObs((com.talvedor.circle.vo.CircleManagerVo.CircleDataBean) object, fieldId);
         }
         return false;
+    }
+    private boolean onChangeItemObs(com.talvedor.circle.vo.CircleManagerVo.CircleDataBean itemObs, int fieldId) {
+        // any property of it changes what is shown
+        synchronized(this) {
+                mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -106,8 +123,13 @@ public class CircleManagerItemBindingImpl extends CircleManagerItemBinding {
         }
         com.talvedor.circle.vo.CircleManagerVo.CircleDataBean item = mItem;
         com.talvedor.circle.model.card.CircleManagerHeadCardVo parent = mParent;
+        com.talvedor.circle.vo.CircleManagerVo.CircleDataBean itemObs = null;
         // batch finished
         if (dirtyFlags != 0) {
+            itemObs = item;
+            updateRegistration(0, itemObs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.num : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.title : null);
         }
     }
     // dirty flag
@@ -115,6 +137,8 @@ public class CircleManagerItemBindingImpl extends CircleManagerItemBinding {
     /* flag mapping
         0x1L: item
         0x2L: parent
-        0x4L: invalidate all
+        0x4L: item
+        0x8L: invalidate all
     flag mapping end*/
+    //end
 }

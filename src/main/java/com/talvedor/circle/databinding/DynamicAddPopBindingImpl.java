@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class DynamicAddPopBindingImpl extends DynamicAddPopBinding {
+public class DynamicAddPopBindingImpl extends DynamicAddPopBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +24,32 @@ public class DynamicAddPopBindingImpl extends DynamicAddPopBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public DynamicAddPopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DynamicAddPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.circle.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -95,6 +109,32 @@ public class DynamicAddPopBindingImpl extends DynamicAddPopBinding {
         com.talvedor.circle.model.card.DynamicAddPopCard item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.circle.model.card.DynamicAddPopCard item = mItem;
+                if (item != null) {
+                item.toPublicDynamic();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.circle.model.card.DynamicAddPopCard item = mItem;
+                if (item != null) {
+                item.toGoodPublish();
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -103,4 +143,5 @@ public class DynamicAddPopBindingImpl extends DynamicAddPopBinding {
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -17,12 +17,22 @@ import com.talvedor.circle.R;
  */
 public abstract class ExitCircleCardBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.TextView tvExit;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
     @Bindable
     protected com.talvedor.circle.model.card.detail.ExitCircleCardVo mItem;
 
     protected ExitCircleCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCancel
+        , android.widget.TextView tvExit
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvExit = tvExit;
 
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class ExitCircleCardBindingImpl extends ExitCircleCardBinding {
+public class ExitCircleCardBindingImpl extends ExitCircleCardBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,23 +19,33 @@ public class ExitCircleCardBindingImpl extends ExitCircleCardBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_exit, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ExitCircleCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ExitCircleCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.circle.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -95,6 +105,32 @@ public class ExitCircleCardBindingImpl extends ExitCircleCardBinding {
         com.talvedor.circle.model.card.detail.ExitCircleCardVo item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvExit.setOnClickListener(mCallback1);
+            this.tvCancel.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.circle.model.card.detail.ExitCircleCardVo item = mItem;
+                if (item != null) {
+                item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.circle.model.card.detail.ExitCircleCardVo item = mItem;
+                if (item != null) {
+                item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -103,4 +139,5 @@ public class ExitCircleCardBindingImpl extends ExitCircleCardBinding {
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class JbSelectItemBindingImpl extends JbSelectItemBinding {
+public class JbSelectItemBindingImpl extends JbSelectItemBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,19 +27,22 @@ public class JbSelectItemBindingImpl extends JbSelectItemBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public JbSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private JbSelectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,6 +117,23 @@ public class JbSelectItemBindingImpl extends JbSelectItemBinding {
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getClassName() : null);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.common.vo.ChildBean item = mItem;
+                com.talvedor.circle.model.card.detail.JbRecycleCardVo parent = mParent;
+                if (parent != null) {
+                parent.jbOnclick(item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -122,4 +142,5 @@ public class JbSelectItemBindingImpl extends JbSelectItemBinding {
         0x2L: parent
         0x4L: invalidate all
     flag mapping end*/
+    //end
 }

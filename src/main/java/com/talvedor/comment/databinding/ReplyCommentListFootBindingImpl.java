@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.comment.BR;
 import com.talvedor.comment.R;
 
-public class ReplyCommentListFootBindingImpl extends ReplyCommentListFootBinding {
+public class ReplyCommentListFootBindingImpl extends ReplyCommentListFootBinding implements com.talvedor.comment.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +24,25 @@ public class ReplyCommentListFootBindingImpl extends ReplyCommentListFootBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ReplyCommentListFootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ReplyCommentListFootBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.comment.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,6 +102,23 @@ public class ReplyCommentListFootBindingImpl extends ReplyCommentListFootBinding
         com.talvedor.comment.mode.card.ReplyDetailFootCardVo item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.comment.mode.card.ReplyDetailFootCardVo item = mItem;
+                if (item != null) {
+                item.replayClick(item, null);
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -103,4 +127,5 @@ public class ReplyCommentListFootBindingImpl extends ReplyCommentListFootBinding
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

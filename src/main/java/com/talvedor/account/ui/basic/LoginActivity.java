@@ -86,8 +86,6 @@ public class LoginActivity extends Hilt_LoginActivity {
     private void showLoginType() {
         mBinding.editPwd.setVisibility(isCodeLogin ? View.GONE : View.VISIBLE);
         mBinding.linCode.setVisibility(isCodeLogin ? View.VISIBLE : View.GONE);
-        mBinding.editCode.setVisibility(isCodeLogin ? View.VISIBLE : View.GONE);
-        mBinding.tvSendCode.setVisibility(isCodeLogin ? View.VISIBLE : View.GONE);
         mBinding.tvSwitch.setText(isCodeLogin ? "密码登录" : "验证码登录");
     }
 
