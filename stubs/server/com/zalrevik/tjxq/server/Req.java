@@ -82,6 +82,10 @@ class Req {
         }
         r.readFilter();
         String token = r.get("token");
+        String cookie = ex.getRequestHeaders().getFirst("Cookie");
+        if (token == null && cookie != null && cookie.contains("PHPSESSID=")) {
+            token = cookie.substring(cookie.indexOf("PHPSESSID=") + 10).split(";")[0].trim();
+        }
         r.caller = token != null ? store.memberByToken(token) : null;
         if (r.caller == null && r.first("uid", "uuid") != null && !"login".equals(r.get("m"))) {
             r.caller = store.memberByUid(r.first("uid", "uuid"));

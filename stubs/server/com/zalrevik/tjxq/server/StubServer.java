@@ -240,7 +240,13 @@ public class StubServer {
                     send(ex, 200, "text/html; charset=utf-8", "<html><body><h3>" + Api.escape(m) + "</h3><p>"
                             + Api.escape(String.valueOf(req.params)) + "</p></body></html>");
                 } else {
-                    send(ex, 200, "application/json; charset=utf-8", api.call(m, req, "https://" + host(ex)));
+                    String body = api.call(m, req, "https://" + host(ex));
+                    // a log-in also opens the member's session cookie: calls that name no member (order.orderStatusNum) are his
+                    com.google.gson.JsonElement data = com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("data");
+                    if (data != null && data.isJsonObject() && data.getAsJsonObject().has("token")) {
+                        ex.getResponseHeaders().add("Set-Cookie", "PHPSESSID=" + data.getAsJsonObject().get("token").getAsString() + "; Path=/");
+                    }
+                    send(ex, 200, "application/json; charset=utf-8", body);
                 }
             } else {
                 send(ex, 404, "text/plain", "no such page on the stand-in: " + path);

@@ -17,12 +17,17 @@ import com.talvedor.circle.R;
  */
 public abstract class AnswerDetailFootLiziBinding extends ViewDataBinding {
 
+  @NonNull
+  public final android.widget.LinearLayout linRepley;
+
     @Bindable
     protected com.talvedor.circle.model.card.detail.answer.CircleAnswerDetailFootCardVo_lizi mItem;
 
     protected AnswerDetailFootLiziBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout linRepley
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.linRepley = linRepley;
 
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding {
+public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,23 +19,28 @@ public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lin_repley, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AnswerDetailFootLiziBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AnswerDetailFootLiziBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,6 +100,23 @@ public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding
         com.talvedor.circle.model.card.detail.answer.CircleAnswerDetailFootCardVo_lizi item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
+
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.linRepley.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.circle.model.card.detail.answer.CircleAnswerDetailFootCardVo_lizi item = mItem;
+                if (item != null) {
+                item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -103,4 +125,5 @@ public class AnswerDetailFootLiziBindingImpl extends AnswerDetailFootLiziBinding
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+    //end
 }

@@ -22,21 +22,41 @@ public class FreereceiveDetailLinkaBindingImpl extends FreereceiveDetailLinkaBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public FreereceiveDetailLinkaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FreereceiveDetailLinkaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.goods.generated.callback.OnClickListener(this, 1);
@@ -88,6 +108,8 @@ public class FreereceiveDetailLinkaBindingImpl extends FreereceiveDetailLinkaBin
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.talvedor.goods.ui.card.FreeReceiveDetailCardVo) object, fieldId);
+            case 1 :
+                return onChangeObs0((androidx.databinding.ObservableField<com.talvedor.commonapi.vo.GoodCommonInfoVo>) object, fieldId);
         }
         return false;
     }
@@ -98,6 +120,15 @@ public class FreereceiveDetailLinkaBindingImpl extends FreereceiveDetailLinkaBin
         }
         return true;
     }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<com.talvedor.commonapi.vo.GoodCommonInfoVo> Obs0, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -107,7 +138,42 @@ public class FreereceiveDetailLinkaBindingImpl extends FreereceiveDetailLinkaBin
             mDirtyFlags = 0;
         }
         com.talvedor.goods.ui.card.FreeReceiveDetailCardVo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.talvedor.commonapi.vo.GoodCommonInfoVo> obs0 = null;
+            if (item != null) {
+                obs0 = item.commonInfoVoOb;
+            }
+            updateRegistration(1, obs0);
+            java.lang.String img1 = null;
+            if (true) {
+                img1 = obs0 != null && obs0.get() != null ? obs0.get().avatar : null;
+            }
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, img1);
+            java.lang.CharSequence text2 = null;
+            if (true) {
+                text2 = obs0 != null && obs0.get() != null ? obs0.get().nickname : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            java.lang.CharSequence text3 = null;
+            if (true) {
+                text3 = obs0 != null && obs0.get() != null ? obs0.get().title : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            java.lang.CharSequence text4 = null;
+            if (true) {
+                text4 = obs0 != null && obs0.get() != null ? obs0.get().money : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            java.lang.CharSequence text5 = null;
+            if (true) {
+                text5 = obs0 != null && obs0.get() != null ? obs0.get().total : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            java.lang.CharSequence text6 = null;
+            if (true) {
+                text6 = obs0 != null && obs0.get() != null ? obs0.get().inputtime : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -132,5 +198,6 @@ public class FreereceiveDetailLinkaBindingImpl extends FreereceiveDetailLinkaBin
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
+        flag 2 (0x4L): item.commonInfoVoOb
     flag mapping end*/
 }

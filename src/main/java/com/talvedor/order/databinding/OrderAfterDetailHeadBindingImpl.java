@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.order.BR;
 import com.talvedor.order.R;
 
-public class OrderAfterDetailHeadBindingImpl extends OrderAfterDetailHeadBinding  implements com.talvedor.order.generated.callback.OnClickListener.Listener {
+public class OrderAfterDetailHeadBindingImpl extends OrderAfterDetailHeadBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,24 +22,23 @@ public class OrderAfterDetailHeadBindingImpl extends OrderAfterDetailHeadBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public OrderAfterDetailHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderAfterDetailHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,23 +107,16 @@ public class OrderAfterDetailHeadBindingImpl extends OrderAfterDetailHeadBinding
         }
         com.talvedor.order.ui.card.AfterServiceDetailHeadCard item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-        }
-    }
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                com.talvedor.order.ui.card.AfterServiceDetailHeadCard item = mItem;
-                if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
-                }
-                break;
+            java.lang.CharSequence text1 = null;
+            if (item != null) {
+                text1 = item.getMemoryData() != null ? com.talvedor.order.utils.OrderBdUtils.getAfterDetailStatus(item.getMemoryData().getStatus()) : null;
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.getMemoryData() != null ? item.getMemoryData().getOrderid() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
     // dirty flag

@@ -17,23 +17,43 @@ public class OrderDistributionActivityBindingImpl extends OrderDistributionActiv
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ed_good_name, 1);
-        sViewsWithIds.put(R.id.good_publish, 2);
+        sViewsWithIds.put(R.id.ed_good_name, 6);
+        sViewsWithIds.put(R.id.good_publish, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public OrderDistributionActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OrderDistributionActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[1]
-            , (com.allen.library.shape.ShapeTextView) bindings[2]
+            , (android.widget.EditText) bindings[6]
+            , (com.allen.library.shape.ShapeTextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +123,31 @@ public class OrderDistributionActivityBindingImpl extends OrderDistributionActiv
         }
         com.talvedor.order.vo.DistributeVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence text1 = null;
+            if (item != null) {
+                text1 = item.transMoney;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.orderMoney;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            java.lang.CharSequence text3 = null;
+            if (item != null) {
+                text3 = item.realPay;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            java.lang.CharSequence text4 = null;
+            if (item != null) {
+                text4 = item.deduct;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            java.lang.CharSequence text5 = null;
+            if (item != null) {
+                text5 = item.note;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.order.BR;
 import com.talvedor.order.R;
 
-public class OrderPaySuccessBindingImpl extends OrderPaySuccessBinding  {
+public class OrderPaySuccessBindingImpl extends OrderPaySuccessBinding  implements com.talvedor.order.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,30 +17,46 @@ public class OrderPaySuccessBindingImpl extends OrderPaySuccessBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.paysu_liner, 1);
-        sViewsWithIds.put(R.id.pay_success_t1, 2);
-        sViewsWithIds.put(R.id.pay_success_t2, 3);
-        sViewsWithIds.put(R.id.pay_success_t3, 4);
-        sViewsWithIds.put(R.id.pay_success_t4, 5);
+        sViewsWithIds.put(R.id.paysu_liner, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView5;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public OrderPaySuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OrderPaySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.paySuccessT1.setTag(null);
+        this.paySuccessT2.setTag(null);
+        this.paySuccessT3.setTag(null);
+        this.paySuccessT4.setTag(null);
+        this.mboundView5 = (com.allen.library.shape.ShapeTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.allen.library.shape.ShapeTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.order.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -109,6 +125,52 @@ public class OrderPaySuccessBindingImpl extends OrderPaySuccessBinding  {
         }
         com.talvedor.order.ui.card.OrderPaySuccessCard item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence text1 = null;
+            if (item != null) {
+                text1 = "实付：" + (item.getMemoryData() != null ? item.getMemoryData().getRealPay() : null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paySuccessT1, text1);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.getMemoryData() != null ? item.getMemoryData().getReceiveName() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paySuccessT2, text2);
+            java.lang.CharSequence text3 = null;
+            if (item != null) {
+                text3 = item.getMemoryData() != null ? item.getMemoryData().getReceivePhone() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paySuccessT3, text3);
+            java.lang.CharSequence text4 = null;
+            if (item != null) {
+                text4 = item.getMemoryData() != null ? item.getMemoryData().getReceiveAddress() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paySuccessT4, text4);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.order.ui.card.OrderPaySuccessCard item = mItem;
+                if (item != null) {
+                    item.toOrderList();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.order.ui.card.OrderPaySuccessCard item = mItem;
+                if (item != null) {
+                    item.finishThis();
+                }
+                break;
+            }
         }
     }
     // dirty flag

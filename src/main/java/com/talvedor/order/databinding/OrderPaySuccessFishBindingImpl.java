@@ -22,24 +22,54 @@ public class OrderPaySuccessFishBindingImpl extends OrderPaySuccessFishBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView5;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView6;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView7;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public OrderPaySuccessFishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OrderPaySuccessFishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (com.allen.library.shape.ShapeTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.allen.library.shape.ShapeTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.allen.library.shape.ShapeTextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.order.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talvedor.order.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -108,9 +138,31 @@ public class OrderPaySuccessFishBindingImpl extends OrderPaySuccessFishBinding  
         }
         com.talvedor.order.ui.card.OrderPaySuccessCard_fish item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence text1 = null;
+            if (item != null) {
+                text1 = "实付：" + (item.getMemoryData() != null ? item.getMemoryData().getRealPay() : null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.getMemoryData() != null ? item.getMemoryData().getReceiveName() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            java.lang.CharSequence text3 = null;
+            if (item != null) {
+                text3 = item.getMemoryData() != null ? item.getMemoryData().getReceivePhone() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            java.lang.CharSequence text4 = null;
+            if (item != null) {
+                text4 = item.getMemoryData() != null ? item.getMemoryData().getReceiveAddress() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -121,7 +173,23 @@ public class OrderPaySuccessFishBindingImpl extends OrderPaySuccessFishBinding  
                 // localize variables for thread safety
                 com.talvedor.order.ui.card.OrderPaySuccessCard_fish item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.toOrderDetail();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.order.ui.card.OrderPaySuccessCard_fish item = mItem;
+                if (item != null) {
+                    item.toOrderList();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.talvedor.order.ui.card.OrderPaySuccessCard_fish item = mItem;
+                if (item != null) {
+                    item.finishThis();
                 }
                 break;
             }

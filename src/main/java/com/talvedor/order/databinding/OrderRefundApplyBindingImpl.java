@@ -22,24 +22,31 @@ public class OrderRefundApplyBindingImpl extends OrderRefundApplyBinding  implem
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public OrderRefundApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderRefundApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (com.allen.library.shape.ShapeTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.order.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.order.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -88,6 +95,8 @@ public class OrderRefundApplyBindingImpl extends OrderRefundApplyBinding  implem
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.talvedor.order.ui.card.OrderRefundApplyCard) object, fieldId);
+            case 1 :
+                return onChangeObs0((androidx.databinding.ObservableField<com.talvedor.order.vo.RefundReasonVo>) object, fieldId);
         }
         return false;
     }
@@ -98,6 +107,15 @@ public class OrderRefundApplyBindingImpl extends OrderRefundApplyBinding  implem
         }
         return true;
     }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<com.talvedor.order.vo.RefundReasonVo> Obs0, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -107,10 +125,21 @@ public class OrderRefundApplyBindingImpl extends OrderRefundApplyBinding  implem
             mDirtyFlags = 0;
         }
         com.talvedor.order.ui.card.OrderRefundApplyCard item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.talvedor.order.vo.RefundReasonVo> obs0 = null;
+            if (item != null) {
+                obs0 = item.reasonVoObservableField;
+            }
+            updateRegistration(1, obs0);
+            java.lang.CharSequence text1 = null;
+            if (true) {
+                text1 = obs0 != null && obs0.get() != null ? obs0.get().getName() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -118,6 +147,14 @@ public class OrderRefundApplyBindingImpl extends OrderRefundApplyBinding  implem
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
+                // localize variables for thread safety
+                com.talvedor.order.ui.card.OrderRefundApplyCard item = mItem;
+                if (item != null) {
+                    item.showReason();
+                }
+                break;
+            }
+            case 2: {
                 // localize variables for thread safety
                 com.talvedor.order.ui.card.OrderRefundApplyCard item = mItem;
                 if (item != null) {
@@ -132,5 +169,6 @@ public class OrderRefundApplyBindingImpl extends OrderRefundApplyBinding  implem
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
+        flag 2 (0x4L): item.reasonVoObservableField
     flag mapping end*/
 }

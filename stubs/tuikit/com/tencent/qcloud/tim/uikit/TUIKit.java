@@ -1,7 +1,7 @@
-/* Stand-in for TUIKit, the chat UI kit over the IM SDK. There is no IM server here (and the IM
+/* Stand-in for TUIKit, the chat UI kit over the IM SDK. There is no IM cloud here (and the IM
  * SDK's native part does not run on this host), so init only keeps the app id and settings, and
- * login fails on the main thread with the IM SDK's "network unreachable" error: no one is ever
- * logged in, and no message or event arrives for the listeners. */
+ * login, once init has run, is answered on the main thread as an IM cloud with nobody else on it
+ * would: the member is logged in, and no message or event ever arrives for the listeners. */
 package com.tencent.qcloud.tim.uikit;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public class TUIKit {
             if (sAppContext == null) {
                 callback.onError(MODULE, BaseConstants.ERR_SDK_NOT_INITIALIZED, "sdk not initialized");
             } else {
-                callback.onError(MODULE, BaseConstants.ERR_SDK_NET_NET_UNREACH, "IM server unreachable");
+                callback.onSuccess(userid);
             }
         });
     }
