@@ -15,18 +15,28 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WalletFunCard0Binding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.wallet.model.card.WalletFunCardVo mItem;
+    protected com.talvedor.commonapi.model.card.modelvo.StvModel mItem;
+
+    @Bindable
+    protected com.talvedor.wallet.model.card.WalletFunCardVo mParent;
 
     protected WalletFunCard0Binding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.wallet.model.card.WalletFunCardVo Item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel Item);
+
+    public abstract void setParent(@Nullable com.talvedor.wallet.model.card.WalletFunCardVo Parent);
 
     @Nullable
-    public com.talvedor.wallet.model.card.WalletFunCardVo getItem() {
+    public com.talvedor.commonapi.model.card.modelvo.StvModel getItem() {
         return mItem;
+    }
+
+    @Nullable
+    public com.talvedor.wallet.model.card.WalletFunCardVo getParent() {
+        return mParent;
     }
 
     @NonNull
