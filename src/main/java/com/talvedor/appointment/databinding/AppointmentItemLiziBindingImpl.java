@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.appointment.BR;
 import com.talvedor.appointment.R;
 
-public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding {
+public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding implements com.talvedor.appointment.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,15 +20,26 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_username, 1);;
+        sViewsWithIds.put(R.id.tv_username, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public AppointmentItemLiziBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AppointmentItemLiziBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +47,15 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.appointment.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -121,15 +140,44 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding {
         com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, item != null ? item.ownFullname : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.courseName : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.inputtime : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.ownMobile : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.appointment.vo.AppointmentVoLizi item = mItem;
+        com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.onPhoneClick(item);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: viewmodel
-        0x4L: parent
-        0x8L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): parent
+        flag 3 (0x8L): null
     flag mapping end*/
+    //end
 }

@@ -30,14 +30,18 @@ public class AppointmentItemLiziParentBindingImpl extends AppointmentItemLiziPar
     private final android.widget.TextView mboundView2;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    // variables
+    // values
     // listeners
+    // Inverse Binding Event Handlers
 
     public AppointmentItemLiziParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AppointmentItemLiziParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,7 +51,10 @@ public class AppointmentItemLiziParentBindingImpl extends AppointmentItemLiziPar
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -119,17 +126,28 @@ public class AppointmentItemLiziParentBindingImpl extends AppointmentItemLiziPar
         com.talvedor.appointment.vo.AppointmentVoLiziParent item = mItem;
         com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.tearcherName : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.num : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? com.talvedor.appointment.bd.AppointmentBdUtils.appointmentNum(item.num) : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView4, item != null ? item.avatar : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView3, com.talvedor.common.util.LayoutManager.linear());
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, item != null ? item.getAppointBinding() : null, item != null ? item.getAppointmentVoLizis() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: viewmodel
-        0x4L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -26,22 +26,34 @@ public class AppointmentTeacherListBindingImpl extends AppointmentTeacherListBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
     // listeners
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public AppointmentTeacherListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AppointmentTeacherListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        mCallback1 = new com.talvedor.appointment.generated.callback.OnClickListener(this, 1);
+        this.mboundView3 = (com.allen.library.CircleImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.appointment.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,13 +138,20 @@ public class AppointmentTeacherListBindingImpl extends AppointmentTeacherListBin
         com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.teacherName : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView3, item != null ? item.avatar : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.teacherSubject : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
     }
+    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.talvedor.appointment.vo.AppointmentTeacherVo item = mItem;
@@ -150,9 +169,10 @@ public class AppointmentTeacherListBindingImpl extends AppointmentTeacherListBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: viewmodel
-        0x4L: parent
-        0x8L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): parent
+        flag 3 (0x8L): null
     flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class ConsultCardFooterBindingImpl extends ConsultCardFooterBinding {
+public class ConsultCardFooterBindingImpl extends ConsultCardFooterBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +24,28 @@ public class ConsultCardFooterBindingImpl extends ConsultCardFooterBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.shape.ShapeTextView mboundView1;
+    // variables
+    // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public ConsultCardFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ConsultCardFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.shape.ShapeTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,13 +104,28 @@ public class ConsultCardFooterBindingImpl extends ConsultCardFooterBinding {
         }
         com.talvedor.consulting.card.ConsultFooterCardVo item = mItem;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.consulting.card.ConsultFooterCardVo item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.onItemClick(item, callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -23,4 +23,11 @@ public interface BaseItemModel extends Serializable {
     default boolean getIsChecked() {
         return false;
     }
+
+    /**
+     * 布局里的 item：多数项就是自己；外层包装（如接口返回的 DynamicDataBase）给出里面的数据对象，自己作为 parent
+     */
+    default Object getBindItem() {
+        return this;
+    }
 }

@@ -28,10 +28,14 @@ public class CourseHeadBannerCardBindingImpl extends CourseHeadBannerCardBinding
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
 
     public CourseHeadBannerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CourseHeadBannerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -43,6 +47,10 @@ public class CourseHeadBannerCardBindingImpl extends CourseHeadBannerCardBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,6 +145,8 @@ public class CourseHeadBannerCardBindingImpl extends CourseHeadBannerCardBinding
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMCourseVo != null && itemMCourseVo.get() != null ? itemMCourseVo.get().title : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBannerpos != null ? itemBannerpos.get() : null);
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView3, itemMCourseVo != null && itemMCourseVo.get() != null ? com.talvedor.course.bd.CourseBdUtils.getThumb(itemMCourseVo.get().thumb) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemMCourseVo != null && itemMCourseVo.get() != null ? itemMCourseVo.get().price : null);
         }
     }
     // dirty flag

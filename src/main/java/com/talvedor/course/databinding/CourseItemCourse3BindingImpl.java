@@ -25,27 +25,43 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
     // listeners
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public CourseItemCourse3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CourseItemCourse3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        mCallback1 = new com.talvedor.course.generated.callback.OnClickListener(this, 1);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.course.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,14 +146,26 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
         com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.title : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.price : null);
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? com.talvedor.course.bd.CourseBdUtils.getThumb(item.thumb) : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.title : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.org_name : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? com.talvedor.course.bd.CourseBdUtils.caseNum(item.getCase_num()) : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.price : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
     }
+    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.talvedor.course.vo.CourseVo item = mItem;
@@ -155,9 +183,10 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: viewmodel
-        0x4L: parent
-        0x8L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): parent
+        flag 3 (0x8L): null
     flag mapping end*/
+    //end
 }

@@ -25,34 +25,46 @@ public class CourseItemCourseCacheBindingImpl extends CourseItemCourseCacheBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.CheckBox mboundView4;
+    // variables
+    // values
     // listeners
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public CourseItemCourseCacheBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CourseItemCourseCacheBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        mCallback1 = new com.talvedor.course.generated.callback.OnClickListener(this, 1);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.CheckBox) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.course.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -86,6 +98,7 @@ public class CourseItemCourseCacheBindingImpl extends CourseItemCourseCacheBindi
     }
 
     public void setItem(@Nullable com.talvedor.course.vo.CourseVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,6 +128,29 @@ public class CourseItemCourseCacheBindingImpl extends CourseItemCourseCacheBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.course.vo.CourseVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.course.vo.CourseVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isChecked) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isCheckedState) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -130,14 +166,26 @@ public class CourseItemCourseCacheBindingImpl extends CourseItemCourseCacheBindi
         com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.title : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.price : null);
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? com.talvedor.course.bd.CourseBdUtils.getThumb(item.thumb) : null);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.title : null);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.sectionNum : null);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, item != null && item.getIsCheckedState());
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, item != null && item.getIsChecked());
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
     }
+    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.talvedor.course.vo.CourseVo item = mItem;
@@ -146,7 +194,7 @@ public class CourseItemCourseCacheBindingImpl extends CourseItemCourseCacheBindi
         switch(sourceId) {
             case 1: {
                 if (item != null) {
-                    item.onEnterDetail(parent, item);
+                    item.onCacheStateClick(item, viewmodel);
                 }
                 break;
             }
@@ -155,9 +203,12 @@ public class CourseItemCourseCacheBindingImpl extends CourseItemCourseCacheBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: viewmodel
-        0x4L: parent
-        0x8L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): parent
+        flag 3 (0x8L): item.isChecked
+        flag 4 (0x10L): item.isCheckedState
+        flag 5 (0x20L): null
     flag mapping end*/
+    //end
 }

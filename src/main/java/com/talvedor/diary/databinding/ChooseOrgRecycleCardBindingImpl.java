@@ -115,6 +115,7 @@ public class ChooseOrgRecycleCardBindingImpl extends ChooseOrgRecycleCardBinding
         updateRegistration(0, itemEduorgvolist);
         // batch finished
         if (dirtyFlags != 0) {
+            com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView1, item != null ? item.getLayoutManagerFactory() : null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, item != null ? item.getItemImgBinding() : null, itemEduorgvolist != null ? itemEduorgvolist.get() : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }

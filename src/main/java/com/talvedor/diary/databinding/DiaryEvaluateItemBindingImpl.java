@@ -23,23 +23,34 @@ public class DiaryEvaluateItemBindingImpl extends DiaryEvaluateItemBinding {
         sViewsWithIds.put(R.id.circle_iv_avater, 1);
         sViewsWithIds.put(R.id.tv_sex, 2);
         sViewsWithIds.put(R.id.tv_time, 3);
-        sViewsWithIds.put(R.id.tv_username, 4);;
+        sViewsWithIds.put(R.id.tv_username, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
     // listeners
+    // Inverse Binding Event Handlers
 
     public DiaryEvaluateItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DiaryEvaluateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -111,14 +122,28 @@ public class DiaryEvaluateItemBindingImpl extends DiaryEvaluateItemBinding {
         com.talvedor.diary.vo.DiaryEvaluateVo item = mItem;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.circleIvAvater, item != null ? item.avatar : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, item != null ? item.nickname : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, item != null ? item.getSexStr() : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item != null ? item.inputtime : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.content : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: parent
-        0x4L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.diary.BR;
 import com.talvedor.diary.R;
 
-public class DiaryFunCard0BindingImpl extends DiaryFunCard0Binding {
+public class DiaryFunCard0BindingImpl extends DiaryFunCard0Binding implements com.talvedor.diary.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,23 +23,25 @@ public class DiaryFunCard0BindingImpl extends DiaryFunCard0Binding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
+    private final com.allen.library.SuperTextView mboundView0;
+    // variables
+    // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public DiaryFunCard0BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private DiaryFunCard0BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.allen.library.SuperTextView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.diary.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,14 +113,33 @@ public class DiaryFunCard0BindingImpl extends DiaryFunCard0Binding {
         com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
         com.talvedor.diary.model.card.DiaryFunCardVo parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.commonapi.model.card.db.StvBindAdapter.BindStv(this.mboundView0, item);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
+        com.talvedor.diary.model.card.DiaryFunCardVo parent = mParent;
+        switch(sourceId) {
+            case 1: {
+                if (parent != null) {
+                    parent.onItemClick(parent, item, callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: parent
-        0x4L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.diary.BR;
 import com.talvedor.diary.R;
 
-public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding {
+public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding implements com.talvedor.diary.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,30 +37,60 @@ public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding {
         sViewsWithIds.put(R.id.tv_dot, 15);
         sViewsWithIds.put(R.id.tv_line_bottom, 16);
         sViewsWithIds.put(R.id.tv_line_top, 17);
-        sViewsWithIds.put(R.id.tv_title, 18);;
+        sViewsWithIds.put(R.id.tv_title, 18);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // Inverse Binding Event Handlers
 
     public DiaryItemTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private DiaryItemTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.LinearLayout) bindings[3], (com.allen.library.shape.ShapeLinearLayout) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.FrameLayout) bindings[7], (android.widget.ImageView) bindings[8], (android.widget.ImageView) bindings[9], (android.widget.ImageView) bindings[10], (android.widget.LinearLayout) bindings[11], (android.widget.LinearLayout) bindings[12], (android.widget.LinearLayout) bindings[13], (android.widget.TextView) bindings[14], (android.widget.ImageView) bindings[15], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.allen.library.shape.ShapeLinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.diary.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.diary.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talvedor.diary.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -103,6 +133,7 @@ public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding {
     }
 
     public void setItem(@Nullable com.talvedor.diary.vo.DiaryVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -123,6 +154,23 @@ public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.diary.vo.DiaryVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.diary.vo.DiaryVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.favStatus) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -138,15 +186,71 @@ public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding {
         com.talvedor.diary.vo.DiaryVo item = mItem;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.title : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item != null ? item.content : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.frameSingle, item != null && com.talvedor.diary.util.DiaryBdUtils.isshowBottomImg(item));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.ivSingleImg, item != null ? com.talvedor.diary.util.DiaryBdUtils.getDynamicSingleImg(item) : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.ivPlay, item != null && com.talvedor.diary.util.DiaryBdUtils.isShowVideoSingleImg(item));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.activityAnswerLlAudio, com.talvedor.diary.util.DiaryBdUtils.isShowAudio(item));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityAnswerTvAudioTime, item != null ? com.talvedor.diary.util.DiaryBdUtils.audioDuration(item) : null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.setSrc(this.ivDz, item != null && item.getFavStatus() == 1 ? R.drawable.diary_fav_on : R.drawable.diary_fav_off);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.activityAnswerLlAudio.setOnClickListener(mCallback2);
+            this.frameSingle.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.diary.vm.DiaryViewModel viewmodel = mViewmodel;
+        com.talvedor.diary.vo.DiaryVo item = mItem;
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.toDiaryDetailClick();
+                }
+                break;
+            }
+            case 2: {
+                if (item != null) {
+                    item.playAudio(item.audioUrl, viewmodel, callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                if (item != null) {
+                    item.singleVideoOrImgClick(item);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: viewmodel
-        0x2L: item
-        0x4L: parent
-        0x8L: invalidate all
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): item
+        flag 2 (0x4L): parent
+        flag 3 (0x8L): item.favStatus
+        flag 4 (0x10L): null
     flag mapping end*/
+    //end
 }

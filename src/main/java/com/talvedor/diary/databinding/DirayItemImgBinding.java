@@ -20,7 +20,7 @@ public abstract class DirayItemImgBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.commonapi.vo.base.DynamicResource mItem;
     @Bindable
-    protected com.talvedor.commonapi.vo.base.DynamicDataBase mServerdata;
+    protected com.talvedor.commonapi.vo.base.ExtDataBase mServerdata;
 
     protected DirayItemImgBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -35,10 +35,10 @@ public abstract class DirayItemImgBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setServerdata(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Serverdata);
+    public abstract void setServerdata(@Nullable com.talvedor.commonapi.vo.base.ExtDataBase Serverdata);
 
     @Nullable
-    public com.talvedor.commonapi.vo.base.DynamicDataBase getServerdata() {
+    public com.talvedor.commonapi.vo.base.ExtDataBase getServerdata() {
         return mServerdata;
     }
 

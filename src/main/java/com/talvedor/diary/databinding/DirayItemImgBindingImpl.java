@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.diary.BR;
 import com.talvedor.diary.R;
 
-public class DirayItemImgBindingImpl extends DirayItemImgBinding {
+public class DirayItemImgBindingImpl extends DirayItemImgBinding implements com.talvedor.diary.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,19 +23,29 @@ public class DirayItemImgBindingImpl extends DirayItemImgBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // variables
+    // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public DirayItemImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DirayItemImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.diary.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -64,7 +74,7 @@ public class DirayItemImgBindingImpl extends DirayItemImgBinding {
             setItem((com.talvedor.commonapi.vo.base.DynamicResource) variable);
         }
         else if (BR.serverdata == variableId) {
-            setServerdata((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+            setServerdata((com.talvedor.commonapi.vo.base.ExtDataBase) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +91,7 @@ public class DirayItemImgBindingImpl extends DirayItemImgBinding {
         super.requestRebind();
     }
 
-    public void setServerdata(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Serverdata) {
+    public void setServerdata(@Nullable com.talvedor.commonapi.vo.base.ExtDataBase Serverdata) {
         this.mServerdata = Serverdata;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,16 +115,35 @@ public class DirayItemImgBindingImpl extends DirayItemImgBinding {
             mDirtyFlags = 0;
         }
         com.talvedor.commonapi.vo.base.DynamicResource item = mItem;
-        com.talvedor.commonapi.vo.base.DynamicDataBase serverdata = mServerdata;
+        com.talvedor.commonapi.vo.base.ExtDataBase serverdata = mServerdata;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? com.talvedor.commonapi.config.ConfigUtils.getCompleteImageUrl(item.getImg()) : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.commonapi.vo.base.DynamicResource item = mItem;
+        com.talvedor.commonapi.vo.base.ExtDataBase serverdata = mServerdata;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.imgClick(item, serverdata);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: serverdata
-        0x4L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): serverdata
+        flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

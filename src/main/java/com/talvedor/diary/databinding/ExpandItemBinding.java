@@ -18,7 +18,7 @@ import com.talvedor.diary.R;
 public abstract class ExpandItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.commonapi.vo.base.DynamicDataBase mItem;
+    protected com.talvedor.commonapi.vo.base.ExtDataBase mItem;
     @Bindable
     protected com.talvedor.commonapi.vm.DynamicListVm mViewmodel;
     @Bindable
@@ -30,10 +30,10 @@ public abstract class ExpandItemBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.vo.base.ExtDataBase Item);
 
     @Nullable
-    public com.talvedor.commonapi.vo.base.DynamicDataBase getItem() {
+    public com.talvedor.commonapi.vo.base.ExtDataBase getItem() {
         return mItem;
     }
 

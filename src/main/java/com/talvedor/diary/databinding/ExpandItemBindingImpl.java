@@ -65,7 +65,7 @@ public class ExpandItemBindingImpl extends ExpandItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+            setItem((com.talvedor.commonapi.vo.base.ExtDataBase) variable);
         }
         else if (BR.viewmodel == variableId) {
             setViewmodel((com.talvedor.commonapi.vm.DynamicListVm) variable);
@@ -79,7 +79,7 @@ public class ExpandItemBindingImpl extends ExpandItemBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Item) {
+    public void setItem(@Nullable com.talvedor.commonapi.vo.base.ExtDataBase Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class ExpandItemBindingImpl extends ExpandItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.commonapi.vo.base.DynamicDataBase item = mItem;
+        com.talvedor.commonapi.vo.base.ExtDataBase item = mItem;
         com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished

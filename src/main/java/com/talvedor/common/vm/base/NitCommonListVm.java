@@ -64,10 +64,16 @@ public abstract class NitCommonListVm extends NitCommonVm {
     }
 
     /**
-     * 条目布局由条目自己决定，条目和 vm 都传给布局
+     * 条目布局由条目自己决定，条目（包装时为里面的数据对象，包装本身作 parent）和 vm 都传给布局
      */
     public final ItemBinding itemBinding = ItemBinding.of((OnItemBind) (binding, position, item) -> {
-        binding.set(BR.item, ((BaseItemModel) item).getItemLayout()).bindExtra(BR.viewmodel, NitCommonListVm.this);
+        Object bindItem = ((BaseItemModel) item).getBindItem();
+        if (bindItem == item) {
+            binding.set(BR.item, ((BaseItemModel) item).getItemLayout()).bindExtra(BR.item, item);
+        } else {
+            binding.set(BR.parent, ((BaseItemModel) item).getItemLayout()).bindExtra(BR.item, bindItem);
+        }
+        binding.bindExtra(BR.viewmodel, NitCommonListVm.this);
     });
 
     public int mPage = 1;

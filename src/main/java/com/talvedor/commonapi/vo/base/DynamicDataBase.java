@@ -50,6 +50,11 @@ public class DynamicDataBase extends BaseSampleItem implements Serializable {
     }
 
     @Override
+    public Object getBindItem() {
+        return extData != null ? extData : this;
+    }
+
+    @Override
     public OnItemClickListener getOnItemClickListener() {
         if (extData == null) {
             return null;
