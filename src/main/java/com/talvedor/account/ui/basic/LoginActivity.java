@@ -113,5 +113,8 @@ public class LoginActivity extends Hilt_LoginActivity {
                 ToastUtils.showShort("验证码已发送");
             }
         });
+        //结果由 AccountViewModel 保存用户并进入首页，这里只需观察使请求发出
+        mViewModel.mLoginLivedata.observe(this, result -> {
+        });
     }
 }

@@ -123,5 +123,8 @@ public class RegistLinkaActivity extends Hilt_RegistLinkaActivity {
                 ToastUtils.showShort("验证码已发送");
             }
         });
+        //结果由 AccountViewModel 保存用户并进入首页，这里只需观察使请求发出
+        mViewModel.mRegLivedata.observe(this, result -> {
+        });
     }
 }

@@ -1,0 +1,244 @@
+package com.zalrevik.tjxq.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * The host's hands for the tests: screens opened as the app opens them (ARouter, then the started
+ * intent), taps on what a person sees (a text or a hint), typing into fields, and the answers of the
+ * backend stand-in let through the main looper. A new member is registered through the register
+ * screen by taps, as a person does.
+ */
+public final class Phone {
+
+    private Phone() {
+    }
+
+    /** The backend stand-in on this machine (tests run with the hosts file of the surefire argLine). */
+    public static StubServer startServer() throws Exception {
+        StubServer server = new StubServer(new File("target/stub-server"));
+        server.start();
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Lets the main looper and the stand-in's answers run. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Opens a route as the app does (extras as its caller puts them) and starts the activity it asks for. */
+    public static Activity open(String route, Consumer<Postcard> extras) {
+        Postcard postcard = ARouter.getInstance().build(route);
+        if (extras != null) {
+            extras.accept(postcard);
+        }
+        clearStarted();
+        postcard.navigation(app());
+        return follow();
+    }
+
+    public static Activity open(String route) {
+        return open(route, null);
+    }
+
+    /** Starts the activity the last tap asked for, as the phone does; null when none was asked for. */
+    public static Activity follow() {
+        Intent intent = null;
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            intent = next;
+        }
+        if (intent == null) {
+            return null;
+        }
+        try {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                    .setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Forgets the activities asked for so far. */
+    public static void clearStarted() {
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+        }
+    }
+
+    /** The root of what shows on top: the latest dialog when one is showing, else the activity's window. */
+    public static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The visible texts (and hints of empty fields) in tree order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(top(activity));
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.toString().trim().length() > 0) {
+                out.add(shown.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The visible views that show this text or hint, in tree order. */
+    public static List<TextView> findAll(View root, String text) {
+        List<TextView> out = new ArrayList<>();
+        findAll(root, text, out);
+        return out;
+    }
+
+    private static void findAll(View root, String text, List<TextView> out) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (root instanceof TextView) {
+            TextView view = (TextView) root;
+            if (text.equals(view.getText().toString().trim())
+                    || (view.getHint() != null && text.equals(view.getHint().toString().trim()))) {
+                out.add(view);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                findAll(((ViewGroup) root).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** The first visible view that shows this text or hint, or null. */
+    public static TextView find(View root, String text) {
+        List<TextView> all = findAll(root, text);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** Taps what shows this text: a clickable view that shows it, else the nearest clickable view around one. */
+    public static void tap(Activity activity, String text) {
+        tap(top(activity), text);
+    }
+
+    public static void tap(View root, String text) {
+        List<TextView> all = findAll(root, text);
+        if (all.isEmpty()) {
+            throw new AssertionError("nothing shows \"" + text + "\" on " + texts(root));
+        }
+        View view = all.get(0);
+        for (TextView candidate : all) {
+            if (candidate.isClickable()) {
+                view = candidate;
+                break;
+            }
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the field that shows this hint (or text). */
+    public static void type(Activity activity, String hint, String value) {
+        TextView field = find(top(activity), hint);
+        if (!(field instanceof EditText)) {
+            throw new AssertionError("no field \"" + hint + "\" on " + texts(activity));
+        }
+        field.setText(value);
+    }
+
+    /** The words of the latest toast (the app's toasts carry them in a view of their own). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return String.join(" ", texts(toast.getView()));
+    }
+
+    /**
+     * A new member, registered by taps: the log-in screen's 注册, the phone number, 获取验证码, the code
+     * the stand-in sent, a password, 注册. Returns the screen the app opens after it (the home).
+     */
+    public static Activity register(StubServer server, String mobile, String password) {
+        Activity login = open("/ACCOUNT/ACCOUNT_LOGIN");
+        tap(login, "注册");
+        Activity register = follow();
+        type(register, "请输入手机号", mobile);
+        tap(register, "获取验证码");
+        type(register, "请输入验证码", server.lastSmsCode(mobile));
+        type(register, "请设置密码", password);
+        tap(register, "注册");
+        return follow();
+    }
+
+    /** Logs in by taps on the log-in screen; returns the screen the app opens after it. */
+    public static Activity login(String mobile, String password) {
+        CacheUtils.clearUser();
+        Activity login = open("/ACCOUNT/ACCOUNT_LOGIN");
+        type(login, "请输入手机号", mobile);
+        type(login, "请输入密码", password);
+        tap(login, "登录");
+        return follow();
+    }
+}
