@@ -9,10 +9,8 @@ package com.zalrevik.tjxq.server;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,8 +44,9 @@ class Store {
         return tables.computeIfAbsent(name, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
+    /** The time as the backend stamps records: unix seconds (the app reads Long.parseLong(t + "000")). */
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
     String nextId() {

@@ -17,7 +17,7 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 /**
- * 按域名保存 Cookie，内存中一份，SharedPreferences 中一份，重启后仍可用。
+ * 按域名保存 Cookie，内存中一份，SharedPreferences 中一份，重启后仍可用；会话对后端的每个域名都有效。
  * 每条 Cookie 以 Set-Cookie 文本形式保存，键为 "域名|名称|路径"。
  */
 public class PersistentCookieStore {
@@ -61,6 +61,14 @@ public class PersistentCookieStore {
         return cookie.domain() + "|" + cookie.name() + "|" + cookie.path();
     }
 
+    /**
+     * 各模块的服务（api.*、goods、order、pay、circle …的各个域名）是同一个后端：登录时任一域名下发的
+     * 会话 Cookie 也带给其它域名的请求（路径与 https 仍须相符）。
+     */
+    private static boolean sameBackend(Cookie cookie, HttpUrl url) {
+        return url.encodedPath().startsWith(cookie.path()) && (!cookie.secure() || url.isHttps());
+    }
+
     public synchronized void add(HttpUrl url, List<Cookie> cookies) {
         SharedPreferences.Editor editor = mPrefs.edit();
         long now = System.currentTimeMillis();
@@ -98,7 +106,7 @@ public class PersistentCookieStore {
                         editor = mPrefs.edit();
                     }
                     editor.remove(entry.getKey());
-                } else if (cookie.matches(url)) {
+                } else if (cookie.matches(url) || sameBackend(cookie, url)) {
                     result.add(cookie);
                 }
             }
