@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.talvedor.common.BR;
@@ -79,8 +80,11 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
                     WaitDialog.dismiss(mWaitDialog);
                 }
             });
-            // 请求挂在 mServerLiveData 上，页面在时才发出
-            ((NitCommonVm) mViewModel).mServerLiveData.observe(getViewLifecycleOwner(), o -> {
+            // 请求挂在 mServerLiveData 上，页面在时才发出（每个 fragment 一个观察者：同一 VM 可被多个 fragment 观察）
+            ((NitCommonVm) mViewModel).mServerLiveData.observe(getViewLifecycleOwner(), new Observer<Object>() {
+                @Override
+                public void onChanged(Object o) {
+                }
             });
         }
         mBinding.get().setVariable(BR.viewmodel, mViewModel);
