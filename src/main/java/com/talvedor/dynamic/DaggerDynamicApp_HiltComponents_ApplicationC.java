@@ -87,6 +87,15 @@ import com.talvedor.account.vm.card.AccountCardVm_AssistedFactory_Factory;
 import com.talvedor.account.vm.card.MyAccountCardVm_AssistedFactory;
 import com.talvedor.account.vm.card.MyAccountCardVm_AssistedFactory_Factory;
 import com.talvedor.appointment.api.AppointmentService;
+import com.talvedor.active.api.ActiveService;
+import com.talvedor.active.di.ActiveNetConfig;
+import com.talvedor.active.di.ActiveNetConfig_ProvideCourseServiceFactory;
+import com.talvedor.active.di.ActiveNetConfig_ProviderAccountRetorfitFactory;
+import com.talvedor.active.ui.publish.PublishActiveActivity;
+import com.talvedor.active.vm.ActiveViewModel_AssistedFactory;
+import com.talvedor.active.vm.ActiveViewModel_AssistedFactory_Factory;
+import com.talvedor.active.vm.card.ActiveCardVm_AssistedFactory;
+import com.talvedor.active.vm.card.ActiveCardVm_AssistedFactory_Factory;
 import com.talvedor.appointment.di.AppointmentNetConfig;
 import com.talvedor.appointment.di.AppointmentNetConfig_ProvideAppointmentServiceFactory;
 import com.talvedor.appointment.di.AppointmentNetConfig_ProviderAccountRetorfitFactory;
@@ -453,6 +462,16 @@ import com.talvedor.topic.vm.TopicViewModel_AssistedFactory;
 import com.talvedor.topic.vm.TopicViewModel_AssistedFactory_Factory;
 import com.talvedor.topic.vm.card.TopicCardVm_AssistedFactory;
 import com.talvedor.topic.vm.card.TopicCardVm_AssistedFactory_Factory;
+import com.talvedor.wallet.api.WalletService;
+import com.talvedor.wallet.di.WalletNetConfig;
+import com.talvedor.wallet.di.WalletNetConfig_ProvideWalletServiceFactory;
+import com.talvedor.wallet.di.WalletNetConfig_ProviderWalletRetorfitFactory;
+import com.talvedor.wallet.ui.CouponChooseFragment;
+import com.talvedor.wallet.ui.WalletIndexActivity;
+import com.talvedor.wallet.vm.WalletViewModel_AssistedFactory;
+import com.talvedor.wallet.vm.WalletViewModel_AssistedFactory_Factory;
+import com.talvedor.wallet.vm.card.WalletCardVm_AssistedFactory;
+import com.talvedor.wallet.vm.card.WalletCardVm_AssistedFactory_Factory;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -598,6 +617,10 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
     private final TopicNetConfig topicNetConfig;
 
+    private final ActiveNetConfig activeNetConfig;
+
+    private final WalletNetConfig walletNetConfig;
+
     private volatile Provider<AppExecutors> appExecutorsProvider;
 
     private volatile Provider<OkHttpClient> provideCommonClientProvider;
@@ -659,6 +682,10 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
     private volatile Provider<TopicService> providetowntalkServiceProvider;
 
+    private volatile Provider<ActiveService> provideCourseServiceProvider2;
+
+    private volatile Provider<WalletService> provideWalletServiceProvider;
+
     private volatile Provider<CommonRepository> commonRepositoryProvider;
 
     private volatile Provider<DbCacheUtils> dbCacheUtilsProvider;
@@ -668,8 +695,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
      * builds nothing, so no binding is created until a getter first runs.
      */
     private DaggerDynamicApp_HiltComponents_ApplicationC(
-            AccountNetConfig accountNetConfig, ApplicationContextModule applicationContextModule,
-            AppointmentNetConfig appointmentNetConfig, BaiduMapNetConfig baiduMapNetConfig,
+            AccountNetConfig accountNetConfig, ActiveNetConfig activeNetConfig,
+            ApplicationContextModule applicationContextModule, AppointmentNetConfig appointmentNetConfig, BaiduMapNetConfig baiduMapNetConfig,
             CacheModule cacheModule, CircleNetConfig circleNetConfig,
             CommentNetConfig commentNetConfig, CommonApiNetConfig commonApiNetConfig,
             CountrySelectNetConfig countrySelectNetConfig, CourseNetConfig courseNetConfig,
@@ -677,7 +704,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             MessageNetConfig messageNetConfig, NetConfigModule netConfigModule,
             OrderNetConfig orderNetConfig, RedRewardNetConfig redRewardNetConfig,
             ShareNetConfig shareNetConfig, TopicNetConfig topicNetConfig,
-            VideoNetConfig videoNetConfig) {
+            VideoNetConfig videoNetConfig, WalletNetConfig walletNetConfig) {
             this.applicationContextModule = applicationContextModule;
             this.cacheModule = cacheModule;
             this.commonApiNetConfig = commonApiNetConfig;
@@ -697,6 +724,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             this.shareNetConfig = shareNetConfig;
             this.redRewardNetConfig = redRewardNetConfig;
             this.topicNetConfig = topicNetConfig;
+            this.activeNetConfig = activeNetConfig;
+            this.walletNetConfig = walletNetConfig;
         }
 
     public static Builder builder() {
@@ -1312,6 +1341,40 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
         return (Provider<TopicService>) local;
     }
 
+    private Retrofit getActiveRetorfitQualiRetrofit() {
+        return ActiveNetConfig_ProviderAccountRetorfitFactory.providerAccountRetorfit(getRetrofitBuilder(), getOkHttpClient());
+    }
+
+    private ActiveService getActiveService() {
+        return ActiveNetConfig_ProvideCourseServiceFactory.provideCourseService(activeNetConfig, getActiveRetorfitQualiRetrofit());
+    }
+
+    private Provider<ActiveService> getActiveServiceProvider() {
+        Object local = provideCourseServiceProvider2;
+        if (local == null) {
+            local = new SwitchingProvider<ActiveService>(24);
+            provideCourseServiceProvider2 = (Provider<ActiveService>) local;
+        }
+        return (Provider<ActiveService>) local;
+    }
+
+    private Retrofit getWalletRetorfitQualiRetrofit() {
+        return WalletNetConfig_ProviderWalletRetorfitFactory.providerWalletRetorfit(getRetrofitBuilder(), getOkHttpClient());
+    }
+
+    private WalletService getWalletService() {
+        return WalletNetConfig_ProvideWalletServiceFactory.provideWalletService(walletNetConfig, getWalletRetorfitQualiRetrofit());
+    }
+
+    private Provider<WalletService> getWalletServiceProvider() {
+        Object local = provideWalletServiceProvider;
+        if (local == null) {
+            local = new SwitchingProvider<WalletService>(25);
+            provideWalletServiceProvider = (Provider<WalletService>) local;
+        }
+        return (Provider<WalletService>) local;
+    }
+
     /**
      * Nothing is injected into the application instance; the body is empty, so the call has no
      * effect.
@@ -1578,6 +1641,14 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
              * null until the first call to its getter.
              */
             private volatile Provider<TopicViewModel_AssistedFactory> topicViewModel_AssistedFactoryProvider;
+
+            private volatile Provider<ActiveCardVm_AssistedFactory> activeCardVm_AssistedFactoryProvider;
+
+            private volatile Provider<ActiveViewModel_AssistedFactory> activeViewModel_AssistedFactoryProvider;
+
+            private volatile Provider<WalletCardVm_AssistedFactory> walletCardVm_AssistedFactoryProvider;
+
+            private volatile Provider<WalletViewModel_AssistedFactory> walletViewModel_AssistedFactoryProvider;
 
             /**
              * Only the activity is set here; every provider field stays null until its getter first
@@ -2808,6 +2879,58 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
                 return (Provider<TopicViewModel_AssistedFactory>) localInstance;
             }
 
+            private ActiveCardVm_AssistedFactory getActiveCardVm_AssistedFactory() {
+                return ActiveCardVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getActiveServiceProvider());
+            }
+
+            private Provider<ActiveCardVm_AssistedFactory> getActiveCardVm_AssistedFactoryProvider() {
+                Provider<ActiveCardVm_AssistedFactory> _provider = activeCardVm_AssistedFactoryProvider;
+                if (_provider == null) {
+                    _provider = new SwitchingProvider<>(67);
+                    activeCardVm_AssistedFactoryProvider = _provider;
+                }
+                return _provider;
+            }
+
+            private ActiveViewModel_AssistedFactory getActiveViewModel_AssistedFactory() {
+                return ActiveViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getActiveServiceProvider());
+            }
+
+            private Provider<ActiveViewModel_AssistedFactory> getActiveViewModel_AssistedFactoryProvider() {
+                Provider<ActiveViewModel_AssistedFactory> _provider = activeViewModel_AssistedFactoryProvider;
+                if (_provider == null) {
+                    _provider = new SwitchingProvider<>(68);
+                    activeViewModel_AssistedFactoryProvider = _provider;
+                }
+                return _provider;
+            }
+
+            private WalletCardVm_AssistedFactory getWalletCardVm_AssistedFactory() {
+                return WalletCardVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getWalletServiceProvider());
+            }
+
+            private Provider<WalletCardVm_AssistedFactory> getWalletCardVm_AssistedFactoryProvider() {
+                Provider<WalletCardVm_AssistedFactory> _provider = walletCardVm_AssistedFactoryProvider;
+                if (_provider == null) {
+                    _provider = new SwitchingProvider<>(69);
+                    walletCardVm_AssistedFactoryProvider = _provider;
+                }
+                return _provider;
+            }
+
+            private WalletViewModel_AssistedFactory getWalletViewModel_AssistedFactory() {
+                return WalletViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilderProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClientProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getWalletServiceProvider());
+            }
+
+            private Provider<WalletViewModel_AssistedFactory> getWalletViewModel_AssistedFactoryProvider() {
+                Provider<WalletViewModel_AssistedFactory> _provider = walletViewModel_AssistedFactoryProvider;
+                if (_provider == null) {
+                    _provider = new SwitchingProvider<>(70);
+                    walletViewModel_AssistedFactoryProvider = _provider;
+                }
+                return _provider;
+            }
+
             // Maps view-model class names to the providers of their assisted factories.
             private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf() {
                 // Keys are fully qualified view-model class names as plain strings, so a key that
@@ -2817,7 +2940,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
                 // name may appear once. The raw Map cast bridges the builder's inferred type to
                 // the wildcard return type. A new map is built on every call, but the
                 // TopicViewModel entry reuses the cached provider from its getter.
-                return (Map) ImmutableMap.builderWithExpectedSize(64).put("com.talvedor.account.vm.AcccountIndexViewModel", getAcccountIndexViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.card.AccountCardVm", getAccountCardVm_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountListViewModel", getAccountListViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountViewModel", getAccountViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.card.AppCardVm", getAppCardVm_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.AppViewModel", getAppViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.card.AppointmentCardVm", getAppointmentCardVm_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentLiziViewModel", getAppointmentLiziViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentViewModel", getAppointmentViewModel_AssistedFactoryProvider()).put("com.talvedor.baidumap.vm.BaiduMapViewModel", getBaiduMapViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleCardVm", getCircleCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleCommentListViewModel", getCircleCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleCreateViewModel", getCircleCreateViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleDynamicFootCardVm", getCircleDynamicFootCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleDynamicListVm", getCircleDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleIndexViewModelSample", getCircleIndexViewModelSample_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CirclePublishViewModel", getCirclePublishViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleTypeLinkaListVm", getCircleTypeLinkaListVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleTypeViewModel", getCircleTypeViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleViewModel", getCircleViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentCardVm", getCommentCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentFootCardVm", getCommentFootCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentListViewModel", getCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentViewModel", getCommentViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.CommonapiViewModel", getCommonapiViewModel_AssistedFactoryProvider()).put("com.talvedor.country.vm.CountrySelectViewModel", getCountrySelectViewModel_AssistedFactoryProvider()).put("com.talvedor.course.vm.card.CourseCardVm", getCourseCardVm_AssistedFactoryProvider()).put("com.talvedor.course.vm.CourseViewModel", getCourseViewModel_AssistedFactoryProvider()).put("com.talvedor.diary.vm.card.DiaryCardVm", getDiaryCardVm_AssistedFactoryProvider()).put("com.talvedor.diary.vm.DiaryViewModel", getDiaryViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.DynamicListVm", getDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.EmptyViewModel", getEmptyViewModel_AssistedFactoryProvider()).put("com.talvedor.goods.vm.FreeReceiveViewModel", getFreeReceiveViewModel_AssistedFactoryProvider()).put("com.talvedor.goods.vm.card.GoodsCardVm", getGoodsCardVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.card.GoodsManagerListVm", getGoodsManagerListVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.card.GoodsShoppingCatListVm", getGoodsShoppingCatListVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.GoodsViewModel", getGoodsViewModel_AssistedFactoryProvider()).put("com.talvedor.idea.vm.card.IdeaCardVm", getIdeaCardVm_AssistedFactoryProvider()).put("com.talvedor.idea.vm.IdeaViewModel", getIdeaViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.MainViewModel", getMainViewModel_AssistedFactoryProvider()).put("com.talvedor.message.vm.card.MessageCardVm", getMessageCardVm_AssistedFactoryProvider()).put("com.talvedor.account.vm.card.MyAccountCardVm", getMyAccountCardVm_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonCardApiVm", getNitCommonCardApiVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonContainerViewModel", getNitCommonContainerViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonMemoryListVm", getNitCommonMemoryListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonPureViewModel", getNitCommonPureViewModel_AssistedFactoryProvider()).put("com.talvedor.common.ui.test.NitCommonTestViewModel", getNitCommonTestViewModel_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonWebViewModel", getNitCommonWebViewModel_AssistedFactoryProvider()).put("com.talvedor.order.vm.card.OrderCardVm", getOrderCardVm_AssistedFactoryProvider()).put("com.talvedor.order.vm.card.OrderListVm", getOrderListVm_AssistedFactoryProvider()).put("com.talvedor.order.vm.OrderViewModel", getOrderViewModel_AssistedFactoryProvider()).put("com.talvedor.pay.vm.PayViewModel", getPayViewModel_AssistedFactoryProvider()).put("com.talvedor.pay.vm.PayVm", getPayVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerCardVm", getPlayerCardVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerDynamicListVm", getPlayerDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.PublicStoreViewModel", getPublicStoreViewModel_AssistedFactoryProvider()).put("com.talvedor.share.vm.RankingVm", getRankingVm_AssistedFactoryProvider()).put("com.talvedor.redreward.vm.card.RedRewardCardVm", getRedRewardCardVm_AssistedFactoryProvider()).put("com.talvedor.redreward.vm.RedRewardViewModel", getRedRewardViewModel_AssistedFactoryProvider()).put("com.talvedor.share.vm.card.ShareCardVm", getShareCardVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.ShareViewModel", getShareViewModel_AssistedFactoryProvider()).put("com.talvedor.picture.vm.SourceViewModel", getSourceViewModel_AssistedFactoryProvider()).put("com.talvedor.topic.vm.card.TopicCardVm", getTopicCardVm_AssistedFactoryProvider()).put("com.talvedor.topic.vm.TopicViewModel", getTopicViewModel_AssistedFactoryProvider()).build();
+                return (Map) ImmutableMap.builderWithExpectedSize(68).put("com.talvedor.account.vm.AcccountIndexViewModel", getAcccountIndexViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.card.AccountCardVm", getAccountCardVm_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountListViewModel", getAccountListViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountViewModel", getAccountViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.card.AppCardVm", getAppCardVm_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.AppViewModel", getAppViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.card.AppointmentCardVm", getAppointmentCardVm_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentLiziViewModel", getAppointmentLiziViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentViewModel", getAppointmentViewModel_AssistedFactoryProvider()).put("com.talvedor.baidumap.vm.BaiduMapViewModel", getBaiduMapViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleCardVm", getCircleCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleCommentListViewModel", getCircleCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleCreateViewModel", getCircleCreateViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleDynamicFootCardVm", getCircleDynamicFootCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleDynamicListVm", getCircleDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleIndexViewModelSample", getCircleIndexViewModelSample_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CirclePublishViewModel", getCirclePublishViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleTypeLinkaListVm", getCircleTypeLinkaListVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleTypeViewModel", getCircleTypeViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleViewModel", getCircleViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentCardVm", getCommentCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentFootCardVm", getCommentFootCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentListViewModel", getCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentViewModel", getCommentViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.CommonapiViewModel", getCommonapiViewModel_AssistedFactoryProvider()).put("com.talvedor.country.vm.CountrySelectViewModel", getCountrySelectViewModel_AssistedFactoryProvider()).put("com.talvedor.course.vm.card.CourseCardVm", getCourseCardVm_AssistedFactoryProvider()).put("com.talvedor.course.vm.CourseViewModel", getCourseViewModel_AssistedFactoryProvider()).put("com.talvedor.diary.vm.card.DiaryCardVm", getDiaryCardVm_AssistedFactoryProvider()).put("com.talvedor.diary.vm.DiaryViewModel", getDiaryViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.DynamicListVm", getDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.EmptyViewModel", getEmptyViewModel_AssistedFactoryProvider()).put("com.talvedor.goods.vm.FreeReceiveViewModel", getFreeReceiveViewModel_AssistedFactoryProvider()).put("com.talvedor.goods.vm.card.GoodsCardVm", getGoodsCardVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.card.GoodsManagerListVm", getGoodsManagerListVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.card.GoodsShoppingCatListVm", getGoodsShoppingCatListVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.GoodsViewModel", getGoodsViewModel_AssistedFactoryProvider()).put("com.talvedor.idea.vm.card.IdeaCardVm", getIdeaCardVm_AssistedFactoryProvider()).put("com.talvedor.idea.vm.IdeaViewModel", getIdeaViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.MainViewModel", getMainViewModel_AssistedFactoryProvider()).put("com.talvedor.message.vm.card.MessageCardVm", getMessageCardVm_AssistedFactoryProvider()).put("com.talvedor.account.vm.card.MyAccountCardVm", getMyAccountCardVm_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonCardApiVm", getNitCommonCardApiVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonContainerViewModel", getNitCommonContainerViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonMemoryListVm", getNitCommonMemoryListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonPureViewModel", getNitCommonPureViewModel_AssistedFactoryProvider()).put("com.talvedor.common.ui.test.NitCommonTestViewModel", getNitCommonTestViewModel_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonWebViewModel", getNitCommonWebViewModel_AssistedFactoryProvider()).put("com.talvedor.order.vm.card.OrderCardVm", getOrderCardVm_AssistedFactoryProvider()).put("com.talvedor.order.vm.card.OrderListVm", getOrderListVm_AssistedFactoryProvider()).put("com.talvedor.order.vm.OrderViewModel", getOrderViewModel_AssistedFactoryProvider()).put("com.talvedor.pay.vm.PayViewModel", getPayViewModel_AssistedFactoryProvider()).put("com.talvedor.pay.vm.PayVm", getPayVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerCardVm", getPlayerCardVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerDynamicListVm", getPlayerDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.goods.vm.PublicStoreViewModel", getPublicStoreViewModel_AssistedFactoryProvider()).put("com.talvedor.share.vm.RankingVm", getRankingVm_AssistedFactoryProvider()).put("com.talvedor.redreward.vm.card.RedRewardCardVm", getRedRewardCardVm_AssistedFactoryProvider()).put("com.talvedor.redreward.vm.RedRewardViewModel", getRedRewardViewModel_AssistedFactoryProvider()).put("com.talvedor.share.vm.card.ShareCardVm", getShareCardVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.ShareViewModel", getShareViewModel_AssistedFactoryProvider()).put("com.talvedor.picture.vm.SourceViewModel", getSourceViewModel_AssistedFactoryProvider()).put("com.talvedor.topic.vm.card.TopicCardVm", getTopicCardVm_AssistedFactoryProvider()).put("com.talvedor.topic.vm.TopicViewModel", getTopicViewModel_AssistedFactoryProvider()).put("com.talvedor.active.vm.card.ActiveCardVm", getActiveCardVm_AssistedFactoryProvider()).put("com.talvedor.active.vm.ActiveViewModel", getActiveViewModel_AssistedFactoryProvider()).put("com.talvedor.wallet.vm.card.WalletCardVm", getWalletCardVm_AssistedFactoryProvider()).put("com.talvedor.wallet.vm.WalletViewModel", getWalletViewModel_AssistedFactoryProvider()).build();
             }
 
             /**
@@ -3534,6 +3657,15 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             @Override
             public void injectTopicIndexActivity(TopicIndexActivity activity) {
                 injectTopicIndexActivity2(activity);
+            }
+
+            @Override
+            public void injectPublishActiveActivity(PublishActiveActivity activity) {
+            }
+
+            @Override
+            public void injectWalletIndexActivity(WalletIndexActivity activity) {
+                injectWalletIndexActivity2(activity);
             }
 
             /**
@@ -4574,6 +4706,12 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
                 return instance;
             }
 
+            private WalletIndexActivity injectWalletIndexActivity2(WalletIndexActivity instance) {
+                NitCommonActivity_MembersInjector.injectRouterManager(instance,
+                        DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+                return instance;
+            }
+
             private TopicIndexActivity injectTopicIndexActivity2(TopicIndexActivity instance) {
                 NitCommonActivity_MembersInjector.injectRouterManager(instance,
                         DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
@@ -4759,6 +4897,10 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
                 @Override
                 public void injectTopicCatgratyListFragment(TopicCatgratyListFragment instance) {
+                }
+
+                @Override
+                public void injectCouponChooseFragment(CouponChooseFragment couponChooseFragment) {
                 }
 
                 @Override
@@ -5118,7 +5260,19 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
                         case 66:
                         return (T) ActivityCImpl.this.getTopicViewModel_AssistedFactory();
 
-                        // An id with no case, for example -1 or 67, fails only when get() is first called, not
+                        case 67:
+                        return (T) ActivityCImpl.this.getActiveCardVm_AssistedFactory();
+
+                        case 68:
+                        return (T) ActivityCImpl.this.getActiveViewModel_AssistedFactory();
+
+                        case 69:
+                        return (T) ActivityCImpl.this.getWalletCardVm_AssistedFactory();
+
+                        case 70:
+                        return (T) ActivityCImpl.this.getWalletViewModel_AssistedFactory();
+
+                        // An id with no case, for example -1 or 71, fails only when get() is first called, not
                         // when the provider is constructed. The AssertionError carries the bad id.
                         default: throw new AssertionError(id);
                     }
@@ -5303,7 +5457,13 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
                 case 23:
                 return (T) DaggerDynamicApp_HiltComponents_ApplicationC.this.getTopicService();
 
-                // Valid ids run from 0 to 23. Any other value throws an AssertionError carrying the id, so
+                case 24:
+                return (T) DaggerDynamicApp_HiltComponents_ApplicationC.this.getActiveService();
+
+                case 25:
+                return (T) DaggerDynamicApp_HiltComponents_ApplicationC.this.getWalletService();
+
+                // Valid ids run from 0 to 25. Any other value throws an AssertionError carrying the id, so
                 // a provider created with a stray id fails on its first get() rather than at construction.
                 default: throw new AssertionError(id);
             }
@@ -5363,6 +5523,10 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
         private TopicNetConfig topicNetConfig;
 
         private VideoNetConfig videoNetConfig;
+
+        private ActiveNetConfig activeNetConfig;
+
+        private WalletNetConfig walletNetConfig;
 
         /**
          * Private so instances are created only from within this component type.
@@ -5460,6 +5624,16 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             return this;
         }
 
+        public Builder activeNetConfig(ActiveNetConfig activeNetConfig) {
+            this.activeNetConfig = Preconditions.checkNotNull(activeNetConfig);
+            return this;
+        }
+
+        public Builder walletNetConfig(WalletNetConfig walletNetConfig) {
+            this.walletNetConfig = Preconditions.checkNotNull(walletNetConfig);
+            return this;
+        }
+
         public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
             this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
@@ -5547,9 +5721,15 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
             if (videoNetConfig == null) {
                 this.videoNetConfig = new VideoNetConfig();
             }
+            if (activeNetConfig == null) {
+                this.activeNetConfig = new ActiveNetConfig();
+            }
+            if (walletNetConfig == null) {
+                this.walletNetConfig = new WalletNetConfig();
+            }
             // The argument order must match the constructor's parameter order. Several parameters share
             // no type, but a swap between two of the same type would go unnoticed by the compiler.
-            return new DaggerDynamicApp_HiltComponents_ApplicationC(accountNetConfig, applicationContextModule, appointmentNetConfig, baiduMapNetConfig, cacheModule, circleNetConfig, commentNetConfig, commonApiNetConfig, countrySelectNetConfig, courseNetConfig, diaryNetConfig, ideaNetConfig, messageNetConfig, netConfigModule, orderNetConfig, redRewardNetConfig, shareNetConfig, topicNetConfig, videoNetConfig);
+            return new DaggerDynamicApp_HiltComponents_ApplicationC(accountNetConfig, activeNetConfig, applicationContextModule, appointmentNetConfig, baiduMapNetConfig, cacheModule, circleNetConfig, commentNetConfig, commonApiNetConfig, countrySelectNetConfig, courseNetConfig, diaryNetConfig, ideaNetConfig, messageNetConfig, netConfigModule, orderNetConfig, redRewardNetConfig, shareNetConfig, topicNetConfig, videoNetConfig, walletNetConfig);
         }
     }
 }

@@ -46,6 +46,10 @@ import com.talvedor.account.vm.AccountListViewModel_HiltModule;
 import com.talvedor.account.vm.AccountViewModel_HiltModule;
 import com.talvedor.account.vm.card.AccountCardVm_HiltModule;
 import com.talvedor.account.vm.card.MyAccountCardVm_HiltModule;
+import com.talvedor.active.di.ActiveNetConfig;
+import com.talvedor.active.ui.publish.PublishActiveActivity_GeneratedInjector;
+import com.talvedor.active.vm.ActiveViewModel_HiltModule;
+import com.talvedor.active.vm.card.ActiveCardVm_HiltModule;
 import com.talvedor.appointment.di.AppointmentNetConfig;
 import com.talvedor.appointment.ui.AppointmentAddActivity_GeneratedInjector;
 import com.talvedor.appointment.ui.AppointmentCatgratyListFragment_GeneratedInjector;
@@ -263,6 +267,11 @@ import com.talvedor.topic.ui.TopicCatgratyListFragment_GeneratedInjector;
 import com.talvedor.topic.ui.TopicIndexActivity_GeneratedInjector;
 import com.talvedor.topic.vm.TopicViewModel_HiltModule;
 import com.talvedor.topic.vm.card.TopicCardVm_HiltModule;
+import com.talvedor.wallet.di.WalletNetConfig;
+import com.talvedor.wallet.ui.CouponChooseFragment_GeneratedInjector;
+import com.talvedor.wallet.ui.WalletIndexActivity_GeneratedInjector;
+import com.talvedor.wallet.vm.WalletViewModel_HiltModule;
+import com.talvedor.wallet.vm.card.WalletCardVm_HiltModule;
 
 import dagger.Binds;
 import dagger.Component;
@@ -310,6 +319,7 @@ public final class DynamicApp_HiltComponents {
   @Component(
       modules = {
           AccountNetConfig.class,
+          ActiveNetConfig.class,
           ApplicationContextModule.class,
           AppointmentNetConfig.class,
           BaiduMapNetConfig.class,
@@ -332,7 +342,8 @@ public final class DynamicApp_HiltComponents {
           RedRewardNetConfig.class,
           ShareNetConfig.class,
           TopicNetConfig.class,
-          VideoNetConfig.class
+          VideoNetConfig.class,
+          WalletNetConfig.class
       }
   )
   @Singleton
@@ -360,6 +371,8 @@ public final class DynamicApp_HiltComponents {
           AccountCardVm_HiltModule.class,
           AccountListViewModel_HiltModule.class,
           AccountViewModel_HiltModule.class,
+          ActiveCardVm_HiltModule.class,
+          ActiveViewModel_HiltModule.class,
           AnalyticsModule.class,
           AppCardVm_HiltModule.class,
           AppViewModel_HiltModule.class,
@@ -420,7 +433,9 @@ public final class DynamicApp_HiltComponents {
           ShareViewModel_HiltModule.class,
           SourceViewModel_HiltModule.class,
           TopicCardVm_HiltModule.class,
-          TopicViewModel_HiltModule.class
+          TopicViewModel_HiltModule.class,
+          WalletCardVm_HiltModule.class,
+          WalletViewModel_HiltModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -590,6 +605,8 @@ public final class DynamicApp_HiltComponents {
       ShareIndexActivity_GeneratedInjector,
       RankingActivity_GeneratedInjector,
       TopicIndexActivity_GeneratedInjector,
+      PublishActiveActivity_GeneratedInjector,
+      WalletIndexActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -657,6 +674,7 @@ public final class DynamicApp_HiltComponents {
       VideoListFtagment_GeneratedInjector,
       RankingCoutainerFragment_GeneratedInjector,
       TopicCatgratyListFragment_GeneratedInjector,
+      CouponChooseFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

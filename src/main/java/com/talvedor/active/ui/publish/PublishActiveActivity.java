@@ -52,7 +52,7 @@ import io.reactivex.functions.Consumer;
  */
 
 @AndroidEntryPoint
-public class PublishActiveActivity extends BaseActivity<ActivityPublishActiveBinding, ActiveViewModel> {
+public class PublishActiveActivity extends Hilt_PublishActiveActivity {
 
     /**
      * One picker is shared by the start and end fields; isStartTime records which field the next
