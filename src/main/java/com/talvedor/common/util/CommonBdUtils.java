@@ -44,11 +44,11 @@ public class CommonBdUtils {
     }
 
     /**
-     * 商户才有的服务入口（已认证商户 isShop 为 3）
+     * 商户才有的服务入口（isShop：0 未提交过 1 通过并付费 2 审核中 3 已驳回；商户为 1）
      */
     public static boolean isShowService(int num) {
         UserInfoVo user = CacheUtils.getUser();
-        return user != null && user.isShop == 3;
+        return user != null && user.isShop == 1;
     }
 
     /**
