@@ -2,6 +2,7 @@ package com.talvedor.common.ui.common;
 
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,7 +10,10 @@ import com.talvedor.common.R;
 import com.talvedor.common.databinding.CommonFragmentX5webBinding;
 import com.talvedor.common.ui.base.NitCommonFragment;
 import com.talvedor.common.vm.base.NitCommonWebViewModel;
+import com.talvedor.common.vo.ChooseCallupVo;
 import com.talvedor.design.refresh.SmartRefreshLayout;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -18,7 +22,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * X5 内核网页：参数 weburl，下拉刷新重新加载
+ * X5 内核网页：参数 weburl，下拉刷新重新加载；页面经 "android" 对象回调（召集令牌的选择）
  */
 @AndroidEntryPoint
 public class CommonX5WebFragment extends Hilt_CommonX5WebFragment {
@@ -48,6 +52,8 @@ public class CommonX5WebFragment extends Hilt_CommonX5WebFragment {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDefaultTextEncodingName("utf-8");
+        //为js添加交互对象
+        webView.addJavascriptInterface(new MyInterface(), "android");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -88,5 +94,23 @@ public class CommonX5WebFragment extends Hilt_CommonX5WebFragment {
             return true;
         }
         return false;
+    }
+
+    public class MyInterface {
+
+        /**
+         * 选好召集令牌：发给发布页（"chooseCallup"），关闭网页
+         */
+        @JavascriptInterface
+        public void chooseCallup(String ticketNumber, String totalPrice, String buyMax) {
+            getHoldingActivity().runOnUiThread(() -> {
+                ChooseCallupVo chooseCallupVo = new ChooseCallupVo();
+                chooseCallupVo.id = ticketNumber;
+                chooseCallupVo.price = totalPrice;
+                chooseCallupVo.buyMax = buyMax;
+                LiveEventBus.get("chooseCallup").post(chooseCallupVo);
+            });
+            ActivityUtils.getTopActivity().finish();
+        }
     }
 }
