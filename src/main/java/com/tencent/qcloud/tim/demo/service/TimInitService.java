@@ -38,6 +38,7 @@ public class TimInitService implements ApplicationTaskInitService {
 
         // 初始化IM SDK
         TUIKit.init(appContext, GenerateTestUserSig.SDKAPPID, new ConfigHelper().getConfigs());
+        appContext.registerActivityLifecycleCallbacks(new StatisticActivityLifecycleCallback());
 
         // 初始化OPPO
         HeytapPushManager.init(appContext, true);
