@@ -121,5 +121,8 @@ public class RegistActivity extends Hilt_RegistActivity {
                 ToastUtils.showShort("验证码已发送");
             }
         });
+        //结果由 AccountViewModel 保存用户并进入首页，这里只需观察使请求发出
+        mViewModel.mRegLivedata.observe(this, result -> {
+        });
     }
 }
