@@ -220,11 +220,12 @@ class AccountApi {
         String token = UUID.randomUUID().toString().replace("-", "");
         store.tokens.put(token, String.valueOf(m.get("uid")));
         Map<String, Object> v = Api.clean(m);
+        v.put("majorOrgID", m.get("major_orgid"));
         v.put("token", token);
         return v;
     }
 
-    private Object register(Req r) {
+    private Object register(Req r) throws java.io.IOException {
         // RegistActivity / RegistLinkaActivity: mobile, smsCode, password (MD5), inviteCode;
         // AccountViewModel adds reg_type for a third-party account, clientType and version
         String mobile = r.get("mobile");
@@ -249,7 +250,10 @@ class AccountApi {
         f.put("nickname", nick);
         f.put("nickName", nick);
         f.put("sex", 0);
-        f.put("isVip", "0");
+        f.put("avatar", store.defaultAvatar(r.get("__base")));
+        // never a VIP: "-1" ("0" is a VIP that ran out); no org: major_orgid "0"
+        f.put("isVip", "-1");
+        f.put("major_orgid", "0");
         f.put("vipStatus", 0);
         f.put("isAuth", 0);
         f.put("isShop", 0);
@@ -306,6 +310,7 @@ class AccountApi {
         if (self) {
             v.put("mobile", m.get("mobile"));
         }
+        v.put("majorOrgID", m.get("major_orgid")); // member.getMyData's name of it (UserCardVo)
         v.put("fansNum", String.valueOf(store.count("follow", "|" + uid)));
         v.put("focusNum", String.valueOf(store.keys("follow", uid + "|").size()));
         v.put("attentionNum", v.get("focusNum"));
@@ -349,16 +354,17 @@ class AccountApi {
 
     private Object updatePassword(Req r) {
         Map<String, Object> m = member(r);
-        String old = r.first("oldPassword", "oldPwd", "old_password", "oldpassword");
-        if (old != null && !old.equals(m.get("password"))) {
+        // AccountModifyPwdActivity: uid, oldpsw and newpsw (MD5 of each); it reads a non-empty answer as done
+        String old = r.first("oldpsw", "oldPassword", "oldPwd", "old_password", "oldpassword");
+        if (old != null && !old.equalsIgnoreCase(String.valueOf(m.get("password")))) {
             throw new Api.ApiError("1", "原密码错误");
         }
-        String pwd = r.first("newPassword", "newPwd", "new_password", "password");
+        String pwd = r.first("newpsw", "newPassword", "newPwd", "new_password", "password");
         if (pwd == null) {
             throw new Api.ApiError("1", "请输入新密码");
         }
         m.put("password", pwd);
-        return new Api.Msg("修改成功", "");
+        return new Api.Msg("修改成功", m.get("uid"));
     }
 
     private Object updateUsername(Req r) {

@@ -173,10 +173,10 @@ class Store {
                         || !fieldKnown(rows, k)) {
                     continue;
                 }
-                ok = e.getValue().equals(String.valueOf(r.get(k)));
+                ok = e.getValue().equals(String.valueOf(field(r, k)));
             }
             for (String[] w : req.where) {
-                ok = ok && matches(r.get(w[0]), w[1], w[2]);
+                ok = ok && matches(field(r, w[0]), w[1], w[2]);
             }
             if (ok && kw != null) {
                 ok = false;
@@ -247,11 +247,31 @@ class Store {
 
     private static boolean fieldKnown(List<Map<String, Object>> rows, String k) {
         for (Map<String, Object> r : rows) {
-            if (r.containsKey(k)) {
-                return true;
+            synchronized (r) {
+                for (String name : r.keySet()) {
+                    if (name.equalsIgnoreCase(k)) {
+                        return true;
+                    }
+                }
             }
         }
         return false;
+    }
+
+    /** A record's field by name, the case of the name aside (as the backend's database matches column names). */
+    static Object field(Map<String, Object> r, String k) {
+        Object v = r.get(k);
+        if (v != null || r.containsKey(k)) {
+            return v;
+        }
+        synchronized (r) {
+            for (Map.Entry<String, Object> e : r.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(k)) {
+                    return e.getValue();
+                }
+            }
+        }
+        return null;
     }
 
     /** Newest first (or in the filter's orderBy), then the page the request asks for (page from 1, limit / pagesize, 20 by default). */
@@ -261,7 +281,7 @@ class Store {
         if (!req.orderBy.isEmpty()) {
             sorted.sort((a, b) -> {
                 for (Map.Entry<String, String> o : req.orderBy.entrySet()) {
-                    int c = compare(a.get(o.getKey()), b.get(o.getKey()));
+                    int c = compare(field(a, o.getKey()), field(b, o.getKey()));
                     if (c != 0) {
                         return "asc".equalsIgnoreCase(o.getValue()) ? c : -c;
                     }
@@ -315,6 +335,24 @@ class Store {
             out.add(f);
         }
         return out;
+    }
+
+    /** The avatar of a member who has not set his own: a plain image file that the stand-in serves. */
+    String defaultAvatar(String base) throws IOException {
+        File f = new File(uploadDir, "avatar.png");
+        synchronized (this) {
+            if (!f.isFile()) {
+                uploadDir.mkdirs();
+                java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < 96; x++) {
+                    for (int y = 0; y < 96; y++) {
+                        img.setRGB(x, y, 0xC8C8C8);
+                    }
+                }
+                javax.imageio.ImageIO.write(img, "png", f);
+            }
+        }
+        return base + "/var/upload/avatar.png";
     }
 
     File uploadedFile(String name) {
