@@ -111,6 +111,26 @@ class AccountApi {
             }
             return tabs;
         });
+        // an app's classes as the operator set them (Seed): the groups of the app (pid 0), each with its child rows
+        api.on("appClass.getListByApp", r -> {
+            List<Map<String, Object>> all = store.snapshot("appClass");
+            List<Object> groups = new java.util.ArrayList<>();
+            for (Map<String, Object> g : Store.filter(all, r)) {
+                if (g.get("pid") != null && !"0".equals(String.valueOf(g.get("pid")))) {
+                    continue;
+                }
+                List<Object> child = new java.util.ArrayList<>();
+                for (Map<String, Object> c : all) {
+                    if (String.valueOf(g.get("id")).equals(String.valueOf(c.get("pid")))) {
+                        child.add(Api.clean(c));
+                    }
+                }
+                Map<String, Object> v = Api.clean(g);
+                v.put("child", child);
+                groups.add(v);
+            }
+            return groups;
+        });
     }
 
     private Object refuseOauth() {

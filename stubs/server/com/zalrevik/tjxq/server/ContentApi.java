@@ -23,7 +23,7 @@ class ContentApi {
         this.store = api.store;
         // circles
         api.on("org.createOrg", this::createOrg);
-        api.on("org.addOrg", this::createOrg);
+        api.on("org.addOrg", this::saveShop);
         api.on("org.orgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("circle.getlist", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("org.nearbyOrgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
@@ -343,6 +343,37 @@ class ContentApi {
         return new Api.Msg("保存成功", "");
     }
 
+    /**
+     * StoreAuthActivity_link's save (org.addOrg, orgType shop): a new store, or the member's store
+     * again when orgId is sent; the member then has the store as major_orgid and isShop 1, as the
+     * app sets in its cache after the answer (the store's id).
+     */
+    private Object saveShop(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> o = r.get("orgId") == null ? null : store.find("org", r.get("orgId"));
+        if (o == null) {
+            if (r.get("orgName") == null) {
+                throw new Api.ApiError("1", "请输入名称");
+            }
+            o = store.insert("org", r.params, me);
+            o.put("orgId", o.get("id"));
+            o.put("name", r.get("orgName"));
+        } else {
+            Api.owner(r, o);
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__") && !e.getKey().equals("orgId")) {
+                    o.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        Map<String, Object> type = r.get("orgSort") == null ? null : store.find("sysClass", r.get("orgSort"));
+        o.put("shopType", r.get("orgSort"));
+        o.put("shopTypeName", type == null ? null : type.get("className"));
+        me.put("major_orgid", o.get("id"));
+        me.put("isShop", 1);
+        return new Api.Msg("保存成功", o.get("id"));
+    }
+
     private Object shopInfo(Req r) {
         String uid = r.first("uid", "id", "memberid", "shopId");
         Map<String, Object> m = uid == null ? null : store.memberByUid(uid);
@@ -352,8 +383,9 @@ class ContentApi {
         Map<String, Object> v = Api.clean(m);
         v.remove("mobile");
         for (Map<String, Object> o : store.snapshot("org")) {
-            if (uid.equals(String.valueOf(o.get("uid"))) && o.get("shopName") != null) {
+            if (uid.equals(String.valueOf(o.get("uid"))) && (o.get("shopName") != null || "shop".equals(o.get("orgType")))) {
                 v.putAll(o);
+                v.put("extData", Api.clean(o)); // the store as StoreHaveAuthActivity_link / StoreAuthActivity_link read it
             }
         }
         v.put("isFriend", r.caller != null && store.has("follow", r.caller.get("uid") + "|" + m.get("uid")) ? 1 : 0);
