@@ -257,4 +257,19 @@ public final class Phone {
         tap(login, "登录");
         return follow();
     }
+
+    /** Taps a row of a list (an AlertDialog's items, a ListView) that shows this text, as a finger does. */
+    public static void tapItem(Activity activity, String text) {
+        View view = find(top(activity), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on " + texts(activity));
+        }
+        while (!(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        settle();
+    }
 }

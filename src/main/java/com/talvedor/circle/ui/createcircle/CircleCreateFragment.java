@@ -232,7 +232,7 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
         surfsourceUpParam.max = 1;
         final SourceUpFragmentv2 fragmentv1 = SourceUpFragmentv2.newInstance(surfsourceUpParam);
         fragmentv1.setmSingleImageView(mBinding.get().activityCreatcircleCover);
-        FragmentUtils.add(getChildFragmentManager(), fragmentv1, R.id.frame_surf);
+        FragmentUtils.add(getChildFragmentManager(), fragmentv1, R.id.frame_surf, "frame_surf");
         mBinding.get().activityCreatcircleCover.setOnClickListener(v2 -> {
             isSurf = true;
             fragmentv1.enterPicselect();
