@@ -38,8 +38,11 @@ final class Seed {
         }
         row(s, "rankingTab", "title", "积分榜", "orderField", "point");
         row(s, "rankingTab", "title", "邀请榜", "orderField", "inviteNum");
-        row(s, "vipPackage", "name", "月度会员", "price", "30.00", "days", "30");
-        row(s, "vipPackage", "name", "年度会员", "price", "298.00", "days", "365");
+        row(s, "vipPackage", "title", "月度会员", "price", "30.00", "marketPrice", "50.00", "packageTime", "30");
+        row(s, "vipPackage", "title", "年度会员", "price", "298.00", "marketPrice", "360.00", "packageTime", "365");
+        for (Map<String, Object> p : s.snapshot("vipPackage")) {
+            p.put("goodsId", p.get("id")); // a package is sold as goods: the app orders it by goodsId
+        }
     }
 
     private static void row(Store s, String table, String... kv) {

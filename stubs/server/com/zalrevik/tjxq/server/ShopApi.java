@@ -352,11 +352,11 @@ class ShopApi {
 
     private Object addVipOrder(Req r) {
         Map<String, Object> me = AccountApi.member(r);
-        Map<String, Object> p = api.mustFind("vipPackage", r.first("id", "packageId", "vipPackageId"));
+        Map<String, Object> p = api.mustFind("vipPackage", r.first("goodsId", "id", "packageId", "vipPackageId"));
         Map<String, Object> o = store.insert("vipOrder", r.params, me);
         o.put("orderSN", "VIP" + o.get("id"));
         o.put("price", p.get("price"));
-        o.put("name", p.get("name"));
+        o.put("name", p.get("title"));
         o.put("payStatus", UNPAID);
         return new Api.Msg("下单成功", o.get("orderSN"));
     }

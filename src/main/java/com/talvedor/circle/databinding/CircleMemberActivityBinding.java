@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.circle.R;
-import com.talvedor.topic.vm.TopicViewModel;
+import com.talvedor.circle.vm.CircleViewModel;
 
 /**
  * Base binding for circle_member_activity. It exposes frameContent and tvNum directly and holds a
- * TopicViewModel variable.
+ * CircleViewModel variable.
  */
 public abstract class CircleMemberActivityBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class CircleMemberActivityBinding extends ViewDataBinding {
   public final TextView tvNum;
 
   @Bindable
-  protected TopicViewModel mViewmodel;
+  protected CircleViewModel mViewmodel;
 
   /**
    * The views arrive already resolved from the inflated tree. The fields are final, so they refer
@@ -43,10 +43,10 @@ public abstract class CircleMemberActivityBinding extends ViewDataBinding {
   /**
    * The variable is kept for callers. No view expression in the implementation reads it.
    */
-  public abstract void setViewmodel(@Nullable TopicViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable CircleViewModel viewmodel);
 
   @Nullable
-  public TopicViewModel getViewmodel() {
+  public CircleViewModel getViewmodel() {
     return mViewmodel;
   }
 

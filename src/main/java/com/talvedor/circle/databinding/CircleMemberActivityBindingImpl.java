@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
-import com.talvedor.topic.vm.TopicViewModel;
+import com.talvedor.circle.vm.CircleViewModel;
 
 public class CircleMemberActivityBindingImpl extends CircleMemberActivityBinding {
 
@@ -67,7 +67,7 @@ public class CircleMemberActivityBindingImpl extends CircleMemberActivityBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewmodel == variableId) {
-      setViewmodel((com.talvedor.topic.vm.TopicViewModel) variable);
+      setViewmodel((com.talvedor.circle.vm.CircleViewModel) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class CircleMemberActivityBindingImpl extends CircleMemberActivityBinding
     return variableSet;
   }
 
-  public void setViewmodel(@Nullable TopicViewModel Viewmodel) {
+  public void setViewmodel(@Nullable CircleViewModel Viewmodel) {
     // This stores the reference only. No dirty bit is set and no rebind is requested.
     this.mViewmodel = Viewmodel;
   }

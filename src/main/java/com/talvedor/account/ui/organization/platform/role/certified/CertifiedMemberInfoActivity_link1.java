@@ -113,7 +113,7 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
         sourceUpParamv2.selectTypeMode = 1;
         sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(sourceUpParamv2);
         sourceUpFragmentv2.setmSingleImageView(mBinding.ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1, "frame1");
 
 
         mBinding.ivCard1.setOnClickListener(v -> {
