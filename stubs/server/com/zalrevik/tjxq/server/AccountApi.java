@@ -495,6 +495,13 @@ class AccountApi {
                 }
             }
         }
+        if (r.get("default") != null) {
+            a.put("is_moren", r.get("default"));
+        }
+        // the picked region's names, from the ids of the app's city list
+        a.put("province", region(a.get("provinceID")));
+        a.put("city", region(a.get("cityID")));
+        a.put("area", region(a.get("areaID")));
         if ("1".equals(a.get("is_moren"))) {
             for (Map<String, Object> o : mine("address", uid)) {
                 if (o != a) {
@@ -504,6 +511,26 @@ class AccountApi {
         }
         a.put("addressid", a.get("id"));
         return a;
+    }
+
+    private String region(Object id) {
+        for (Map<String, Object> x : store.snapshot("linkage")) {
+            if (String.valueOf(x.get("areaId")).equals(String.valueOf(id))) {
+                return String.valueOf(x.get("name"));
+            }
+        }
+        return null;
+    }
+
+    /** An address's province, city and area as the app shows them before the street. */
+    static String regionText(Map<String, Object> a) {
+        StringBuilder out = new StringBuilder();
+        for (String k : new String[]{"province", "city", "area"}) {
+            if (a.get(k) != null) {
+                out.append(a.get(k));
+            }
+        }
+        return out.toString();
     }
 
     private Object deleteAddress(Req r) {

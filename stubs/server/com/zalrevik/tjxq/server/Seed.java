@@ -19,7 +19,14 @@ final class Seed {
         s.config.put("versionCode", "1");
         String[][] goodsClass = {{"食品"}, {"日用"}, {"服饰"}, {"数码"}, {"服务"}};
         for (String[] c : goodsClass) {
-            row(s, "goodsClass", "name", c[0], "title", c[0], "pid", "0");
+            row(s, "goodsClass", "name", c[0], "title", c[0], "className", c[0], "isOpen", "1", "pid", "0");
+        }
+        // the regions of the app's city list (assets/city.json), by the ids an address carries
+        String[][] regions = {{"110000", "北京市"}, {"110100", "北京市"}, {"110105", "朝阳区"}, {"110108", "海淀区"},
+                {"440000", "广东省"}, {"440100", "广州市"}, {"440106", "天河区"}, {"440104", "越秀区"},
+                {"440300", "深圳市"}, {"440305", "南山区"}};
+        for (String[] c : regions) {
+            row(s, "linkage", "areaId", c[0], "name", c[1]);
         }
         for (String c : new String[]{"兴趣", "邻里", "亲子", "运动", "美食"}) {
             row(s, "appClass", "app", "circle", "name", c, "title", c);

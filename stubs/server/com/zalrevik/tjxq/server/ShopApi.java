@@ -28,8 +28,8 @@ class ShopApi {
         this.api = api;
         this.store = api.store;
         api.on("goods.addOne", this::addGoods);
-        api.on("goods.getListByFilter", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), r.get("uid") == null));
-        api.on("goods.getCVSGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
+        api.on("goods.getListByFilter", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), r.get("uid") == null && !byUid(r)));
+        api.on("goods.getCVSGoodsList", this::discountGoods);
         api.on("goods.getCircleGoods", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
         api.on("goods.getRelevanceListByFilter", r -> goodsList(r, mine("goods", r.uid()), true));
         api.on("goods.getColloctGoodsList", r -> {
@@ -43,6 +43,7 @@ class ShopApi {
         });
         api.on("goods.getInfoByID", this::goodsInfo);
         api.on("goods.operatedGoods", this::operateGoods);
+        api.on("goods.cancelDiscounts", this::cancelDiscounts);
         api.on("goods.vipPackageList", r -> Store.page(store.snapshot("vipPackage"), r, "vipPackage"));
         api.on("order.addOne", this::addOrder);
         api.on("order.orderList", this::orderList);
@@ -90,6 +91,16 @@ class ShopApi {
         return out;
     }
 
+    /** A list of one member's goods (the manager's filter JSON names the uid): shelved-off ones too. */
+    private static boolean byUid(Req r) {
+        for (String[] w : r.where) {
+            if ("uid".equals(w[0])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static BigDecimal money(Object v) {
         try {
             return new BigDecimal(String.valueOf(v).trim());
@@ -121,7 +132,8 @@ class ShopApi {
         g.put("goodsid", g.get("id"));
         g.put("stock", r.first("stock", "num", "inventory", "goodsNum") != null ? r.first("stock", "num", "inventory", "goodsNum") : "0");
         g.put("saleNum", 0);
-        g.put("status", "1");
+        g.put("shelves", "1");
+        g.put("is_activity_in", "0");
         String circle = r.first("atData", "circleid", "orgId");
         if (circle != null) {
             g.put("circleid", circle.split(",")[0]);
@@ -132,12 +144,24 @@ class ShopApi {
     private Object goodsList(Req r, List<Map<String, Object>> rows, boolean onShelfOnly) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : rows) {
-            if (onShelfOnly && !"1".equals(String.valueOf(g.get("status")))) {
+            if (onShelfOnly && !"1".equals(String.valueOf(g.get("shelves")))) {
                 continue;
             }
             out.add(goodsView(r, g));
         }
         return Store.page(out, r, "goods");
+    }
+
+    /** The merchant's own goods on shelf whose discount type (basicType) is one of the listed ones ("1,2"). */
+    private Object discountGoods(Req r) {
+        String types = r.params.remove("basicType");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> g : Store.filter(mine("goods", r.uid()), r)) {
+            if (types == null || List.of(types.split(",")).contains(String.valueOf(g.get("basicType")))) {
+                rows.add(g);
+            }
+        }
+        return goodsList(r, rows, true);
     }
 
     private Map<String, Object> goodsView(Req r, Map<String, Object> g) {
@@ -155,7 +179,7 @@ class ShopApi {
         if (seller != null && r.caller != null) {
             v.put("isFriend", store.has("follow", r.caller.get("uid") + "|" + seller.get("uid")) ? 1 : 0);
         }
-        return v;
+        return Api.wrap(v, "goods");
     }
 
     private Object operateGoods(Req r) {
@@ -164,10 +188,11 @@ class ShopApi {
         String op = r.first("operatedType", "type");
         switch (op == null ? "" : op) {
             case "1":
-                g.put("status", "1");
+                g.put("shelves", "1");
+        g.put("is_activity_in", "0");
                 break;
             case "2":
-                g.put("status", "0");
+                g.put("shelves", "0");
                 break;
             case "3":
                 g.put("isRecommend", "1".equals(g.get("isRecommend")) ? "0" : "1");
@@ -186,6 +211,16 @@ class ShopApi {
                 }
         }
         return new Api.Msg("操作成功", "");
+    }
+
+    private Object cancelDiscounts(Req r) {
+        String ids = r.first("goodsIds", "ids", "id");
+        for (String id : (ids == null ? "" : ids).split(",")) {
+            Map<String, Object> g = api.mustFind("goods", id.trim());
+            Api.owner(r, g);
+            g.put("basicType", "0");
+        }
+        return new Api.Msg("取消成功", "");
     }
 
     // ---- orders ----
@@ -214,7 +249,7 @@ class ShopApi {
                 Map<String, Object> g = api.mustFind("goods", l[0]);
                 int num = l[1] == null ? 1 : Integer.parseInt(l[1]);
                 int stock = (int) money(g.get("stock")).longValue();
-                if (!"1".equals(String.valueOf(g.get("status"))) || num <= 0 || num > stock) {
+                if (!"1".equals(String.valueOf(g.get("shelves"))) || num <= 0 || num > stock) {
                     throw new Api.ApiError("1", "库存不足");
                 }
             }
@@ -223,11 +258,13 @@ class ShopApi {
                 int num = l[1] == null ? 1 : Integer.parseInt(l[1]);
                 g.put("stock", String.valueOf(money(g.get("stock")).longValue() - num));
                 Map<String, Object> item = new LinkedHashMap<>();
-                item.put("goodsid", g.get("id"));
+                item.put("goodsID", g.get("id"));
                 item.put("goodsName", g.get("goodsName"));
                 item.put("price", g.get("price"));
-                item.put("num", num);
-                item.put("cover", g.get("cover"));
+                item.put("goodsNum", String.valueOf(num));
+                item.put("goodsImage", g.get("goodsMedia"));
+                item.put("goodsMedia", g.get("goodsMedia"));
+                item.put("goodsUid", g.get("uid"));
                 goods.add(item);
                 total = total.add(money(g.get("price")).multiply(BigDecimal.valueOf(num)));
             }
@@ -235,7 +272,10 @@ class ShopApi {
         Map<String, Object> first = store.find("goods", lines.get(0)[0]);
         Map<String, Object> o = store.insert("order", r.params, me);
         o.put("orderSN", "SN" + o.get("id"));
-        o.put("goods", goods);
+        for (Map<String, Object> item : goods) {
+            item.put("orderSN", o.get("orderSN"));
+        }
+        o.put("orderGoods", goods);
         o.put("goodsid", first.get("id"));
         o.put("goodsTotalPrice", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
         o.put("sellerUID", first.get("uid"));
@@ -244,10 +284,18 @@ class ShopApi {
         o.put("payStatus", UNPAID);
         o.put("status", "0");
         o.put("orderStatus", "0");
-        Map<String, Object> a = store.find("address", r.first("addressid", "addressId"));
+        Map<String, Object> a = store.find("address", r.first("member_info_address_id", "addressid", "addressId"));
         if (a != null) {
+            String where = AccountApi.regionText(a) + a.get("address");
+            o.put("addressid", a.get("id"));
             o.put("receiveName", a.get("name"));
-            o.put("receiveAddress", String.valueOf(a.get("address")));
+            o.put("receiveTel", a.get("phone"));
+            o.put("receiveAddress", where);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("consignee", a.get("name"));
+            info.put("mobPhone", a.get("phone"));
+            info.put("address", where);
+            o.put("orderAddressInfo", info);
         }
         return new Api.Msg("下单成功", o.get("id"));
     }
@@ -306,21 +354,21 @@ class ShopApi {
 
     private Object cancelOrder(Req r) {
         Map<String, Object> o = order(r);
-        if (!UNPAID.equals(o.get("payStatus")) || "-1".equals(o.get("status"))) {
+        if (!UNPAID.equals(o.get("payStatus")) || "4".equals(o.get("status"))) {
             throw new Api.ApiError("1", "订单不能取消");
         }
-        o.put("status", "-1");
-        o.put("orderStatus", "-1");
+        o.put("status", "4");
+        o.put("orderStatus", "4");
         restock(o);
         return new Api.Msg("订单已取消", "");
     }
 
     @SuppressWarnings("unchecked")
     private void restock(Map<String, Object> o) {
-        for (Map<String, Object> item : (List<Map<String, Object>>) o.getOrDefault("goods", List.of())) {
-            Map<String, Object> g = store.find("goods", String.valueOf(item.get("goodsid")));
+        for (Map<String, Object> item : (List<Map<String, Object>>) o.getOrDefault("orderGoods", List.of())) {
+            Map<String, Object> g = store.find("goods", String.valueOf(item.get("goodsID")));
             if (g != null) {
-                g.put("stock", String.valueOf(money(g.get("stock")).longValue() + ((Number) item.get("num")).longValue()));
+                g.put("stock", String.valueOf(money(g.get("stock")).longValue() + money(item.get("goodsNum")).longValue()));
             }
         }
     }

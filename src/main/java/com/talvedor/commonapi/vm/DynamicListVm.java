@@ -57,6 +57,10 @@ public class DynamicListVm extends NitCommonListVm {
             for (Object item : items) {
                 if (item instanceof DynamicDataBase) {
                     ((DynamicDataBase) item).index = index;
+                    // the row's layout style is the list's (its block's) style
+                    if (((DynamicDataBase) item).extData != null) {
+                        ((DynamicDataBase) item).extData.style = mCommonListReq.mStyle;
+                    }
                 }
                 if (item instanceof BaseItemModel) {
                     formatData((BaseItemModel) item);

@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class GoodTypeItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.goods.ui.page.GoodPublishActivity mItem;
+    protected com.talvedor.common.vo.ChildBean mItem;
 
     protected GoodTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable com.talvedor.goods.ui.page.GoodPublishActivity Item);
+    public abstract void setItem(@Nullable com.talvedor.common.vo.ChildBean Item);
 
     @Nullable
-    public com.talvedor.goods.ui.page.GoodPublishActivity getItem() {
+    public com.talvedor.common.vo.ChildBean getItem() {
         return mItem;
     }
 

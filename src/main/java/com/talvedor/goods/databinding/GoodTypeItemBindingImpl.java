@@ -21,15 +21,19 @@ public class GoodTypeItemBindingImpl extends GoodTypeItemBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public GoodTypeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GoodTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +60,7 @@ public class GoodTypeItemBindingImpl extends GoodTypeItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.goods.ui.page.GoodPublishActivity) variable);
+            setItem((com.talvedor.common.vo.ChildBean) variable);
         }
         else {
             variableSet = false;
@@ -64,7 +68,7 @@ public class GoodTypeItemBindingImpl extends GoodTypeItemBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.goods.ui.page.GoodPublishActivity Item) {
+    public void setItem(@Nullable com.talvedor.common.vo.ChildBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,8 +91,16 @@ public class GoodTypeItemBindingImpl extends GoodTypeItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.goods.ui.page.GoodPublishActivity item = mItem;
+        java.lang.String itemClassName = null;
+        com.talvedor.common.vo.ChildBean item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.className
+                    itemClassName = item.getClassName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemClassName);
         }
     }
     // dirty flag

@@ -22,24 +22,45 @@ public class GoodsShowMorePopBindingImpl extends GoodsShowMorePopBinding  implem
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public GoodsShowMorePopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoodsShowMorePopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talvedor.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.talvedor.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -111,6 +132,9 @@ public class GoodsShowMorePopBindingImpl extends GoodsShowMorePopBinding  implem
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
         }
     }
     // callback impls
@@ -121,7 +145,31 @@ public class GoodsShowMorePopBindingImpl extends GoodsShowMorePopBinding  implem
                 // localize variables for thread safety
                 com.talvedor.goods.ui.card.GoodShowMorePopCard item = mItem;
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.toRecommon();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talvedor.goods.ui.card.GoodShowMorePopCard item = mItem;
+                if (item != null) {
+                    item.toDiscount();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.talvedor.goods.ui.card.GoodShowMorePopCard item = mItem;
+                if (item != null) {
+                    item.toTop();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                com.talvedor.goods.ui.card.GoodShowMorePopCard item = mItem;
+                if (item != null) {
+                    item.toDelete();
                 }
                 break;
             }

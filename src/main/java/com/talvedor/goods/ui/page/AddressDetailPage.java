@@ -42,7 +42,7 @@ public class AddressDetailPage implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
 
         //自定义头部导航
-        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(addressVo == null ? "新增收货地址" : "修改地址"));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(addressVo == null || addressVo.id == null ? "新增收货地址" : "修改地址"));
 
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";

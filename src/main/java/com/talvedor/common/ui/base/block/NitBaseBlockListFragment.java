@@ -103,6 +103,7 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             listVm.mCommonListReq.ApiUrl = options.mApiUrl;
             listVm.mCommonListReq.ReqParam.putAll(options.mBlockReqParam);
             listVm.mCommonListReq.RvUi = options.RvUi;
+            listVm.mCommonListReq.mStyle = options.style;
             listVm.mRunPageCode = mBlockVo.mRunPageCode;
             mBlockVo.nitCommonListVm = listVm;
             mBlockVo.onAttchVm(listVm);
