@@ -1,7 +1,7 @@
 /* Stand-in for the Umeng share SDK's ShareAction. Sharing goes through the platform's client app
  * (WeChat, QQ), and no such client is installed here: share() answers onStart, then onError
- * because the client is missing; open() shows no board and answers onCancel, as a board closed
- * without a choice. Answers come on the main thread. Nothing is ever reported as shared. */
+ * because the client is missing; open() shows no board (no platform has a client to offer) and
+ * answers onError the same way. Answers come on the main thread. Nothing is ever reported as shared. */
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -86,7 +86,7 @@ public class ShareAction {
         if (listener == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.onCancel(platform));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onError(platform, new Throwable("no client app installed to share to")));
     }
 
     public void open() {

@@ -123,7 +123,8 @@ class AccountApi {
     }
 
     private Map<String, Object> target(Req r) {
-        String id = r.first("id", "memberid", "fid", "uid", "uuid");
+        // a member's homepage (PersionDetailHead_link) names him as uid2, beside the caller's uid
+        String id = r.first("uid2", "id", "memberid", "fid", "uid", "uuid");
         Map<String, Object> m = id == null ? null : store.memberByUid(id);
         if (m == null) {
             throw new Api.ApiError("1", "用户不存在");
@@ -257,6 +258,7 @@ class AccountApi {
         f.put("money", "0.00");
         f.put("balance", "0.00");
         f.put("inviteNum", "0");
+        f.put("major_orgid", "0"); // no org yet (the share, like and collect taps send it as orgId)
         // inviteCode: the inviter's uid or uuid (the invite link carries invite_uuid); InvitePage
         // lists the members whose invite is the current uid
         Map<String, Object> inviter = r.get("inviteCode") == null ? null : store.memberByUid(r.get("inviteCode"));
@@ -400,12 +402,15 @@ class AccountApi {
         if (me.equals(t.get("uid"))) {
             throw new Api.ApiError("1", "不能关注自己");
         }
-        boolean on = store.toggle("follow", me + "|" + t.get("uid"), null);
-        return new Api.Msg(on ? "关注成功" : "已取消关注", on ? "1" : "0");
+        // status "1" follows, "0" unfollows; without it the tap toggles
+        String status = r.get("status");
+        boolean on = store.toggle("follow", me + "|" + t.get("uid"), status == null ? null : "1".equals(status));
+        // no data: the app's readers take it as a string or a list
+        return new Api.Msg(on ? "关注成功" : "已取消关注", null);
     }
 
     private Map<String, Object> target2(Req r) {
-        String id = r.first("fid", "friendid", "memberid", "friendId", "id", "toUid");
+        String id = r.first("friendUid", "fid", "friendid", "memberid", "friendId", "id", "toUid");
         Map<String, Object> m = id == null ? null : store.memberByUid(id);
         if (m == null) {
             throw new Api.ApiError("1", "用户不存在");
@@ -451,7 +456,7 @@ class AccountApi {
         String me = r.uid();
         String name = r.first("actionName", "action", "actionType");
         name = name == null ? "fav" : name;
-        String id = r.first("dataid", "id", "dynamicid", "goodsid", "contentId");
+        String id = r.first("appContentID", "dataid", "id", "dynamicid", "goodsid", "contentId");
         if (id == null) {
             throw new Api.ApiError("1", "缺少内容 id");
         }
@@ -466,12 +471,13 @@ class AccountApi {
                 }
             }
         }
-        return new Api.Msg(on ? "操作成功" : "已取消", String.valueOf(count));
+        // no data: the app's readers take it as a string, a list or an RstVo
+        return new Api.Msg(on ? "操作成功" : "已取消", null);
     }
 
     private Object actionStatus(Req r) {
         String me = r.uid();
-        String id = r.first("dataid", "id", "dynamicid", "goodsid");
+        String id = r.first("appContentID", "dataid", "id", "dynamicid", "goodsid");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("fav", store.has("fav", me + "|" + id) ? 1 : 0);
         m.put("collect", store.has("collect", me + "|" + id) ? 1 : 0);

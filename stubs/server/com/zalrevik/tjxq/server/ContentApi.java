@@ -72,6 +72,7 @@ class ContentApi {
             return rows.isEmpty() ? null : rows.get(rows.size() - 1);
         });
         api.on("moment.delByID", r -> delete(r, "moment"));
+        api.on("member.datafavInfo", this::favInfo);
         api.on("dynamic.favour", r -> {
             String me = r.uid();
             String id = r.first("dataid", "id", "dynamicid");
@@ -268,7 +269,23 @@ class ContentApi {
             }
         }
         v.put("dynamicNum", String.valueOf(n));
+        // the circle rows count what was published in the circle (contentNum; the detail head dataNum)
+        for (String t : new String[]{"article", "ask", "idea"}) {
+            for (Map<String, Object> p : store.snapshot(t)) {
+                if (id.equals(String.valueOf(p.get("circleid")))) {
+                    n++;
+                }
+            }
+        }
+        v.put("contentNum", String.valueOf(n));
+        v.put("dataNum", String.valueOf(n));
         v.put("isJoin", r.caller != null && store.has("orgMember", r.caller.get("uid") + "|" + id) ? 1 : 0);
+        // the caller's relationship to the circle: his member role ("1" the owner), none for a stranger
+        Map<String, Object> mine = r.caller == null ? null : membership(id, String.valueOf(r.caller.get("uid")));
+        v.remove("relationship");
+        if (mine != null) {
+            v.put("relationship", mine.get("role"));
+        }
         return v;
     }
 
@@ -280,7 +297,8 @@ class ContentApi {
         Map<String, Object> me = AccountApi.member(r);
         Map<String, Object> o = api.mustFind("org", orgId(r));
         join(String.valueOf(o.get("id")), me, "0");
-        return new Api.Msg("加入成功", "");
+        // no data: the app's readers take it as a string, a list (CircleDetailCardVo) or an RstVo
+        return new Api.Msg("加入成功", null);
     }
 
     private Object outOrg(Req r) {
@@ -304,8 +322,12 @@ class ContentApi {
 
     private Object orgMembers(Req r) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> m : members(orgId(r))) {
+        // the member page names the circle in its filter (where orgId = ...), the others as a field
+        String id = orgId(r);
+        for (Map<String, Object> m : id != null ? members(id) : store.snapshot("orgMember")) {
             Map<String, Object> v = new LinkedHashMap<>(m);
+            v.put("orgId", m.get("orgid"));
+            v.put("relationship", m.get("role"));
             Map<String, Object> mem = store.find("member", String.valueOf(m.get("uid")));
             if (mem != null) {
                 v.put("nickname", mem.get("nickname"));
@@ -374,6 +396,8 @@ class ContentApi {
                 p.put("circleName", o.get("circleName"));
             }
         }
+        // the content's app (moment, article, ask, answer, idea): the detail pages send it back with each action
+        p.putIfAbsent("app", table);
         p.put("commentNum", "0");
         p.put("favNum", 0);
         p.put("seeNum", "0");
@@ -425,10 +449,47 @@ class ContentApi {
         return Store.page(decorate(r, rows), r, type);
     }
 
+    /**
+     * One record as the detail cards read it: its fields, its type and under extData the record with
+     * its author (uid, nickName, avatar, isAuth, isVip, focusStatus) and its counts.
+     */
     private Object detail(Req r, String table) {
-        Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid", "momentid"));
+        Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid", "momentid", "answerID"));
         bump(table, String.valueOf(p.get("id")), "seeNum", 1);
-        return decorate(r, List.of(p)).get(0);
+        Map<String, Object> v = decorate(r, List.of(p)).get(0);
+        Map<String, Object> author = store.find("member", String.valueOf(p.get("uid")));
+        if (author != null) {
+            v.put("nickname", author.get("nickname"));
+            v.put("nickName", author.get("nickname"));
+            v.put("avatar", author.get("avatar"));
+            v.put("isAuth", author.get("isAuth"));
+            v.put("isVip", author.get("isVip"));
+        }
+        v.put("focusStatus", r.caller != null && store.has("follow", r.caller.get("uid") + "|" + p.get("uid")) ? 1 : 0);
+        String[] mod = Api.MODULES.get(table);
+        return Api.wrap(v, mod != null ? mod[1] : table);
+    }
+
+    /** The likes of one record (app, appContentID): their count and the likers' avatars. */
+    private Object favInfo(Req r) {
+        String id = r.first("appContentID", "id", "dataid");
+        List<Object> avatars = new ArrayList<>();
+        for (String k : store.keys("fav", "")) {
+            Map<String, Object> m = k.endsWith("|" + id) ? store.find("member", k.substring(0, k.indexOf('|'))) : null;
+            if (m != null && m.get("avatar") != null) {
+                avatars.add(m.get("avatar"));
+            }
+        }
+        Map<String, Object> p = null;
+        for (String t : new String[]{"moment", "article", "ask", "answer", "idea"}) {
+            p = p != null ? p : store.find(t, id);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("favTotal", String.valueOf(store.count("fav", "|" + id)));
+        v.put("favorNum", v.get("favTotal"));
+        v.put("seeNum", p == null ? "0" : String.valueOf(p.getOrDefault("seeNum", "0")));
+        v.put("avatar", avatars);
+        return v;
     }
 
     private Object delete(Req r, String table) {

@@ -17,14 +17,14 @@ import com.talvedor.commonapi.R;
  */
 public abstract class CommonapiSearchBarCard3Binding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView linSearch;
+    public final android.widget.EditText linSearch;
     @NonNull
     public final android.widget.FrameLayout frameMsgDot;
     @Bindable
     protected com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard mItem;
 
     protected CommonapiSearchBarCard3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView linSearch
+        , android.widget.EditText linSearch
         , android.widget.FrameLayout frameMsgDot
         ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public class CommonapiSearchBarCard3BindingImpl extends CommonapiSearchBarCard3B
     }
     private CommonapiSearchBarCard3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (android.widget.TextView) bindings[2], (android.widget.FrameLayout) bindings[3]
+            , (android.widget.EditText) bindings[2], (android.widget.FrameLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -177,6 +177,12 @@ public class CommonapiSearchBarCard3BindingImpl extends CommonapiSearchBarCard3B
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, unreadCount);
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, !android.text.TextUtils.isEmpty(unreadCount) && !"0".equals(unreadCount));
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // @{item.onEditorActionListener}, @{item.textWatcher}
+            this.linSearch.setOnEditorActionListener(item != null ? item.onEditorActionListener : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.linSearch, null, null,
+                    item != null ? s -> item.textWatcher.afterTextChanged(s) : null, linSearchandroidTextAttrChanged);
+        }
         if ((dirtyFlags & 0x10L) != 0) {
             this.linSearch.setOnClickListener(mCallback1);
             this.frameMsgDot.setOnClickListener(mCallback2);
@@ -207,6 +213,17 @@ public class CommonapiSearchBarCard3BindingImpl extends CommonapiSearchBarCard3B
             }
         }
     }
+    // @={item.mSerachKeyWorlds}: what is typed goes back into the card's keyword field
+    private androidx.databinding.InverseBindingListener linSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(linSearch);
+            com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard item = mItem;
+            if (item != null && item.mSerachKeyWorlds != null) {
+                item.mSerachKeyWorlds.set(callbackArg_0);
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
