@@ -89,6 +89,7 @@ class Api {
         new AccountApi(this);
         new ContentApi(this);
         new ShopApi(this);
+        new SchoolApi(this);
     }
 
     void on(String m, Handler h) {
@@ -104,6 +105,17 @@ class Api {
             req.params.put("__base", base);
             Handler h = handlers.get(m);
             Object result = h != null ? h.handle(req) : generic(m, req);
+            if (result instanceof Store.Page && req.get("para") != null && req.get("val") != null) {
+                // a field every item of the list carries as the app asks (para=style&val=1: each item's style)
+                Store.Page p = (Store.Page) result;
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> r : p.items) {
+                    Map<String, Object> c = new LinkedHashMap<>(r);
+                    c.put(req.get("para"), req.get("val"));
+                    items.add(c);
+                }
+                result = new Store.Page(items, p.total, p.type);
+            }
             if (result instanceof Store.Page && req.get("retType") != null) {
                 // the item type the app asks for (its DynamicConverMappingService key)
                 Store.Page p = (Store.Page) result;

@@ -27,7 +27,7 @@ class ContentApi {
         api.on("org.orgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("circle.getlist", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("org.nearbyOrgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
-        api.on("org.myJoinOrg", r -> circles(r, joined(r.uid())));
+        api.on("org.myJoinOrg", r -> circles(r, Store.filter(joined(r.uid()), r)));
         api.on("org.joinOrg", this::joinOrg);
         api.on("org.outOrg", this::outOrg);
         api.on("org.orgMemberList", this::orgMembers);

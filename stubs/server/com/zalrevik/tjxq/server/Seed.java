@@ -30,11 +30,14 @@ final class Seed {
         for (String c : new String[]{"不想用了", "换了手机号", "其他"}) {
             row(s, "appClass", "app", "clear", "name", c, "title", c);
         }
+        for (String c : new String[]{"音乐", "美术", "舞蹈"}) {
+            row(s, "appClass", "app", "course", "name", c, "title", c, "className", c);
+        }
         for (String c : new String[]{"餐饮", "便利店", "生鲜", "美容美发", "其他"}) {
             row(s, "sysClass", "type", "shop", "name", c, "title", c);
         }
         for (String c : new String[]{"0-3岁", "3-6岁", "6-12岁", "12岁以上"}) {
-            row(s, "ageStage", "name", c, "title", c);
+            row(s, "ageStage", "name", c, "title", c, "ageStageName", c);
         }
         row(s, "rankingTab", "title", "积分榜", "orderField", "point");
         row(s, "rankingTab", "title", "邀请榜", "orderField", "inviteNum");

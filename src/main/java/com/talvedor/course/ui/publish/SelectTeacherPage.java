@@ -40,6 +40,9 @@ public class SelectTeacherPage implements NitPageProviderService {
             listApiOptions.mBlockReqParam.put("orgId", userInfo.major_orgid);
         }
         listApiOptions.mBlockReqParam.put("retType", "selectTeacher");
+        // 条目的 style 由接口按 para/val 带回
+        listApiOptions.mBlockReqParam.put("para", "style");
+        listApiOptions.mBlockReqParam.put("val", "2");
         listApiOptions.isMainBlock = true;
         blockData.itemApiOptions = listApiOptions;
         pageOptions.mItemListOptions.add(blockData);

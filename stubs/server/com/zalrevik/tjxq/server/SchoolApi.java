@@ -1,0 +1,322 @@
+/*
+ * Part of the backend stand-in: schools and their teachers (member.addEduorg, member.eduorgAddTeacher,
+ * member.teacherDataSave, member.getTeacherDataInfo, org.teacherList, org.getTeacherListByFilter),
+ * courses (course.*), diaries and the diary books they are filed in (diary.*) and topics
+ * (topic.getInfoByID). A school is an org record of orgType "eduorg"; its lists answer it as that
+ * type. A member who creates a school, or is made one of its teachers, gets it as major_orgid.
+ */
+package com.zalrevik.tjxq.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class SchoolApi {
+
+    private final Store store;
+    private final Api api;
+
+    SchoolApi(Api api) {
+        this.api = api;
+        this.store = api.store;
+        // schools and teachers
+        api.on("member.addEduorg", this::addEduorg);
+        api.on("member.eduorgAddTeacher", r -> saveTeacher(r, r.first("orgId", "orgid", "orgID")));
+        api.on("member.teacherDataSave", r -> saveTeacher(r, null));
+        api.on("member.getTeacherDataInfo", this::teacherInfo);
+        api.on("org.teacherList", r -> Store.page(Store.filter(teachers(r.first("orgId", "orgid", "orgID")), r), r, "teacher"));
+        api.on("org.getTeacherListByFilter", r -> Store.page(Store.filter(teachers(null), r), r, "orgTeacherList"));
+        // courses
+        api.on("course.addOne", this::addCourse);
+        api.on("course.getFeatureCourseListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
+        api.on("course.getListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
+        api.on("course.courseGetInfoByID", r -> one(courses(List.of(api.mustFind("course", r.first("courseID", "courseId", "id")))), "course"));
+        // diaries and diary books
+        api.on("diary.addOne", this::addDiary);
+        api.on("diary.getDiaryBookListByFilter", r -> Store.page(books(Store.filter(store.snapshot("diaryBook"), r)), r, "diary"));
+        api.on("diary.diaryBookGetInfoByID", r -> one(books(List.of(api.mustFind("diaryBook", r.first("diaryBookID", "diaryBookId", "id")))), "diary"));
+        api.on("diary.diaryBookGetInfoByDiaryID", r -> {
+            Map<String, Object> d = api.mustFind("diary", r.first("diaryID", "diaryId", "id"));
+            return one(books(List.of(api.mustFind("diaryBook", String.valueOf(d.get("diaryBookID"))))), "diary");
+        });
+        api.on("diary.getDiaryListByFilter", r -> Store.page(Store.filter(store.snapshot("diary"), r), r, "diary"));
+        api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", r.first("diaryID", "diaryId", "id"))), "diary"));
+        // topics: the detail reads a topic item (type topic, its title under "topic")
+        api.on("topic.getInfoByID", r -> one(List.of(api.mustFind("topic", r.first("id", "topicID", "topicId"))), "topic"));
+    }
+
+    /** A single record answered as a list item ({type, extData, ...}): the detail cards read it so. */
+    private static Store.Page one(List<Map<String, Object>> rows, String type) {
+        return new Store.Page(new ArrayList<>(rows), rows.size(), type);
+    }
+
+    // ---- schools and teachers ----
+
+    private Object addEduorg(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        String name = r.first("orgName", "name");
+        if (name == null) {
+            throw new Api.ApiError("1", "请输入机构名称");
+        }
+        Map<String, Object> o = store.insert("org", r.params, me);
+        o.put("orgName", name);
+        o.put("name", name);
+        o.put("circleName", name);
+        o.put("verifiedName", name);
+        o.put("orgType", "eduorg");
+        o.put("__type", "eduorg");
+        o.put("orgId", o.get("id"));
+        o.put("circleid", o.get("id"));
+        o.put("isShow", "1");
+        join(String.valueOf(o.get("id")), me, "1");
+        me.put("major_orgid", o.get("id"));
+        me.put("sysRole", "manager");
+        me.put("orgType", "eduorg");
+        Map<String, Object> rst = new LinkedHashMap<>();
+        rst.put("id", o.get("id"));
+        rst.put("majorOrgID", o.get("id"));
+        rst.put("sysRole", "manager");
+        rst.put("orgType", "eduorg");
+        return new Api.Msg("创建成功", rst);
+    }
+
+    /** Membership as the circles keep it (org.myJoinOrg lists the member's orgs from it). */
+    private void join(String orgId, Map<String, Object> m, String role) {
+        String key = m.get("uid") + "|" + orgId;
+        if (store.has("orgMember", key)) {
+            return;
+        }
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("orgid", orgId);
+        f.put("role", role);
+        store.insert("orgMember", f, m);
+        store.toggle("orgMember", key, true);
+    }
+
+    /**
+     * A teacher's data: the member themself (teacherDataSave, their own school) or a school saving
+     * one of its teachers (eduorgAddTeacher, with orgId). One row a teacher and school.
+     */
+    private Object saveTeacher(Req r, String orgId) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> who = r.get("uid") != null ? store.memberByUid(r.get("uid")) : me;
+        if (who == null) {
+            throw new Api.ApiError("1", "用户不存在");
+        }
+        if (orgId == null) {
+            orgId = who.get("major_orgid") != null ? String.valueOf(who.get("major_orgid")) : null;
+        }
+        if (orgId == null || store.find("org", orgId) == null) {
+            throw new Api.ApiError("1", "请先加入机构");
+        }
+        Map<String, Object> t = teacher(String.valueOf(who.get("uid")), orgId);
+        if (t == null) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("orgId", orgId);
+            t = store.insert("teacher", f, who);
+            t.put("sysRole", "teacher");
+            t.put("isLock", "0");
+            t.put("isOver", "0");
+            t.put("audit", "1");
+        }
+        for (String k : new String[]{"fullName", "phone", "subjectName", "teachingYears", "graduateSchool", "experience",
+                "education", "achievements", "characteristics", "certificates", "honor", "photo"}) {
+            if (r.params.containsKey(k)) {
+                t.put(k, r.params.get(k));
+            }
+        }
+        t.put("orgid", orgId);
+        t.put("teacherSubject", t.get("subjectName"));
+        // the lists show a teacher by name: the real name given, else the member's nickname
+        Object name = t.get("fullName") != null && !"".equals(t.get("fullName")) ? t.get("fullName") : who.get("nickname");
+        t.put("nickName", name);
+        t.put("nickname", name);
+        t.put("teacherName", name);
+        join(orgId, who, "0");
+        if (who.get("major_orgid") == null || "".equals(who.get("major_orgid"))) {
+            who.put("major_orgid", orgId);
+            who.put("sysRole", "teacher");
+            who.put("orgType", "eduorg");
+        }
+        Map<String, Object> rst = new LinkedHashMap<>();
+        rst.put("id", t.get("id"));
+        rst.put("uid", who.get("uid"));
+        rst.put("majorOrgID", orgId);
+        return new Api.Msg("保存成功", rst);
+    }
+
+    private Map<String, Object> teacher(String uid, String orgId) {
+        for (Map<String, Object> t : store.snapshot("teacher")) {
+            if (uid.equals(String.valueOf(t.get("uid"))) && (orgId == null || orgId.equals(String.valueOf(t.get("orgId"))))) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The teacher's saved data, or (not saved yet) what the member's record holds. */
+    private Object teacherInfo(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        Map<String, Object> who = r.get("uid") != null ? store.memberByUid(r.get("uid")) : me;
+        if (who == null) {
+            throw new Api.ApiError("1", "用户不存在");
+        }
+        Map<String, Object> t = teacher(String.valueOf(who.get("uid")), null);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("uid", who.get("uid"));
+        v.put("nickName", who.get("nickname"));
+        v.put("avatar", who.get("avatar"));
+        if (t != null) {
+            v.putAll(Api.clean(t));
+            Map<String, Object> o = store.find("org", String.valueOf(t.get("orgId")));
+            if (o != null) {
+                v.put("verifiedName", o.get("orgName"));
+                v.put("addressFull", o.get("address"));
+            }
+        }
+        return v;
+    }
+
+    private List<Map<String, Object>> teachers(String orgId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : store.snapshot("teacher")) {
+            if (orgId != null && !orgId.equals(String.valueOf(t.get("orgId")))) {
+                continue;
+            }
+            Map<String, Object> v = new LinkedHashMap<>(t);
+            Map<String, Object> m = store.find("member", String.valueOf(t.get("uid")));
+            if (m != null && m.get("avatar") != null) {
+                v.put("avatar", m.get("avatar"));
+            }
+            out.add(v);
+        }
+        return out;
+    }
+
+    // ---- courses ----
+
+    private Object addCourse(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        if (r.get("title") == null) {
+            throw new Api.ApiError("1", "课程名称不能为空");
+        }
+        Map<String, Object> c = store.insert("course", r.params, me);
+        c.put("courseId", c.get("id"));
+        c.put("courseName", c.get("title"));
+        // the course category is filtered as appClassID and as categoryID
+        c.put("categoryID", c.get("appClassID"));
+        // published courses are shown (the course lists ask isShow = 1) and pass review
+        c.put("isShow", "1");
+        c.put("auditStatus", "1");
+        c.put("favNum", "0");
+        c.put("viewNum", "0");
+        ContentApi.withMedia(c);
+        Map<String, Object> rst = new LinkedHashMap<>();
+        rst.put("id", c.get("id"));
+        return new Api.Msg("发布成功", rst);
+    }
+
+    /** Course rows as the course items read them: the names of their school, category, age stage and teacher. */
+    private List<Map<String, Object>> courses(List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : rows) {
+            Map<String, Object> v = new LinkedHashMap<>(c);
+            Map<String, Object> o = store.find("org", String.valueOf(c.get("orgID")));
+            if (o != null) {
+                v.put("org_name", o.get("orgName"));
+                v.put("verifiedName", o.get("orgName"));
+            }
+            Map<String, Object> cls = store.find("appClass", String.valueOf(c.get("appClassID")));
+            if (cls != null) {
+                v.put("appClassName", cls.get("className"));
+            }
+            Map<String, Object> age = store.find("ageStage", String.valueOf(c.get("ageStageID")));
+            if (age != null) {
+                v.put("ageStageName", age.get("ageStageName"));
+                v.put("use_age", age.get("ageStageName"));
+            }
+            Map<String, Object> t = teacher(String.valueOf(c.get("teacherID")), String.valueOf(c.get("orgID")));
+            if (t != null) {
+                v.put("teacherName", t.get("nickName"));
+                v.put("teacherAvatar", t.get("avatar"));
+            }
+            int booked = 0;
+            for (Map<String, Object> a : store.snapshot("appointment")) {
+                if (String.valueOf(c.get("id")).equals(String.valueOf(a.get("courseID")))) {
+                    booked++;
+                }
+            }
+            v.put("appointmentNum", String.valueOf(booked));
+            out.add(v);
+        }
+        return out;
+    }
+
+    // ---- diaries ----
+
+    /** A diary, filed in the diary book of its school and student (the author's, without a student). */
+    private Object addDiary(Req r) {
+        Map<String, Object> me = AccountApi.member(r);
+        String orgId = r.first("orgId", "orgID");
+        if (orgId == null || store.find("org", orgId) == null) {
+            throw new Api.ApiError("1", "请选择机构");
+        }
+        String student = r.first("childId", "studentName");
+        Map<String, Object> book = null;
+        for (Map<String, Object> b : store.snapshot("diaryBook")) {
+            if (orgId.equals(b.get("orgID")) && String.valueOf(student != null ? student : me.get("uid")).equals(b.get("__student"))) {
+                book = b;
+            }
+        }
+        Map<String, Object> o = store.find("org", orgId);
+        if (book == null) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("orgID", orgId);
+            f.put("orgId", orgId);
+            f.put("orgName", o.get("orgName"));
+            f.put("circleName", o.get("orgName"));
+            f.put("studentName", r.get("studentName"));
+            f.put("childId", r.get("childId"));
+            book = store.insert("diaryBook", f, me);
+            book.put("__student", String.valueOf(student != null ? student : me.get("uid")));
+            book.put("auditStatus", "1");
+            book.put("diaryBookID", book.get("id"));
+        }
+        Map<String, Object> d = store.insert("diary", r.params, me);
+        d.put("diaryID", d.get("id"));
+        d.put("diaryBookID", book.get("id"));
+        d.put("orgID", orgId);
+        d.put("orgName", o.get("orgName"));
+        d.put("auditStatus", "1");
+        d.put("favNum", "0");
+        d.put("viewNum", "0");
+        ContentApi.withMedia(d);
+        // the book shows its latest diary
+        for (String k : new String[]{"title", "content", "contentMedia", "resource", "audioUrl", "inputtime"}) {
+            if (d.get(k) != null) {
+                book.put(k, d.get(k));
+            }
+        }
+        book.put("diaryID", d.get("id"));
+        Map<String, Object> rst = new LinkedHashMap<>();
+        rst.put("id", d.get("id"));
+        return new Api.Msg("发布成功", rst);
+    }
+
+    private List<Map<String, Object>> books(List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : rows) {
+            Map<String, Object> v = new LinkedHashMap<>(b);
+            int n = 0;
+            for (Map<String, Object> d : store.snapshot("diary")) {
+                if (String.valueOf(b.get("id")).equals(String.valueOf(d.get("diaryBookID"))) && !"1".equals(d.get("isDel"))) {
+                    n++;
+                }
+            }
+            v.put("diaryNum", String.valueOf(n));
+            out.add(v);
+        }
+        return out;
+    }
+}
