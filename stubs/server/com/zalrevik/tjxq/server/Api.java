@@ -4,7 +4,7 @@
  * (module.addOne / editByID / delByID / getInfoByID / *List*) on the module's table. Answers go out
  * in the envelope core's BaseResponse reads: {"errno":"0","errmsg":"...","data":...}, data shaped
  * as the service declares it (a string, an object, a list of DynamicDataBase items
- * {type, extData, ...}, or dynamic.getList's {list, total}).
+ * {type, extData, ...}).
  */
 package com.zalrevik.tjxq.server;
 
@@ -154,12 +154,6 @@ class Api {
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> r : p.items) {
                 items.add(wrap(r, p.type));
-            }
-            if ("dynamic.getList".equals(m)) {
-                Map<String, Object> w = new LinkedHashMap<>();
-                w.put("list", items);
-                w.put("total", p.total);
-                return w;
             }
             if (OBJECT_DATA.contains(m)) {
                 return items.isEmpty() ? null : items.get(0);

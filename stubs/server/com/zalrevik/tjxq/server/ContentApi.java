@@ -52,7 +52,7 @@ class ContentApi {
         api.on("diary.evaluateAddOne", r -> publish(r, "evaluate"));
         api.on("evaluate.addOne", r -> publish(r, "evaluate"));
         api.on("moment.momentGetListByFilter", r -> posts(r, "moment", "moment"));
-        api.on("dynamic.getList", r -> posts(r, "moment", "moment"));
+        api.on("dynamic.getList", r -> "video".equals(r.get("t")) ? videos(r) : posts(r, "moment", "moment"));
         api.on("article.articleGetListByFilter", r -> posts(r, "article", "article"));
         api.on("ask.askGetListByFilter", r -> posts(r, "ask", "ask"));
         api.on("ask.answerGetListByFilter", r -> posts(r, "answer", "answer"));
@@ -426,6 +426,23 @@ class ContentApi {
             rows = mine;
         }
         return Store.page(decorate(r, rows), r, type);
+    }
+
+    /** The full-screen video list (t=video): the moments with a video among their media (T 2), as "video" rows. */
+    private Object videos(Req r) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : Store.filter(store.snapshot("moment"), r)) {
+            Object media = p.get("resource");
+            if (media instanceof com.google.gson.JsonArray) {
+                for (com.google.gson.JsonElement e : (com.google.gson.JsonArray) media) {
+                    if (e.isJsonObject() && e.getAsJsonObject().has("T") && "2".equals(e.getAsJsonObject().get("T").getAsString())) {
+                        rows.add(p);
+                        break;
+                    }
+                }
+            }
+        }
+        return Store.page(decorate(r, rows), r, "video");
     }
 
     private List<Map<String, Object>> decorate(Req r, List<Map<String, Object>> rows) {
