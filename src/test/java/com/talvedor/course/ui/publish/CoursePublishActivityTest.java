@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** 发布课程 › 适用年龄: the age stages the operator set, one picked into the form. */
+/** 发布课程 › 适用年龄 and 课程分类: the age stages and course categories the operator set, one of each picked into the form. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CoursePublishActivityTest {
@@ -33,7 +33,7 @@ public class CoursePublishActivityTest {
     }
 
     @Test
-    public void anAgeStageIsPicked() {
+    public void anAgeStageAndACategoryArePicked() {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13820000004", "secret04");
@@ -41,5 +41,8 @@ public class CoursePublishActivityTest {
         Phone.tap(publish, "适用年龄");
         Phone.tap(publish, "确定");
         assertTrue(Phone.texts(publish).toString(), Phone.texts(publish).contains("12岁以上"));
+        Phone.tap(publish, "课程分类");
+        Phone.tap(publish, "确定");
+        assertTrue(Phone.texts(publish).toString(), Phone.texts(publish).contains("美术"));
     }
 }
