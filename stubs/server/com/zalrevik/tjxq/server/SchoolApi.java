@@ -206,6 +206,10 @@ class SchoolApi {
         c.put("courseName", c.get("title"));
         // the course category is filtered as appClassID and as categoryID
         c.put("categoryID", c.get("appClassID"));
+        // the cover is kept as the app reads it, a list of pictures (none: an empty list)
+        if (r.get("thumb") == null) {
+            c.put("thumb", "[]");
+        }
         // published courses are shown (the course lists ask isShow = 1) and pass review
         c.put("isShow", "1");
         c.put("auditStatus", "1");
@@ -234,7 +238,8 @@ class SchoolApi {
             Map<String, Object> age = store.find("ageStage", String.valueOf(c.get("ageStageID")));
             if (age != null) {
                 v.put("ageStageName", age.get("ageStageName"));
-                v.put("use_age", age.get("ageStageName"));
+                // the rows read 适用年龄{use_age}岁
+                v.put("use_age", String.valueOf(age.get("ageStageName")).replaceAll("岁$", ""));
             }
             Map<String, Object> t = teacher(String.valueOf(c.get("teacherID")), String.valueOf(c.get("orgID")));
             if (t != null) {

@@ -19,7 +19,14 @@ final class Seed {
         s.config.put("versionCode", "1");
         String[][] goodsClass = {{"食品"}, {"日用"}, {"服饰"}, {"数码"}, {"服务"}};
         for (String[] c : goodsClass) {
-            row(s, "goodsClass", "name", c[0], "title", c[0], "pid", "0");
+            row(s, "goodsClass", "name", c[0], "title", c[0], "className", c[0], "isOpen", "1", "pid", "0");
+        }
+        // the regions of the app's city list (assets/city.json), by the ids an address carries
+        String[][] regions = {{"110000", "北京市"}, {"110100", "北京市"}, {"110105", "朝阳区"}, {"110108", "海淀区"},
+                {"440000", "广东省"}, {"440100", "广州市"}, {"440106", "天河区"}, {"440104", "越秀区"},
+                {"440300", "深圳市"}, {"440305", "南山区"}};
+        for (String[] c : regions) {
+            row(s, "linkage", "areaId", c[0], "name", c[1]);
         }
         for (String c : new String[]{"兴趣", "邻里", "亲子", "运动", "美食"}) {
             row(s, "appClass", "app", "circle", "name", c, "title", c);
@@ -27,30 +34,52 @@ final class Seed {
         for (String c : new String[]{"垃圾广告", "色情低俗", "违法信息", "人身攻击", "其他"}) {
             row(s, "appClass", "app", "cause", "name", c, "title", c);
         }
-        for (String c : new String[]{"不想用了", "换了手机号", "其他"}) {
-            row(s, "appClass", "app", "clear", "name", c, "title", c);
+        // appClass.getListByApp answers the groups of an app with their child rows (pid = the group's id)
+        tree(s, "cancel", "注销原因", "不想用了", "换了手机号", "其他");
+        tree(s, "orgtype", "圈子类型", "兴趣", "邻里", "亲子", "运动", "美食");
+        tree(s, "topic", "话题分类", "生活", "育儿", "运动", "美食");
+        for (String c : new String[]{"美术", "音乐", "舞蹈", "编程", "体育"}) {
+            row(s, "appClass", "app", "course", "className", c, "name", c, "title", c, "pid", "0", "depth", "1");
         }
-        for (String c : new String[]{"音乐", "美术", "舞蹈"}) {
-            row(s, "appClass", "app", "course", "name", c, "title", c, "className", c);
-        }
+        // sysClass rows carry the list type the app asks for (type), which is also their row type
         for (String c : new String[]{"餐饮", "便利店", "生鲜", "美容美发", "其他"}) {
-            row(s, "sysClass", "type", "shop", "name", c, "title", c);
+            row(s, "sysClass", "type", "sysclass_shop", "__type", "sysclass_shop", "className", c, "name", c, "title", c);
+        }
+        String[][] communities = {{"阳光花园", "39.9151", "116.4040"}, {"幸福里小区", "39.9080", "116.3975"}, {"绿景苑", "39.9230", "116.4110"}};
+        for (String[] c : communities) {
+            row(s, "sysClass", "type", "sysclass_district", "__type", "sysclass_district", "className", c[0], "name", c[0],
+                    "title", c[0], "lat", c[1], "lng", c[2]);
         }
         for (String c : new String[]{"0-3岁", "3-6岁", "6-12岁", "12岁以上"}) {
-            row(s, "ageStage", "name", c, "title", c, "ageStageName", c);
+            row(s, "ageStage", "ageStageName", c, "name", c, "title", c);
         }
         row(s, "rankingTab", "title", "积分榜", "orderField", "point");
         row(s, "rankingTab", "title", "邀请榜", "orderField", "inviteNum");
-        row(s, "vipPackage", "name", "月度会员", "price", "30.00", "days", "30");
-        row(s, "vipPackage", "name", "年度会员", "price", "298.00", "days", "365");
+        row(s, "vipPackage", "title", "月度会员", "price", "30.00", "marketPrice", "50.00", "packageTime", "30");
+        row(s, "vipPackage", "title", "年度会员", "price", "298.00", "marketPrice", "360.00", "packageTime", "365");
+        for (Map<String, Object> p : s.snapshot("vipPackage")) {
+            p.put("goodsId", p.get("id")); // a package is sold as goods: the app orders it by goodsId
+        }
     }
 
-    private static void row(Store s, String table, String... kv) {
+    /** A group of an app's classes (pid 0, depth 0) and its child rows (depth 1). */
+    private static void tree(Store s, String app, String group, String... children) {
+        Map<String, Object> g = row(s, "appClass", "app", app, "className", group, "name", group, "title", group, "pid", "0", "depth", "0");
+        for (String c : children) {
+            row(s, "appClass", "app", app, "className", c, "name", c, "title", c, "pid", g.get("id").toString(), "depth", "1");
+        }
+    }
+
+    private static Map<String, Object> row(Store s, String table, String... kv) {
         Map<String, Object> f = new LinkedHashMap<>();
         for (int i = 0; i + 1 < kv.length; i += 2) {
             f.put(kv[i], kv[i + 1]);
         }
         Map<String, Object> r = s.insert(table, f, null);
         r.put("classid", r.get("id"));
+        if (f.get("__type") != null) {
+            r.put("__type", f.get("__type"));
+        }
+        return r;
     }
 }

@@ -82,6 +82,18 @@ public class CommonApiNetConfig {
                 if (isDynamicListType(type)) {
                     return new MultiTypeDynamicResponseBodyConverter();
                 }
+                if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseResponse.class
+                        && ((ParameterizedType) type).getActualTypeArguments()[0] == DynamicDataBase.class) {
+                    // 单条详情 BaseResponse<DynamicDataBase>：extData 同样按 type 解析
+                    com.google.gson.Gson gson = new com.talvedor.commonapi.converter.dynamic.DynamicConverMappingManager().getGson();
+                    return value -> {
+                        try {
+                            return gson.fromJson(value.charStream(), type);
+                        } finally {
+                            value.close();
+                        }
+                    };
+                }
                 return null;
             }
         });

@@ -17,6 +17,7 @@ import com.talvedor.common.vo.FileVo;
 import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.commonapi.vo.base.DynamicResource;
 import com.talvedor.course.R;
+import com.talvedor.course.bd.CourseBdUtils;
 import com.talvedor.course.vm.CourseViewModel;
 import com.talvedor.course.vo.AgeRangeVo;
 import com.talvedor.course.vo.CourseVo;
@@ -94,8 +95,17 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (headSource.status.get() == 2) {
                     if (headSource.mResourceList.size() > 0) {
-                        thumb = headSource.mResourceList.get(0).getFileUrl();
-                        showThumb(thumb);
+                        //封面按图片列表保存（详情轮播、列表都按列表读）
+                        String url = headSource.mResourceList.get(0).getFileUrl();
+                        DynamicResource cover = new DynamicResource();
+                        cover.setSort("0");
+                        cover.setT(1);
+                        cover.setImg(url);
+                        cover.setUrl(url);
+                        List<DynamicResource> covers = new ArrayList<>();
+                        covers.add(cover);
+                        thumb = GsonUtils.toJson(covers);
+                        showThumb(url);
                     }
                     uploadMaterial();
                 }
@@ -172,7 +182,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
             ageStageID = courseVo.ageStageID == null ? "" : courseVo.ageStageID;
             teacherID = courseVo.teacherID == null ? "" : courseVo.teacherID;
             thumb = courseVo.thumb == null ? "" : courseVo.thumb;
-            showThumb(thumb);
+            showThumb(CourseBdUtils.getThumb(thumb));
         });
         //发布成功
         mViewModel.mAddOneLv.observe(this, rstVo -> {
