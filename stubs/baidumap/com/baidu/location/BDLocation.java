@@ -1,7 +1,9 @@
-/* Stand-in for the Baidu location SDK's BDLocation: one location answer. The stand-in LocationClient
- * only ever hands out the answer of a device that gets no fix (no usable GPS, Wi-Fi or cell
- * data, and no location server): type TypeCriteriaException, the SDK's "no value" coordinates
- * (4.9E-324) and no address. */
+/* Stand-in for the Baidu location SDK's BDLocation: one location answer. Without a set position the
+ * stand-in LocationClient hands out the answer of a device that gets no fix (no usable GPS, Wi-Fi
+ * or cell data, and no location server): type TypeCriteriaException, the SDK's "no value"
+ * coordinates (4.9E-324) and no address. With the system property "baidumap.location" set to
+ * "latitude,longitude,city,adcode" (bd09ll) it hands out that position as a GPS fix, with that
+ * city and code (getCityCode) in China, as a phone standing there would get. */
 package com.baidu.location;
 
 public class BDLocation {
@@ -29,6 +31,30 @@ public class BDLocation {
         BDLocation location = new BDLocation();
         location.coorType = coorType;
         location.time = time;
+        return location;
+    }
+
+    /** The fix at the position the setting gives, or null when none is set (or it can't be read). */
+    static BDLocation fromSetting(String coorType, String time) {
+        String setting = System.getProperty("baidumap.location");
+        if (setting == null || setting.trim().isEmpty()) {
+            return null;
+        }
+        String[] parts = setting.split(",");
+        BDLocation location = new BDLocation();
+        try {
+            location.latitude = Double.parseDouble(parts[0].trim());
+            location.longitude = Double.parseDouble(parts[1].trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+        location.locType = TypeGpsLocation;
+        location.coorType = coorType;
+        location.time = time;
+        location.country = "中国";
+        location.city = parts.length > 2 ? parts[2].trim() : null;
+        location.cityCode = parts.length > 3 ? parts[3].trim() : null;
+        location.addrStr = location.city == null ? null : location.country + location.city;
         return location;
     }
 

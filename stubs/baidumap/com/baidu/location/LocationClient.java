@@ -1,6 +1,7 @@
 /* Stand-in for the Baidu location SDK's LocationClient. This host has no GPS, Wi-Fi or cell data
- * and no location server, so every answer is the SDK's "no fix" answer (BDLocation of type
- * TypeCriteriaException, no coordinates, no address). Answers come on the main thread as with the
+ * and no location server: the answer is the position that the system property "baidumap.location"
+ * sets ("latitude,longitude,city,adcode", a GPS fix), and without it the SDK's "no fix" answer
+ * (BDLocation of type TypeCriteriaException, no coordinates, no address). Answers come on the main thread as with the
  * SDK: one after start() and one per requestLocation(), or one every scan span (>= 1000 ms) while
  * the client is started. */
 package com.baidu.location;
@@ -102,7 +103,10 @@ public class LocationClient {
 
     private void deliver() {
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
-        BDLocation location = BDLocation.noFix(option.coorType, time);
+        BDLocation location = BDLocation.fromSetting(option.coorType, time);
+        if (location == null) {
+            location = BDLocation.noFix(option.coorType, time);
+        }
         lastLocation = location;
         for (BDLocationListener listener : new ArrayList<>(listeners)) {
             if (!started) {

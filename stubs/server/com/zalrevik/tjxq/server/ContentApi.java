@@ -26,7 +26,7 @@ class ContentApi {
         api.on("org.addOrg", this::createOrg);
         api.on("org.orgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("circle.getlist", r -> circles(r, Store.filter(store.snapshot("org"), r)));
-        api.on("org.nearbyOrgList", r -> circles(r, Store.filter(store.snapshot("org"), r)));
+        api.on("org.nearbyOrgList", this::nearby);
         api.on("org.myJoinOrg", r -> circles(r, joined(r.uid())));
         api.on("org.joinOrg", this::joinOrg);
         api.on("org.outOrg", this::outOrg);
@@ -82,10 +82,10 @@ class ContentApi {
             bump("moment", id, "favNum", 0);
             return m;
         });
-        api.on("infoStream.getListByFilter", this::infoStream);
-        api.on("infoStream.getInfoStreamListByType", this::infoStream);
-        api.on("search.getListByFilter", this::infoStream);
-        api.on("infoStream.infoStreamGetInfoByFilter", this::infoStream);
+        api.on("infoStream.getListByFilter", r -> infoStream(r, true));
+        api.on("infoStream.getInfoStreamListByType", r -> infoStream(r, false));
+        api.on("search.getListByFilter", r -> infoStream(r, false));
+        api.on("infoStream.infoStreamGetInfoByFilter", r -> infoStream(r, false));
         api.on("org.getListByFilter", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("dynamic.share", this::share);
         api.on("course.fileGetListByFilter", this::courseFiles);
@@ -438,13 +438,31 @@ class ContentApi {
         return new Api.Msg("删除成功", "");
     }
 
-    /** The mixed feed: posts, articles, ideas and goods, newest first, of a circle when one is named. */
-    private Object infoStream(Req r) {
+    /**
+     * The mixed feed: posts, articles, ideas and goods, newest first, of a circle when one is named;
+     * the full stream (infoStream.getListByFilter) also carries the giveaways and red rewards. Each
+     * row names its kind as app (the filter's app conditions pick kinds) and carries the title and
+     * createTime that the map's notice bar reads.
+     */
+    private Object infoStream(Req r, boolean activities) {
         List<Map<String, Object>> all = new ArrayList<>();
-        String[][] kinds = {{"moment", "moment"}, {"article", "article"}, {"idea", "idea"}, {"goods", "goods"}};
+        String[][] kinds = {{"moment", "moment"}, {"article", "article"}, {"idea", "idea"}, {"goods", "goods"},
+                {"freegoods", "freegoodsactivity"}, {"redreward", "redrewardactivity"}};
         for (String[] k : kinds) {
+            if (!activities && (k[0].equals("freegoods") || k[0].equals("redreward"))) {
+                continue;
+            }
             for (Map<String, Object> p : decorate(r, store.snapshot(k[0]))) {
                 p.put("__type", k[1]);
+                p.putIfAbsent("app", k[1]);
+                p.putIfAbsent("appContentID", p.get("id"));
+                p.putIfAbsent("isLock", "0");
+                p.putIfAbsent("createTime", p.get("inputtime"));
+                Object title = p.get("title") != null ? p.get("title")
+                        : p.get("goodsName") != null ? p.get("goodsName") : p.get("content");
+                if (title != null) {
+                    p.putIfAbsent("title", title);
+                }
                 all.add(p);
             }
         }
@@ -466,9 +484,48 @@ class ContentApi {
             if (kw != null && !(String.valueOf(p.get("content")) + p.get("title") + p.get("name") + p.get("goodsName")).contains(kw)) {
                 continue;
             }
-            rows.add(p);
+            boolean ok = true;
+            for (String[] w : r.where) {
+                if ("app".equals(w[0])) {
+                    ok = ok && Store.matches(p.get("app"), w[1], w[2]);
+                }
+            }
+            if (ok) {
+                rows.add(p);
+            }
         }
         return Store.page(rows, r, null);
+    }
+
+    /**
+     * The map's places (BaiduMapVo rows): shops that have a position (type "1", with orgId, orgName
+     * and logo) and red rewards that have one (type "2", with activityId and the publisher's shop).
+     */
+    private Object nearby(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : Store.filter(store.snapshot("org"), r)) {
+            if (o.get("lat") == null || o.get("lng") == null) {
+                continue;
+            }
+            Map<String, Object> v = new LinkedHashMap<>(o);
+            v.put("orgId", o.get("id"));
+            v.put("__type", "1");
+            out.add(v);
+        }
+        for (Map<String, Object> rr : store.snapshot("redreward")) {
+            if (rr.get("lat") == null || rr.get("lng") == null || "1".equals(String.valueOf(rr.get("isDel")))) {
+                continue;
+            }
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("activityId", rr.get("id"));
+            v.put("lat", rr.get("lat"));
+            v.put("lng", rr.get("lng"));
+            Map<String, Object> owner = rr.get("uid") == null ? null : store.memberByUid(String.valueOf(rr.get("uid")));
+            v.put("orgId", owner == null ? null : owner.get("major_orgid"));
+            v.put("__type", "2");
+            out.add(v);
+        }
+        return Store.page(out, r, null);
     }
 
     /** The share card of one record (app, appContentID): title, text, picture and its H5 page. */

@@ -2,7 +2,7 @@
  * Part of the backend stand-in: goods and stock, orders and their states, VIP packages, red rewards
  * and grabs, the wallet (red-packet balance, link coins, withdrawals) and the payment provider.
  * Payment never completes here: pay.* answers that the order stays unpaid, so what waits for a
- * payment (shipping, grabbing an unpaid red reward) is refused.
+ * payment (shipping) is refused, and a grab of an unpaid red reward answers that nothing was got.
  */
 package com.zalrevik.tjxq.server;
 
@@ -63,18 +63,20 @@ class ShopApi {
         api.on("pay.getOrderPayString", r -> refusePay(r));
         api.on("pay.wechatPrepay", r -> refusePay(r));
         api.on("activityRedReward.redrewardAddOne", this::addRedReward);
-        api.on("activityRedReward.redRewardGetInfoByID", r -> api.mustFind("redreward", r.first("id", "dataid", "redRewardId")));
+        api.on("activityRedReward.redRewardGetInfoByID", r -> Api.wrap(rewardView(api.mustFind("redreward", r.first("id", "dataid", "redRewardId", "activityID"))), "redrewardactivity"));
         api.on("activityRedReward.getRedReward", this::grab);
-        api.on("activityRedReward.myRedrewardActivityManageList", r -> Store.page(mine("redreward", r.uid()), r, "redreward"));
+        api.on("activityRedReward.myRedrewardActivityManageList", r -> Store.page(rewards(mine("redreward", r.uid()), r.get("status")), r, "redreward"));
         api.on("activityRedReward.redrewardActivityGetRedList", r -> {
-            String act = r.first("id", "redRewardId", "activityid");
-            List<Map<String, Object>> rows = act != null ? Store.filter(store.snapshot("grab"), r) : mine("grab", r.uid());
-            return Store.page(rows, r, "redrewardRecord");
+            // one reward's grabs (its detail page: filter activityID), or the caller's own grabs
+            String act = r.first("id", "redRewardId", "activityid", "activityID");
+            boolean one = act != null || r.where.stream().anyMatch(w -> "activityID".equals(w[0]));
+            List<Map<String, Object>> rows = one ? Store.filter(store.snapshot("grab"), r) : mine("grab", r.uid());
+            return Store.page(rows, r, one ? "redrewardMember" : "redrewardRecord");
         });
         api.on("activityRedReward.redrewardGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
         api.on("integral.getRedPacketMoney", r -> wallet(r, "balance"));
         api.on("integral.getMemberKaMoney", r -> wallet(r, "point"));
-        api.on("integral.redPacketbill", r -> Store.page(mine("bill", r.uid()), r, "bill"));
+        api.on("integral.redPacketbill", r -> Store.page(mine("bill", r.uid()), r, "redpacketbill"));
         api.on("integral.getMemberKabiList", r -> Store.page(mine("pointBill", r.uid()), r, "pointBill"));
         api.on("integral.getUserWithdrawal", r -> Store.page(mine("withdrawal", r.uid()), r, "withdrawal"));
         api.on("integral.withdrawalApplyFor", this::withdraw);
@@ -380,60 +382,126 @@ class ShopApi {
 
     private Object addRedReward(Req r) {
         Map<String, Object> me = AccountApi.member(r);
-        BigDecimal amount = money(r.first("money", "totalMoney", "amount"));
-        int count = (int) money(r.first("num", "redNum", "count")).longValue();
+        BigDecimal amount = money(r.first("redRewardMoney", "money", "totalMoney", "amount"));
+        int count = (int) money(r.first("redRewardNum", "num", "redNum", "count")).longValue();
         if (amount.signum() <= 0 || count <= 0) {
             throw new Api.ApiError("1", "请填写红包金额和个数");
         }
         Map<String, Object> rr = ContentApi.withMedia(store.insert("redreward", r.params, me));
+        // where the reward lies (request fields that the generic insert leaves out)
+        rr.put("lat", r.get("lat"));
+        rr.put("lng", r.get("lng"));
+        rr.put("redRewardMoney", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        rr.put("redRewardNum", String.valueOf(count));
+        rr.put("hasDrawNum", "0");
+        rr.put("hasDrawMoney", "0.00");
         rr.put("orderSN", "RR" + rr.get("id"));
         rr.put("orderSn", rr.get("orderSN"));
         rr.put("payStatus", UNPAID);
+        rr.put("isPay", UNPAID);
         rr.put("leftNum", String.valueOf(count));
         rr.put("leftMoney", amount.toPlainString());
         return new Api.Msg("下单成功", rr.get("orderSN"));
     }
 
+    /** The manager list's tab: status "1" under way (some left), "2" over (none left), else all. */
+    private static List<Map<String, Object>> rewards(List<Map<String, Object>> rows, String status) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> rr : rows) {
+            boolean left = money(rr.get("leftNum")).signum() > 0;
+            if ("1".equals(status) && !left || "2".equals(status) && left) {
+                continue;
+            }
+            out.add(rr);
+        }
+        return out;
+    }
+
+    /** A reward as its pop card reads it: its text as title, the publisher's shop (or name) and logo. */
+    Map<String, Object> rewardView(Map<String, Object> rr) {
+        Map<String, Object> v = new LinkedHashMap<>(rr);
+        Map<String, Object> owner = rr.get("uid") == null ? null : store.memberByUid(String.valueOf(rr.get("uid")));
+        Map<String, Object> shop = owner == null || owner.get("major_orgid") == null ? null
+                : store.find("org", String.valueOf(owner.get("major_orgid")));
+        Object name = shop != null && shop.get("orgName") != null ? shop.get("orgName") : rr.get("nickname");
+        Object logo = shop != null && shop.get("logo") != null ? shop.get("logo") : rr.get("avatar");
+        v.put("shopName", name);
+        v.put("shopLogo", logo);
+        v.put("title", rr.get("content"));
+        v.put("money", rr.get("redRewardMoney"));
+        v.put("app", "redrewardactivity");
+        v.put("appContentID", rr.get("id"));
+        v.put("createTime", rr.get("inputtime"));
+        return v;
+    }
+
+    /**
+     * A grab answers as the pop card reads it (RstVo): type "1" got money now, "4" got before,
+     * "3" the reward is over, "5" none left, "2" not got (an unpaid reward can't be grabbed);
+     * goodStatus "1" when the reward carries goods, else "0".
+     */
     private Object grab(Req r) {
         Map<String, Object> me = AccountApi.member(r);
-        Map<String, Object> rr = api.mustFind("redreward", r.first("id", "redRewardId", "dataid"));
+        Map<String, Object> rr = api.mustFind("redreward", r.first("activityID", "id", "redRewardId", "dataid"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", rr.get("id"));
+        out.put("goodStatus", rr.get("relateGoodsID") != null ? "1" : "0");
+        out.put("shopName", rewardView(rr).get("shopName"));
         synchronized (rr) {
             if (UNPAID.equals(rr.get("payStatus"))) {
-                throw new Api.ApiError("1", "红包未支付，暂不可领取");
+                out.put("type", "2");
+                return new Api.Msg("红包未支付，暂不可领取", out);
             }
-            if (store.has("grabbed", me.get("uid") + "|" + rr.get("id"))) {
-                throw new Api.ApiError("1", "已经领取过了");
+            Map<String, Object> before = null;
+            for (Map<String, Object> g : mine("grab", String.valueOf(me.get("uid")))) {
+                if (String.valueOf(rr.get("id")).equals(String.valueOf(g.get("activityID")))) {
+                    before = g;
+                }
+            }
+            if (before != null) {
+                out.put("type", "4");
+                out.put("money", before.get("receiveAmount"));
+                return out;
             }
             int left = (int) money(rr.get("leftNum")).longValue();
             if (left <= 0) {
-                throw new Api.ApiError("1", "红包已领完");
+                out.put("type", "5");
+                return out;
             }
             BigDecimal leftMoney = money(rr.get("leftMoney"));
             BigDecimal got = left == 1 ? leftMoney : leftMoney.divide(BigDecimal.valueOf(left), 2, RoundingMode.DOWN);
             rr.put("leftNum", String.valueOf(left - 1));
             rr.put("leftMoney", leftMoney.subtract(got).toPlainString());
-            store.toggle("grabbed", me.get("uid") + "|" + rr.get("id"), true);
+            rr.put("hasDrawNum", String.valueOf(money(rr.get("hasDrawNum")).longValue() + 1));
+            rr.put("hasDrawMoney", money(rr.get("hasDrawMoney")).add(got).setScale(2, RoundingMode.HALF_UP).toPlainString());
             Map<String, Object> g = new LinkedHashMap<>();
-            g.put("redRewardId", rr.get("id"));
-            g.put("money", got.toPlainString());
-            store.insert("grab", g, me);
+            g.put("activityID", rr.get("id"));
+            g.put("receiveAmount", got.toPlainString());
+            g.put("amount", got.toPlainString());
+            g.put("storeName", me.get("nickname"));
+            g.put("storeImg", me.get("avatar"));
+            g.put("recordName", rewardView(rr).get("shopName"));
+            Map<String, Object> row = store.insert("grab", g, me);
+            row.put("time", row.get("inputtime"));
             me.put("balance", money(me.get("balance")).add(got).setScale(2, RoundingMode.HALF_UP).toPlainString());
             Map<String, Object> bill = new LinkedHashMap<>();
-            bill.put("money", got.toPlainString());
-            bill.put("title", "领取红包");
-            store.insert("bill", bill, me);
-            Map<String, Object> out = new LinkedHashMap<>(g);
-            out.put("id", rr.get("id"));
+            bill.put("payMoney", got.toPlainString());
+            bill.put("type", "1");
+            Map<String, Object> b = store.insert("bill", bill, me);
+            b.put("createTime", b.get("inputtime"));
+            out.put("type", "1");
+            out.put("money", got.toPlainString());
             return out;
         }
     }
 
+    /** The red-packet balance (balance) or link coins (point) as the header cards read them: money, 0.00 when none. */
     private Object wallet(Req r, String field) {
         Map<String, Object> me = AccountApi.member(r);
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("money", me.get(field));
-        m.put("balance", me.get("balance"));
-        m.put("point", me.get("point"));
+        m.put("money", money(me.get(field)).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        m.put("balance", money(me.get("balance")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        m.put("point", money(me.get("point")).setScale(2, RoundingMode.HALF_UP).toPlainString());
         return m;
     }
 

@@ -144,7 +144,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
             if (location != null) {
                 // The fix is cached before the map starts, because later requests and pop-ups read
                 // their coordinates from CacheUtils.getLaut().
-                CacheUtils.saveUserLocation(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
+                CacheUtils.saveLaut(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
                 //作用：地图
                 initBaiduMapView();
             }

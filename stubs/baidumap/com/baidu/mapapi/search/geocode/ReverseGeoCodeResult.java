@@ -16,6 +16,19 @@ public class ReverseGeoCodeResult extends SearchResult {
         super(error);
     }
 
+    /** The address of a position in the set city (no street is known: the city names it). */
+    ReverseGeoCodeResult(LatLng location, String city, String code) {
+        this.location = location;
+        this.addressDetail = new AddressComponent();
+        this.addressDetail.street = city;
+        this.addressDetail.streetNumber = "";
+        try {
+            this.cityCode = Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            this.cityCode = 0;
+        }
+    }
+
     public LatLng getLocation() {
         return location;
     }

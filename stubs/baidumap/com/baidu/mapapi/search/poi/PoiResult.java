@@ -16,6 +16,10 @@ public class PoiResult extends SearchResult {
         super(error);
     }
 
+    PoiResult(List<PoiInfo> places) {
+        this.allPoi = places;
+    }
+
     public List<PoiInfo> getAllPoi() {
         return allPoi;
     }
