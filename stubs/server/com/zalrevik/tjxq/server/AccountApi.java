@@ -282,7 +282,6 @@ class AccountApi {
         f.put("money", "0.00");
         f.put("balance", "0.00");
         f.put("inviteNum", "0");
-        f.put("major_orgid", "0"); // no org yet (the share, like and collect taps send it as orgId)
         // inviteCode: the inviter's uid or uuid (the invite link carries invite_uuid); InvitePage
         // lists the members whose invite is the current uid
         Map<String, Object> inviter = r.get("inviteCode") == null ? null : store.memberByUid(r.get("inviteCode"));
