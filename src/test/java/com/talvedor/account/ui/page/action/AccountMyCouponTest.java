@@ -1,0 +1,26 @@
+package com.talvedor.account.ui.page.action;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.zalrevik.tjxq.host.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 我的优惠券: the page and each of its tabs (the wallet blocks, on the wallet view model of the Hilt graph) open. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountMyCouponTest {
+
+    @Test
+    public void theCouponPageAndEachOfItsTabsOpen() {
+        Activity page = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_coupon"));
+        assertTrue(Phone.texts(page).toString(), Phone.texts(page).containsAll(java.util.List.of("优惠券", "未使用", "已使用", "已过期")));
+        Phone.tap(page, "已使用");
+        Phone.tap(page, "已过期");
+        assertFalse(page.isFinishing());
+    }
+}
