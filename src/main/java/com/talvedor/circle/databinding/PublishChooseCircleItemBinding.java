@@ -13,12 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.R;
 
 /**
- * Base binding for publish_choose_circle_item: the views with ids as final fields and the bound variables.
+ * Base binding for publish_choose_circle_item: the bound variables (the circle row, its list wrapper as parent, the list view model).
  */
 public abstract class PublishChooseCircleItemBinding extends ViewDataBinding {
 
     @Bindable
     protected com.talvedor.circle.vo.CircleItem mItem;
+
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
 
   @Bindable
   protected com.talvedor.common.vm.base.NitCommonListVm mViewmodel;
@@ -34,6 +37,13 @@ public abstract class PublishChooseCircleItemBinding extends ViewDataBinding {
     @Nullable
     public com.talvedor.circle.vo.CircleItem getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
     }
 
   public abstract void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm viewmodel);

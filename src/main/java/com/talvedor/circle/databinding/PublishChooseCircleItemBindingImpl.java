@@ -82,6 +82,9 @@ public class PublishChooseCircleItemBindingImpl extends PublishChooseCircleItemB
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.CircleItem) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else if (BR.viewmodel == variableId) {
             setViewmodel((com.talvedor.common.vm.base.NitCommonListVm) variable);
         }
@@ -98,6 +101,10 @@ public class PublishChooseCircleItemBindingImpl extends PublishChooseCircleItemB
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
     }
 
     public void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm Viewmodel) {

@@ -40,7 +40,7 @@ public class AccountMyComment implements NitPageProviderService {
         CommonApiData listData1 = new CommonApiData();
         listData1.mType = "block_list";
         BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "RecommCircleListBlockVo";
+        listOptions1.mUniqueName = "CommentListBlockVo";
         listOptions1.isMainBlock = true;
         listOptions1.mApiUrl = "api.php?m=comment.getCommentListByFilter";
         Filter filter1 = new Filter();
