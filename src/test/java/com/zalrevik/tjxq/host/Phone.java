@@ -272,4 +272,20 @@ public final class Phone {
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         settle();
     }
+
+    /** Answers the gallery the last tap opened with a small picture, as a person picks one on the phone. */
+    public static void pickImage(Activity activity) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            throw new AssertionError("no gallery was opened on " + texts(activity));
+        }
+        File picture = File.createTempFile("picked", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        settle();
+        clearStarted();
+    }
 }

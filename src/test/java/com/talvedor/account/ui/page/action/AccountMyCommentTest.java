@@ -1,0 +1,56 @@
+package com.talvedor.account.ui.page.action;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** 我的评论 lists the member's own comments as comment rows. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in's TLS runs in this JVM
+public class AccountMyCommentTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void myCommentShowsWithItsAuthor() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13830000061", "secret61");
+        // a comment the member left on a post (the same call the post's comment bar makes)
+        HttpURLConnection add = (HttpURLConnection) new URL("https://api.app.example/api.php?m=comment.addOne").openConnection();
+        add.setDoOutput(true);
+        try (OutputStream out = add.getOutputStream()) {
+            out.write(("uid=" + CacheUtils.getUser().uid + "&content=good-shot&dataid=1&type=dynamic").getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(new String(add.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"errno\":\"0\""));
+
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_commment"));
+        assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).containsAll(java.util.List.of("我的评论", "用户0061", "good-shot")));
+    }
+}
