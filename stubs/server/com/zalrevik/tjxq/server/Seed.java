@@ -19,7 +19,7 @@ final class Seed {
         s.config.put("versionCode", "1");
         String[][] goodsClass = {{"食品"}, {"日用"}, {"服饰"}, {"数码"}, {"服务"}};
         for (String[] c : goodsClass) {
-            row(s, "goodsClass", "name", c[0], "title", c[0], "className", c[0], "isOpen", "1", "pid", "0");
+            row(s, "goodsClass", "name", c[0], "title", c[0], "className", c[0], "isOpen", "1", "isDel", "0", "pid", "0");
         }
         // the regions of the app's city list (assets/city.json), by the ids an address carries
         String[][] regions = {{"110000", "北京市"}, {"110100", "北京市"}, {"110105", "朝阳区"}, {"110108", "海淀区"},

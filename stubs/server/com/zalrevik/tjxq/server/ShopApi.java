@@ -130,9 +130,10 @@ class ShopApi {
         g.put("name", name);
         g.put("goodsId", g.get("id"));
         g.put("goodsid", g.get("id"));
+        g.put("goodsUid", g.get("uid"));
         g.put("stock", r.first("stock", "num", "inventory", "goodsNum") != null ? r.first("stock", "num", "inventory", "goodsNum") : "0");
         g.put("saleNum", 0);
-        g.put("shelves", "1");
+        g.put("shelves", "0");
         g.put("is_activity_in", "0");
         String circle = r.first("atData", "circleid", "orgId");
         if (circle != null) {
@@ -144,7 +145,7 @@ class ShopApi {
     private Object goodsList(Req r, List<Map<String, Object>> rows, boolean onShelfOnly) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : rows) {
-            if (onShelfOnly && !"1".equals(String.valueOf(g.get("shelves")))) {
+            if (onShelfOnly && !"0".equals(String.valueOf(g.get("shelves")))) {
                 continue;
             }
             out.add(goodsView(r, g));
@@ -169,6 +170,13 @@ class ShopApi {
         String id = String.valueOf(g.get("id"));
         v.put("isCollect", r.caller != null && store.has("collect", r.caller.get("uid") + "|" + id) ? 1 : 0);
         v.put("collectNum", store.count("collect", "|" + id));
+        // the seller's store, as the order form sends it (orgId)
+        Map<String, Object> seller = store.find("member", String.valueOf(g.get("uid")));
+        Object org = seller == null ? null : seller.get("major_orgid");
+        v.put("goodsOrgId", org == null || "".equals(org) ? "0" : String.valueOf(org));
+        if (seller != null && v.get("orgName") == null) {
+            v.put("orgName", seller.get("nickname"));
+        }
         return v;
     }
 
@@ -187,7 +195,7 @@ class ShopApi {
         Api.owner(r, g);
         String op = r.first("operatedType", "type");
         switch (op == null ? "" : op) {
-            case "1":
+            case "1": // 下架: shelves 1 is off the shelf, 0 on it (the app's recommendations ask for shelves = 0)
                 g.put("shelves", "1");
         g.put("is_activity_in", "0");
                 break;
@@ -249,7 +257,7 @@ class ShopApi {
                 Map<String, Object> g = api.mustFind("goods", l[0]);
                 int num = l[1] == null ? 1 : Integer.parseInt(l[1]);
                 int stock = (int) money(g.get("stock")).longValue();
-                if (!"1".equals(String.valueOf(g.get("shelves"))) || num <= 0 || num > stock) {
+                if (!"0".equals(String.valueOf(g.get("shelves"))) || num <= 0 || num > stock) {
                     throw new Api.ApiError("1", "库存不足");
                 }
             }

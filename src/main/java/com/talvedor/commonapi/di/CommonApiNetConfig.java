@@ -71,7 +71,7 @@ public class CommonApiNetConfig {
     }
 
     /**
-     * 公共 Retrofit 额外的转换器：BaseResponse<List<DynamicDataBase>> 按 type 解析成各模块的 vo
+     * 公共 Retrofit 额外的转换器：BaseResponse<List<DynamicDataBase>>、BaseResponse<DynamicDataBase> 按 type 解析成各模块的 vo
      */
     @Provides
     public List<Converter.Factory> providerConvers() {
@@ -81,6 +81,18 @@ public class CommonApiNetConfig {
             public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
                 if (isDynamicListType(type)) {
                     return new MultiTypeDynamicResponseBodyConverter();
+                }
+                if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseResponse.class
+                        && ((ParameterizedType) type).getActualTypeArguments()[0] == DynamicDataBase.class) {
+                    // one item (getInfoByID): its extData by type too
+                    return value -> {
+                        try {
+                            return new com.talvedor.commonapi.converter.dynamic.DynamicConverMappingManager().getGson()
+                                    .fromJson(value.charStream(), type);
+                        } finally {
+                            value.close();
+                        }
+                    };
                 }
                 return null;
             }

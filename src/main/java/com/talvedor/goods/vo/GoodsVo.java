@@ -421,10 +421,10 @@ public class GoodsVo extends ExtDataBase {
 
             if (goodsVo.shelves == 0) {
                 goodsVo.setShelves(1);
-                ToastUtils.showShort("上架成功！");
+                ToastUtils.showShort("下架成功！");
             } else {
                 goodsVo.setShelves(0);
-                ToastUtils.showShort("下架成功！");
+                ToastUtils.showShort("上架成功！");
             }
         });
     }

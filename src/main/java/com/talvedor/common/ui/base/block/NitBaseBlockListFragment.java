@@ -119,7 +119,27 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             if (recyclerView.getLayoutManager() == null) {
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             }
-            BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
+            BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter() {
+                final java.util.Set<View> tapRows = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+                @Override
+                public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, Object item) {
+                    super.onBindBinding(binding, variableId, layoutRes, position, item);
+                    // a tap on a row goes to the row's own click handling (the data object's), when its layout has none
+                    if (item instanceof com.talvedor.common.model.BaseItemModel
+                            && (tapRows.contains(binding.getRoot()) || !binding.getRoot().hasOnClickListeners())) {
+                        com.talvedor.common.model.BaseItemModel row = (com.talvedor.common.model.BaseItemModel) item;
+                        tapRows.add(binding.getRoot());
+                        binding.getRoot().setOnClickListener(v -> {
+                            Object bound = row.getBindItem();
+                            com.talvedor.common.model.OnItemClickListener listener = row.getOnItemClickListener();
+                            if (listener != null) {
+                                listener.onItemClick(bound instanceof com.talvedor.common.model.BaseItemModel ? (com.talvedor.common.model.BaseItemModel) bound : row, v);
+                            }
+                        });
+                    }
+                }
+            };
             adapter.setItemBinding(listVm.itemBinding);
             adapter.setItems(listVm.mItems);
             recyclerView.setAdapter(adapter);
