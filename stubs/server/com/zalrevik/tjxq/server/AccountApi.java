@@ -502,6 +502,7 @@ class AccountApi {
         a.put("province", region(a.get("provinceID")));
         a.put("city", region(a.get("cityID")));
         a.put("area", region(a.get("areaID")));
+        a.put("location", regionText(a));
         if ("1".equals(a.get("is_moren"))) {
             for (Map<String, Object> o : mine("address", uid)) {
                 if (o != a) {

@@ -286,6 +286,7 @@ class ShopApi {
         o.put("orderGoods", goods);
         o.put("goodsid", first.get("id"));
         o.put("goodsTotalPrice", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.put("orderPriceAmount", o.get("goodsTotalPrice"));
         o.put("sellerUID", first.get("uid"));
         o.put("sellerUUID", first.get("uuid"));
         o.put("orgName", first.get("nickname"));

@@ -2,7 +2,11 @@ package com.talvedor.commonapi.vo;
 
 import androidx.databinding.Bindable;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.common.model.OnItemClickListener;
 import com.talvedor.commonapi.BR;
+import com.talvedor.commonapi.R;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 
 /**
@@ -76,5 +80,26 @@ public class GoodsAddressVo extends ExtDataBase {
     public void setIsCheck(boolean isCheck) {
         this.isCheck = isCheck;
         notifyPropertyChanged(BR.isCheck);
+    }
+
+    /**
+     * Style 1 is the fish row; the others the plain row.
+     */
+    @Override
+    public int getItemLayout() {
+        return style == 1 ? R.layout.goods_item_address_fish : R.layout.goods_item_address;
+    }
+
+    /**
+     * A tap picks this address: it is posted on the "chooseAddress" bus (the order form listens)
+     * and the address list on top closes.
+     */
+    @Override
+    public OnItemClickListener getOnItemClickListener() {
+        return (item, view) -> {
+            setIsCheck(true);
+            LiveEventBus.get("chooseAddress").post(this);
+            ActivityUtils.getTopActivity().finish();
+        };
     }
 }
