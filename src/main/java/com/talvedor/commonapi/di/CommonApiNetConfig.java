@@ -71,7 +71,7 @@ public class CommonApiNetConfig {
     }
 
     /**
-     * 公共 Retrofit 额外的转换器：BaseResponse<List<DynamicDataBase>> 按 type 解析成各模块的 vo
+     * 公共 Retrofit 额外的转换器：BaseResponse<List<DynamicDataBase>>、BaseResponse<DynamicDataBase> 按 type 解析成各模块的 vo
      */
     @Provides
     public List<Converter.Factory> providerConvers() {
