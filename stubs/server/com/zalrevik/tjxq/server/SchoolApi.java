@@ -41,6 +41,16 @@ class SchoolApi {
             return one(books(List.of(api.mustFind("diaryBook", String.valueOf(d.get("diaryBookID"))))), "diary");
         });
         api.on("diary.getDiaryListByFilter", r -> Store.page(Store.filter(store.snapshot("diary"), r), r, "diary"));
+        // the courses a diary book was kept for (none when the book names no course)
+        api.on("diary.getCourseListByID", r -> {
+            Map<String, Object> b = store.find("diaryBook", r.first("id", "diaryBookID"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            Map<String, Object> c = b == null ? null : store.find("course", String.valueOf(b.get("courseID")));
+            if (c != null) {
+                rows.add(c);
+            }
+            return Store.page(courses(rows), r, "course");
+        });
         api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", r.first("diaryID", "diaryId", "id"))), "diary"));
         // topics: the detail reads a topic item (type topic, its title under "topic")
         api.on("topic.getInfoByID", r -> one(List.of(api.mustFind("topic", r.first("id", "topicID", "topicId"))), "topic"));
