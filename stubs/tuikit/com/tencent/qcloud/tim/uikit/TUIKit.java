@@ -1,7 +1,8 @@
-/* Stand-in for TUIKit, the chat UI kit over the IM SDK. There is no IM cloud here (and the IM
- * SDK's native part does not run on this host), so init only keeps the app id and settings, and
- * login, once init has run, is answered on the main thread as an IM cloud with nobody else on it
- * would: the member is logged in, and no message or event ever arrives for the listeners. */
+/* Stand-in for TUIKit, the chat UI kit over the IM SDK. There is no IM cloud to reach here (and the
+ * IM SDK's native part does not run on this host), so init only keeps the app id and settings, and
+ * login, once init has run, is answered on the main thread by the in-process cloud (IMCloud): the
+ * member is logged in and finds the conversations kept for him; no event arrives for the
+ * listeners. */
 package com.tencent.qcloud.tim.uikit;
 
 import android.content.Context;
@@ -45,6 +46,7 @@ public class TUIKit {
             if (sAppContext == null) {
                 callback.onError(MODULE, BaseConstants.ERR_SDK_NOT_INITIALIZED, "sdk not initialized");
             } else {
+                IMCloud.login(userid);
                 callback.onSuccess(userid);
             }
         });

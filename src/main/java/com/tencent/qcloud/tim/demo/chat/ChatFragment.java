@@ -42,6 +42,8 @@ public class ChatFragment extends Fragment {
         if (mChatInfo != null) {
             mChatLayout.setChatInfo(mChatInfo);
         }
+        //标题栏返回
+        mChatLayout.getTitleBar().setOnLeftClickListener(v -> getActivity().finish());
     }
 
     @Override
