@@ -19,6 +19,9 @@ public abstract class CircleTypeItemLinkaBinding extends ViewDataBinding {
   @Bindable
   protected Object mViewmodel;
 
+  @Bindable
+  protected com.talvedor.common.vo.ChildBean mItem;
+
   protected CircleTypeItemLinkaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,6 +29,13 @@ public abstract class CircleTypeItemLinkaBinding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable Object viewmodel);
+
+  public abstract void setItem(@Nullable com.talvedor.common.vo.ChildBean item);
+
+  @Nullable
+  public com.talvedor.common.vo.ChildBean getItem() {
+    return mItem;
+  }
 
   @Nullable
   public Object getViewmodel() {

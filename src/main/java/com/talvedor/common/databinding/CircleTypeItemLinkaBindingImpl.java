@@ -24,6 +24,9 @@ public class CircleTypeItemLinkaBindingImpl extends CircleTypeItemLinkaBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public CircleTypeItemLinkaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,13 +38,20 @@ public class CircleTypeItemLinkaBindingImpl extends CircleTypeItemLinkaBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = v -> {
+            com.talvedor.common.vo.ChildBean item = mItem;
+            if (item != null) {
+                item.chooseType(v);
+            }
+        };
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,6 +72,9 @@ public class CircleTypeItemLinkaBindingImpl extends CircleTypeItemLinkaBinding  
         if (BR.viewmodel == variableId) {
             setViewmodel(variable);
         }
+        else if (BR.item == variableId) {
+            setItem((com.talvedor.common.vo.ChildBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -77,6 +90,15 @@ public class CircleTypeItemLinkaBindingImpl extends CircleTypeItemLinkaBinding  
         super.requestRebind();
     }
 
+    public void setItem(@Nullable com.talvedor.common.vo.ChildBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -89,12 +111,27 @@ public class CircleTypeItemLinkaBindingImpl extends CircleTypeItemLinkaBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions in this layout: the viewmodel is only held for the page code
+        com.talvedor.common.vo.ChildBean item = mItem;
+        java.lang.String v1 = null;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+                if (item != null) {
+                    v1 = item.className;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, v1);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -1,8 +1,13 @@
 package com.talvedor.common.vo;
 
+import android.view.View;
+
 import androidx.databinding.Bindable;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.BR;
+import com.talvedor.common.R;
 import com.talvedor.common.model.BaseSampleItem;
 
 import java.io.Serializable;
@@ -36,6 +41,19 @@ public class ChildBean extends BaseSampleItem implements Serializable {
 
     public void setClassName(String className) {
         this.className = className;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.circle_type_item_linka;
+    }
+
+    /**
+     * 圈子分类页选中此项：交回创建圈子页（circletype），关闭分类页
+     */
+    public void chooseType(View view) {
+        LiveEventBus.get("circletype").post(this);
+        ActivityUtils.getTopActivity().finish();
     }
 
     public int getAge() {
