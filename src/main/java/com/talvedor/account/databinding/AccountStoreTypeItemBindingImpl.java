@@ -39,7 +39,7 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountStoreTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -56,7 +56,7 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -77,6 +77,9 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.select.StoreTypeVo) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
@@ -93,11 +96,23 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
         super.requestRebind();
     }
 
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        updateRegistration(1, Parent);
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.talvedor.account.vo.select.StoreTypeVo) object, fieldId);
+            case 1 :
+                return onChangeParent((com.talvedor.commonapi.vo.base.DynamicDataBase) object, fieldId);
         }
         return false;
     }
@@ -117,6 +132,16 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
         return false;
     }
 
+    private boolean onChangeParent(com.talvedor.commonapi.vo.base.DynamicDataBase Parent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -128,24 +153,24 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
         java.lang.CharSequence v1 = null;
         boolean v2 = false;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
                 if (item != null) {
                     v1 = item.className;
                 }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
                     v2 = item.getIsCheck();
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v1);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView2, v2);
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
     }
@@ -167,6 +192,7 @@ public class AccountStoreTypeItemBindingImpl extends AccountStoreTypeItemBinding
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.isCheck
-        flag 2 (0x4L): null
+        flag 2 (0x4L): parent
+        flag 3 (0x8L): null
     flag mapping end*/
 }

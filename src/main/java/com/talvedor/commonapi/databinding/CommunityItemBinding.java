@@ -20,6 +20,9 @@ public abstract class CommunityItemBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.commonapi.vo.CommunityVo mItem;
 
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
     protected CommunityItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -31,6 +34,13 @@ public abstract class CommunityItemBinding extends ViewDataBinding {
     @Nullable
     public com.talvedor.commonapi.vo.CommunityVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
     }
 
     @NonNull

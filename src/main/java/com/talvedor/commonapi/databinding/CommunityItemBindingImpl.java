@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.R;
 
-public class CommunityItemBindingImpl extends CommunityItemBinding {
+public class CommunityItemBindingImpl extends CommunityItemBinding implements com.talvedor.commonapi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,12 +27,14 @@ public class CommunityItemBindingImpl extends CommunityItemBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public CommunityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommunityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -40,13 +42,15 @@ public class CommunityItemBindingImpl extends CommunityItemBinding {
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,6 +71,9 @@ public class CommunityItemBindingImpl extends CommunityItemBinding {
         if (BR.item == variableId) {
             setItem((com.talvedor.commonapi.vo.CommunityVo) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
@@ -83,11 +90,23 @@ public class CommunityItemBindingImpl extends CommunityItemBinding {
         super.requestRebind();
     }
 
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        updateRegistration(1, Parent);
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.talvedor.commonapi.vo.CommunityVo) object, fieldId);
+            case 1 :
+                return onChangeParent((com.talvedor.commonapi.vo.base.DynamicDataBase) object, fieldId);
         }
         return false;
     }
@@ -95,6 +114,16 @@ public class CommunityItemBindingImpl extends CommunityItemBinding {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeParent(com.talvedor.commonapi.vo.base.DynamicDataBase Parent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -110,14 +139,31 @@ public class CommunityItemBindingImpl extends CommunityItemBinding {
         }
         com.talvedor.commonapi.vo.CommunityVo item = mItem;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.className : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.commonapi.vo.CommunityVo item = mItem;
+                if (item != null) {
+                    item.chooseCommunity(item);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         0x1L: item
-        0x2L: invalidate all
+        0x2L: parent
+        0x4L: invalidate all
     flag mapping end*/
 }

@@ -25,6 +25,9 @@ public abstract class PlayerItemVideoFullBinding extends ViewDataBinding {
   @Bindable
   protected com.talvedor.player.vo.Video mItem;
 
+  @Bindable
+  protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
   protected PlayerItemVideoFullBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout playercoutainer, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playercoutainer = playercoutainer;
@@ -36,6 +39,13 @@ public abstract class PlayerItemVideoFullBinding extends ViewDataBinding {
   @Nullable
   public com.talvedor.player.vo.Video getItem() {
     return mItem;
+  }
+
+  public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+  @Nullable
+  public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+    return mParent;
   }
 
   @NonNull

@@ -41,7 +41,7 @@ public class PlayerItemVideoFullBindingImpl extends PlayerItemVideoFullBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,6 +62,9 @@ public class PlayerItemVideoFullBindingImpl extends PlayerItemVideoFullBinding  
         if (BR.item == variableId) {
             setItem((com.talvedor.player.vo.Video) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
@@ -74,6 +77,15 @@ public class PlayerItemVideoFullBindingImpl extends PlayerItemVideoFullBinding  
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent) {
+        this.mParent = parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
 
@@ -90,12 +102,13 @@ public class PlayerItemVideoFullBindingImpl extends PlayerItemVideoFullBinding  
             mDirtyFlags = 0;
         }
         com.talvedor.player.vo.Video item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+        if ((dirtyFlags & 0x5L) != 0 && item != null) {
             TextViewBindingAdapter.setText(this.tvTitle, item.title);
         }
     }
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): null
     flag mapping end*/
 }
