@@ -17,12 +17,22 @@ public abstract class CircleTypeItemLinkaBinding extends ViewDataBinding {
   public final android.widget.TextView tvName;
 
   @Bindable
+  protected com.talvedor.common.vo.ChildBean mItem;
+
+  @Bindable
   protected Object mViewmodel;
 
   protected CircleTypeItemLinkaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.common.vo.ChildBean item);
+
+  @Nullable
+  public com.talvedor.common.vo.ChildBean getItem() {
+    return mItem;
   }
 
   public abstract void setViewmodel(@Nullable Object viewmodel);

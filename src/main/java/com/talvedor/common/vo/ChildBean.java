@@ -2,7 +2,10 @@ package com.talvedor.common.vo;
 
 import androidx.databinding.Bindable;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.BR;
+import com.talvedor.common.R;
 import com.talvedor.common.model.BaseSampleItem;
 
 import java.io.Serializable;
@@ -21,6 +24,22 @@ public class ChildBean extends BaseSampleItem implements Serializable {
     public int age;
 
     public boolean isCheck;
+
+    /**
+     * 通用列表（圈子分类）里的一行
+     */
+    @Override
+    public int getItemLayout() {
+        return R.layout.circle_type_item_linka;
+    }
+
+    /**
+     * 选中圈子分类：经 "circletype" 交给建圈子的表单，关闭分类页
+     */
+    public void chooseCircleType(ChildBean childBean) {
+        LiveEventBus.get("circletype").post(childBean);
+        ActivityUtils.getTopActivity().finish();
+    }
 
     public String getId() {
         return id;
