@@ -257,4 +257,20 @@ public final class Phone {
         tap(login, "登录");
         return follow();
     }
+
+    /** For a row of a list (a dialog's item list, an AdapterView): taps the row that shows this text. */
+    public static void tapRow(Activity activity, String text) {
+        TextView shown = find(top(activity), text);
+        if (shown == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on " + texts(activity));
+        }
+        View row = shown;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        settle();
+    }
 }

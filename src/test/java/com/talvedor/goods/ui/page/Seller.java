@@ -1,0 +1,70 @@
+package com.talvedor.goods.ui.page;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.zalrevik.tjxq.R;
+import com.zalrevik.tjxq.host.Phone;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * A seller's hands on the goods form (添加商品): a picture from the album, the fields (the form shows
+ * no hints, so they are found by id), a category from the picker, the introduction from its editor,
+ * then 添加商品. Shared by the goods and order tests.
+ */
+public final class Seller {
+
+    private Seller() {
+    }
+
+    /** Publishes one goods item by taps; returns the form (finished when it was saved). */
+    public static Activity publish(String name, String sku, String stock, String price) throws IOException {
+        Activity form = Phone.open("/GOODS/manager_publish");
+        form.findViewById(R.id.iv_add).performClick();
+        Phone.settle();
+        Phone.tapRow(form, "从相册选择");
+        // the album answers with one picture
+        Intent album = shadowOf(form).getNextStartedActivity();
+        File picture = new File(form.getCacheDir(), name.hashCode() + ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Phone.settle();
+        ((EditText) form.findViewById(R.id.ed_good_name)).setText(name);
+        ((EditText) form.findViewById(R.id.ed_good_sku)).setText(sku);
+        ((EditText) form.findViewById(R.id.ed_good_stock)).setText(stock);
+        ((EditText) form.findViewById(R.id.ed_good_jinjia)).setText("1");
+        ((EditText) form.findViewById(R.id.ed_good_shoujia)).setText(price);
+        form.findViewById(R.id.ed_good_type).performClick();
+        Phone.settle();
+        Phone.tap(form, "食品");
+        // the introduction is written in its own editor, which hands it back
+        form.findViewById(R.id.ed_good_sub).performClick();
+        Phone.settle();
+        Intent asked = shadowOf(form).getNextStartedActivity();
+        Activity intro = Robolectric.buildActivity(PublishGoodIntroActivity.class, asked).setup().get();
+        ((jp.wasabeef.richeditor.RichEditor) intro.findViewById(R.id.rich_editor)).setHtml("<p>" + name + "</p>");
+        Phone.tap(intro, "保存");
+        shadowOf(form).receiveResult(asked, shadowOf(intro).getResultCode(), shadowOf(intro).getResultIntent());
+        Phone.settle();
+        form.findViewById(R.id.good_publish).performClick();
+        Phone.settle();
+        return form;
+    }
+
+    /** 我的商品 (the 我的 menu's row opens this page). */
+    public static Activity myGoods() {
+        return Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/manager_list"));
+    }
+}
