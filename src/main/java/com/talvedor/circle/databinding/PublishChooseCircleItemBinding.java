@@ -38,6 +38,16 @@ public abstract class PublishChooseCircleItemBinding extends ViewDataBinding {
 
   public abstract void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm viewmodel);
 
+  @Bindable
+  protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
+  public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+  @Nullable
+  public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+    return mParent;
+  }
+
   @Nullable
   public com.talvedor.common.vm.base.NitCommonListVm getViewmodel() {
     return mViewmodel;

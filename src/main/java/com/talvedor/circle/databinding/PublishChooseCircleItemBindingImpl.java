@@ -85,6 +85,9 @@ public class PublishChooseCircleItemBindingImpl extends PublishChooseCircleItemB
         else if (BR.viewmodel == variableId) {
             setViewmodel((com.talvedor.common.vm.base.NitCommonListVm) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
@@ -98,6 +101,11 @@ public class PublishChooseCircleItemBindingImpl extends PublishChooseCircleItemB
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
+        notifyPropertyChanged(BR.parent);
     }
 
     public void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm Viewmodel) {
