@@ -21,6 +21,9 @@ public abstract class AccountItemMemberBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.account.vo.user.CircleMemberVo mItem;
 
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
     protected AccountItemMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
@@ -30,6 +33,13 @@ public abstract class AccountItemMemberBinding extends ViewDataBinding {
     @Nullable
     public com.talvedor.account.vo.user.CircleMemberVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
     }
 
     @NonNull

@@ -81,6 +81,9 @@ public class AccountItemMemberBindingImpl extends AccountItemMemberBinding imple
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.user.CircleMemberVo) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
@@ -95,6 +98,10 @@ public class AccountItemMemberBindingImpl extends AccountItemMemberBinding imple
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
     }
 
     @Override
