@@ -1,5 +1,6 @@
 package com.talvedor.dynamic.ui.link;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -40,12 +41,13 @@ public class PrivacyDialogTest {
     public void theFirstVisitAsksOnceAndBothButtonsShowWhole() {
         CacheUtils.saveHideFlag(true);
         Activity home = Phone.register(server, "13830000031", "secret31");
-        TextView confirm = Phone.find(Phone.top(home), "确定");
-        int[] at = new int[2];
-        confirm.getLocationOnScreen(at);
-        int screen = home.getWindow().getDecorView().getWidth();
-        assertTrue(at[0] + " + " + confirm.getWidth() + " > " + screen, at[0] >= 0 && at[0] + confirm.getWidth() <= screen);
-        assertTrue(Phone.find(Phone.top(home), "取消").getWidth() > 0);
+        // both buttons show whole: nothing of them is clipped by the popup or the screen
+        for (String button : new String[]{"取消", "确定"}) {
+            TextView view = Phone.find(Phone.top(home), button);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(button, view.getGlobalVisibleRect(shown));
+            assertEquals(button + " " + shown, view.getWidth(), shown.width());
+        }
 
         Phone.tap(home, "确定");
         assertTrue(CacheUtils.getPrivateFlag());
