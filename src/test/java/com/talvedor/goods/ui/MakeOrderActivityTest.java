@@ -1,0 +1,111 @@
+package com.talvedor.goods.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.goods.ui.page.Seller;
+import com.talvedor.order.ui.MakeOrderSuccessActivity;
+import com.talvedor.order.ui.OrderDetailActivity;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/**
+ * A buyer orders a seller's goods: goods detail → 购买 → a new default address → 立即下单 → 查看订单.
+ * No payment follows in this app, so the order stays unpaid: the buyer sees it in 我的订单, the
+ * seller in 我的餐单, with no 发货 (shipping needs a paid order).
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MakeOrderActivityTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aBuyerOrdersToANewDefaultAddressAndTheOrderStaysUnpaid() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13840000021", "secret21");
+        Seller.publish("红富士苹果", "5斤装", "10", "35.5");
+        // the goods detail as a goods row opens it
+        Activity myGoods = Seller.myGoods();
+        Phone.clearStarted();
+        Phone.tap(myGoods, "红富士苹果");
+        Intent detailLink = shadowOf(Phone.app()).getNextStartedActivity();
+
+        Phone.register(server, "13840000022", "secret22");
+        Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, detailLink).setup().get();
+        Phone.settle();
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("红富士苹果", "35.5", "购买")));
+        Phone.tap(detail, "购买");
+        Activity order = Phone.follow();
+        assertEquals(MakeOrderActivity.class, order.getClass());
+
+        Phone.tap(order, "请选择收货地址");
+        Activity addresses = Phone.follow();
+        Phone.tap(addresses, "+ 新增收货地址");
+        Activity form = Phone.follow();
+        assertTrue(Phone.texts(form).contains("新增收货地址"));
+        Phone.type(form, "收货人", "李四");
+        Phone.type(form, "手机号码", "13840000022");
+        Phone.type(form, "详细地址", "幸福路1号");
+        Phone.tap(form, "所在地区");
+        Phone.tap(form, "确定");
+        Phone.tap(form, "设为默认地址");
+        Phone.tap(form, "保存");
+        assertTrue(form.isFinishing());
+        assertTrue(Phone.texts(addresses).toString(),
+                Phone.texts(addresses).containsAll(List.of("默认", "李四", "13840000022", "北京市北京市朝阳区幸福路1号")));
+        Phone.tap(addresses, "李四");
+        assertTrue(Phone.texts(order).containsAll(List.of("李四13840000022", "北京市北京市朝阳区幸福路1号")));
+
+        Phone.tap(order, "立即下单");
+        Activity done = Phone.follow();
+        assertEquals(MakeOrderSuccessActivity.class, done.getClass());
+        Phone.tap(done, "查看订单");
+        Activity placed = Phone.follow();
+        assertEquals(OrderDetailActivity.class, placed.getClass());
+        List<String> shown = Phone.texts(placed);
+        assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市朝阳区幸福路1号", "红富士苹果", "35.50", "共1件")));
+
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/link/").withString("ParamTrans", "2"));
+        assertTrue(Phone.texts(mine).containsAll(List.of("红富士苹果", "35.50", "联系卖家")));
+
+        Phone.login("13840000021", "secret21");
+        Activity sold = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withSerializable("pageUnicode", "/ORDER/order_list_handel").withString("ParamTrans", "1"));
+        assertTrue(Phone.texts(sold).containsAll(List.of("红富士苹果", "35.50", "联系买家")));
+        assertFalse(Phone.texts(sold).contains("发货"));
+        Phone.tap(sold, "红富士苹果");
+        Activity seen = Phone.follow();
+        assertEquals(OrderDetailActivity.class, seen.getClass());
+        assertFalse(Phone.texts(seen).toString(), Phone.texts(seen).contains("发货"));
+    }
+}
