@@ -29,6 +29,11 @@ public final class Seller {
 
     /** Publishes one goods item by taps; returns the form (finished when it was saved). */
     public static Activity publish(String name, String sku, String stock, String price) throws IOException {
+        return publish(name, sku, stock, price, null);
+    }
+
+    /** The same with a 特价 discount (a price and an end time a year on) when discountPrice is given. */
+    public static Activity publish(String name, String sku, String stock, String price, String discountPrice) throws IOException {
         Activity form = Phone.open("/GOODS/manager_publish");
         form.findViewById(R.id.iv_add).performClick();
         Phone.settle();
@@ -58,6 +63,19 @@ public final class Seller {
         Phone.tap(intro, "保存");
         shadowOf(form).receiveResult(asked, shadowOf(intro).getResultCode(), shadowOf(intro).getResultIntent());
         Phone.settle();
+        if (discountPrice != null) {
+            form.findViewById(R.id.ed_good_yhchoose).performClick();
+            Phone.settle();
+            Phone.tap(form, "特价");
+            ((EditText) form.findViewById(R.id.ed_good_yhm)).setText(discountPrice);
+            form.findViewById(R.id.good_youhuishijian).performClick();
+            Phone.settle();
+            // the year wheel turned one on
+            android.widget.NumberPicker year = firstWheel(Phone.top(form));
+            year.setValue(year.getValue() + 1);
+            shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() - 1, year.getValue());
+            Phone.tap(form, "确认");
+        }
         form.findViewById(R.id.good_publish).performClick();
         Phone.settle();
         return form;
@@ -66,5 +84,20 @@ public final class Seller {
     /** 我的商品 (the 我的 menu's row opens this page). */
     public static Activity myGoods() {
         return Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/manager_list"));
+    }
+
+    private static android.widget.NumberPicker firstWheel(android.view.View view) {
+        if (view instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.NumberPicker found = firstWheel(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,55 @@
+package com.talvedor.goods.ui.page;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/** 优惠活动: the merchant's goods on shelf; its 编辑 page lists the discounted ones (特价, 限量) only. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class GoodDisListWindowTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theEditPageListsTheDiscountedGoods() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13840000031", "secret31");
+        Seller.publish("红富士苹果", "5斤装", "10", "35.5", "30"); // 特价 30 for a year
+        Seller.publish("有机大米", "10斤", "5", "66");
+
+        Activity offers = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/dis_list"));
+        List<String> shown = Phone.texts(offers);
+        assertTrue(shown.toString(), shown.containsAll(List.of("优惠商品管理", "有机大米", "¥66"))); // the newest row on top
+        Phone.tap(offers, "编辑");
+        Activity edit = Phone.follow();
+        shown = Phone.texts(edit);
+        assertTrue(shown.toString(), shown.containsAll(List.of("优惠商品", "红富士苹果")));
+        assertFalse(shown.toString(), shown.contains("有机大米"));
+    }
+}
