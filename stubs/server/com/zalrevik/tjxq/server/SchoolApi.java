@@ -53,7 +53,21 @@ class SchoolApi {
         });
         api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", r.first("diaryID", "diaryId", "id"))), "diary"));
         // topics: the detail reads a topic item (type topic, its title under "topic")
-        api.on("topic.getInfoByID", r -> one(List.of(api.mustFind("topic", r.first("id", "topicID", "topicId"))), "topic"));
+        api.on("topic.addOne", r -> {
+            Map<String, Object> me = AccountApi.member(r);
+            if (r.get("topic") == null) {
+                throw new Api.ApiError("1", "请输入话题");
+            }
+            Map<String, Object> t = store.insert("topic", r.params, me);
+            t.put("viewsNum", "0");
+            t.put("discussNum", "0");
+            return t.get("id");
+        });
+        api.on("topic.getInfoByID", r -> {
+            Map<String, Object> t = api.mustFind("topic", r.first("id", "topicID", "topicId"));
+            t.put("viewsNum", String.valueOf(Store.count(t.get("viewsNum")) + 1));
+            return one(List.of(t), "topic");
+        });
     }
 
     /** A single record answered as a list item ({type, extData, ...}): the detail cards read it so. */
