@@ -1,0 +1,68 @@
+package com.talvedor.course.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talvedor.account.ui.organization.education.SchoolByTaps;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/** 课程: a published course is listed under its category; its detail opens from the row and 预约 books it. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CourseIndexBookingTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aCourseIsFoundOpenedAndBooked() {
+        SchoolByTaps.schoolWithTeacher(server, "13860000031", "星星音乐学校", "王老师");
+        Activity publish = Phone.open("/COURSE/publish");
+        Phone.type(publish, "请输入课程名称", "钢琴启蒙");
+        Phone.tap(publish, "课程分类");
+        Phone.tap(publish, "确定");
+        List<String> form = Phone.texts(publish);
+        String category = form.get(form.indexOf("课程分类") + 1);
+        Phone.tap(publish, "适用年龄");
+        Phone.tap(publish, "确定");
+        Phone.tap(publish, "联系老师");
+        Phone.tap(Phone.follow(), "王老师");
+        Phone.tap(publish, "发布");
+
+        Activity index = Phone.open("/COURSE/index");
+        Phone.tap(index, category);
+        List<String> row = Phone.texts(index);
+        assertTrue(row.toString(), row.contains("钢琴启蒙") && row.contains("星星音乐学校") && row.contains("已预约0"));
+
+        Phone.tap(index, "钢琴启蒙");
+        Activity detail = Phone.follow();
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("课程详情", "钢琴启蒙", "预约")));
+        Phone.tap(detail, "预约");
+        assertEquals("预约成功", Phone.texts(Phone.follow()).get(0));
+
+        Activity again = Phone.open("/COURSE/index");
+        Phone.tap(again, category);
+        assertTrue(Phone.texts(again).contains("已预约1"));
+    }
+}

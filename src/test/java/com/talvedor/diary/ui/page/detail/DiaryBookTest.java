@@ -1,0 +1,70 @@
+package com.talvedor.diary.ui.page.detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/** 写日记 twice into the member's school; 看日记 lists the diary book, which opens with both diaries, and one diary opens. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class DiaryBookTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void diariesAreFiledInABookThatOpens() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13860000041", "secret41");
+        Activity school = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(school, "机构名称", "星星音乐学校");
+        Phone.type(school, "联系电话", "02088886666");
+        Phone.tap(school, "提交");
+        for (String title : new String[]{"琴童第一课", "琴童第二课"}) {
+            Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
+            Phone.tap(diary, "请选择机构");
+            Phone.tap(diary, "星星音乐学校");
+            Phone.type(diary, "请输入标题", title);
+            Phone.type(diary, "记录孩子今天的课堂…", title + "：认识了五线谱");
+            Phone.tap(diary, "下一步");
+            Activity settings = Phone.follow();
+            // the bottom 发布 publishes (the title bar's one only opens the success page)
+            List<TextView> publish = Phone.findAll(Phone.top(settings), "发布");
+            publish.get(publish.size() - 1).performClick();
+            Phone.settle();
+        }
+
+        Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
+        Phone.tap(look, "琴童第二课");
+        Activity book = Phone.follow();
+        List<String> shown = Phone.texts(book);
+        assertTrue(shown.toString(), shown.contains("共2篇日记") && shown.contains("琴童第一课") && shown.contains("琴童第二课"));
+        Phone.tap(book, "琴童第一课");
+        Activity info = Phone.follow();
+        assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("琴童第一课：认识了五线谱"));
+    }
+}
