@@ -25,6 +25,16 @@ class SchoolApi {
         api.on("member.eduorgAddTeacher", r -> saveTeacher(r, r.first("orgId", "orgid", "orgID")));
         api.on("member.teacherDataSave", r -> saveTeacher(r, null));
         api.on("member.getTeacherDataInfo", this::teacherInfo);
+        // joining a school makes it the member's school when he has none yet (circles join as before)
+        Api.Handler join = api.handlers.get("org.joinOrg");
+        api.on("org.joinOrg", r -> {
+            Object answer = join.handle(r);
+            Map<String, Object> o = store.find("org", r.first("orgId", "orgid", "circleid", "id", "orgID"));
+            if (o != null && "eduorg".equals(o.get("orgType")) && !hasSchool(r.caller)) {
+                r.caller.put("major_orgid", o.get("id"));
+            }
+            return answer;
+        });
         api.on("org.teacherList", r -> Store.page(Store.filter(teachers(r.first("orgId", "orgid", "orgID")), r), r, "teacher"));
         api.on("org.getTeacherListByFilter", r -> Store.page(Store.filter(teachers(null), r), r, "orgTeacherList"));
         // courses
@@ -105,6 +115,12 @@ class SchoolApi {
         return new Api.Msg("创建成功", rst);
     }
 
+    /** Whether the member has an org of his own (a new member has none: no major_orgid, or "0"). */
+    private static boolean hasSchool(Map<String, Object> m) {
+        Object id = m == null ? null : m.get("major_orgid");
+        return id != null && !"".equals(id) && !"0".equals(String.valueOf(id));
+    }
+
     /** Membership as the circles keep it (org.myJoinOrg lists the member's orgs from it). */
     private void join(String orgId, Map<String, Object> m, String role) {
         String key = m.get("uid") + "|" + orgId;
@@ -129,7 +145,7 @@ class SchoolApi {
             throw new Api.ApiError("1", "用户不存在");
         }
         if (orgId == null) {
-            orgId = who.get("major_orgid") != null ? String.valueOf(who.get("major_orgid")) : null;
+            orgId = hasSchool(who) ? String.valueOf(who.get("major_orgid")) : null;
         }
         if (orgId == null || store.find("org", orgId) == null) {
             throw new Api.ApiError("1", "请先加入机构");
@@ -158,7 +174,7 @@ class SchoolApi {
         t.put("nickname", name);
         t.put("teacherName", name);
         join(orgId, who, "0");
-        if (who.get("major_orgid") == null || "".equals(who.get("major_orgid"))) {
+        if (!hasSchool(who)) {
             who.put("major_orgid", orgId);
             who.put("sysRole", "teacher");
             who.put("orgType", "eduorg");
