@@ -35,6 +35,11 @@ class SchoolApi {
             }
             return answer;
         });
+        // the circle lists answer circles: a school shows in them only when the request asks for schools
+        for (String m : new String[]{"org.orgList", "circle.getlist", "org.nearbyOrgList", "org.getListByFilter"}) {
+            Api.Handler circles = api.handlers.get(m);
+            api.on(m, r -> withoutSchools(r, circles.handle(r)));
+        }
         api.on("org.teacherList", r -> Store.page(Store.filter(teachers(r.first("orgId", "orgid", "orgID")), r), r, "teacher"));
         api.on("org.getTeacherListByFilter", r -> Store.page(Store.filter(teachers(null), r), r, "orgTeacherList"));
         // courses
@@ -113,6 +118,24 @@ class SchoolApi {
         rst.put("sysRole", "manager");
         rst.put("orgType", "eduorg");
         return new Api.Msg("创建成功", rst);
+    }
+
+    private static Object withoutSchools(Req r, Object answer) {
+        boolean asked = "eduorg".equals(r.get("orgType"));
+        for (String[] w : r.where) {
+            asked = asked || ("orgtype".equalsIgnoreCase(w[0]) && "eduorg".equals(w[2]));
+        }
+        if (asked || !(answer instanceof Store.Page)) {
+            return answer;
+        }
+        Store.Page p = (Store.Page) answer;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : p.items) {
+            if (!"eduorg".equals(o.get("orgType"))) {
+                rows.add(o);
+            }
+        }
+        return new Store.Page(rows, p.total - (p.items.size() - rows.size()), p.type);
     }
 
     /** Whether the member has an org of his own (a new member has none: no major_orgid, or "0"). */
