@@ -25,6 +25,21 @@ class SchoolApi {
         api.on("member.eduorgAddTeacher", r -> saveTeacher(r, r.first("orgId", "orgid", "orgID")));
         api.on("member.teacherDataSave", r -> saveTeacher(r, null));
         api.on("member.getTeacherDataInfo", this::teacherInfo);
+        // joining a school makes it the member's school when he has none yet (circles join as before)
+        Api.Handler join = api.handlers.get("org.joinOrg");
+        api.on("org.joinOrg", r -> {
+            Object answer = join.handle(r);
+            Map<String, Object> o = store.find("org", r.first("orgId", "orgid", "circleid", "id", "orgID"));
+            if (o != null && "eduorg".equals(o.get("orgType")) && !hasSchool(r.caller)) {
+                r.caller.put("major_orgid", o.get("id"));
+            }
+            return answer;
+        });
+        // the circle lists answer circles: a school shows in them only when the request asks for schools
+        for (String m : new String[]{"org.orgList", "circle.getlist", "org.nearbyOrgList", "org.getListByFilter"}) {
+            Api.Handler circles = api.handlers.get(m);
+            api.on(m, r -> withoutSchools(r, circles.handle(r)));
+        }
         api.on("org.teacherList", r -> Store.page(Store.filter(teachers(r.first("orgId", "orgid", "orgID")), r), r, "teacher"));
         api.on("org.getTeacherListByFilter", r -> Store.page(Store.filter(teachers(null), r), r, "orgTeacherList"));
         // courses
@@ -53,7 +68,21 @@ class SchoolApi {
         });
         api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", r.first("diaryID", "diaryId", "id"))), "diary"));
         // topics: the detail reads a topic item (type topic, its title under "topic")
-        api.on("topic.getInfoByID", r -> one(List.of(api.mustFind("topic", r.first("id", "topicID", "topicId"))), "topic"));
+        api.on("topic.addOne", r -> {
+            Map<String, Object> me = AccountApi.member(r);
+            if (r.get("topic") == null) {
+                throw new Api.ApiError("1", "请输入话题");
+            }
+            Map<String, Object> t = store.insert("topic", r.params, me);
+            t.put("viewsNum", "0");
+            t.put("discussNum", "0");
+            return t.get("id");
+        });
+        api.on("topic.getInfoByID", r -> {
+            Map<String, Object> t = api.mustFind("topic", r.first("id", "topicID", "topicId"));
+            t.put("viewsNum", String.valueOf(Store.count(t.get("viewsNum")) + 1));
+            return one(List.of(t), "topic");
+        });
     }
 
     /** A single record answered as a list item ({type, extData, ...}): the detail cards read it so. */
@@ -91,6 +120,30 @@ class SchoolApi {
         return new Api.Msg("创建成功", rst);
     }
 
+    private static Object withoutSchools(Req r, Object answer) {
+        boolean asked = "eduorg".equals(r.get("orgType"));
+        for (String[] w : r.where) {
+            asked = asked || ("orgtype".equalsIgnoreCase(w[0]) && "eduorg".equals(w[2]));
+        }
+        if (asked || !(answer instanceof Store.Page)) {
+            return answer;
+        }
+        Store.Page p = (Store.Page) answer;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> o : p.items) {
+            if (!"eduorg".equals(o.get("orgType"))) {
+                rows.add(o);
+            }
+        }
+        return new Store.Page(rows, p.total - (p.items.size() - rows.size()), p.type);
+    }
+
+    /** Whether the member has an org of his own (a new member has none: no major_orgid, or "0"). */
+    private static boolean hasSchool(Map<String, Object> m) {
+        Object id = m == null ? null : m.get("major_orgid");
+        return id != null && !"".equals(id) && !"0".equals(String.valueOf(id));
+    }
+
     /** Membership as the circles keep it (org.myJoinOrg lists the member's orgs from it). */
     private void join(String orgId, Map<String, Object> m, String role) {
         String key = m.get("uid") + "|" + orgId;
@@ -115,7 +168,7 @@ class SchoolApi {
             throw new Api.ApiError("1", "用户不存在");
         }
         if (orgId == null) {
-            orgId = who.get("major_orgid") != null ? String.valueOf(who.get("major_orgid")) : null;
+            orgId = hasSchool(who) ? String.valueOf(who.get("major_orgid")) : null;
         }
         if (orgId == null || store.find("org", orgId) == null) {
             throw new Api.ApiError("1", "请先加入机构");
@@ -144,7 +197,7 @@ class SchoolApi {
         t.put("nickname", name);
         t.put("teacherName", name);
         join(orgId, who, "0");
-        if (who.get("major_orgid") == null || "".equals(who.get("major_orgid"))) {
+        if (!hasSchool(who)) {
             who.put("major_orgid", orgId);
             who.put("sysRole", "teacher");
             who.put("orgType", "eduorg");
