@@ -162,6 +162,11 @@ class Store {
     static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Req req) {
         List<Map<String, Object>> out = new ArrayList<>();
         String kw = req.first("keyword", "keywords");
+        for (String[] w : req.where) {
+            if (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords")) {
+                kw = w[2]; // the search bar's words in the filter: a search over names and titles, as the backend does
+            }
+        }
         for (Map<String, Object> r : rows) {
             boolean ok = !"1".equals(String.valueOf(r.get("isDel")));
             for (Map.Entry<String, String> e : req.params.entrySet()) {
@@ -176,11 +181,11 @@ class Store {
                 ok = e.getValue().equals(String.valueOf(field(r, k)));
             }
             for (String[] w : req.where) {
-                ok = ok && matches(field(r, w[0]), w[1], w[2]);
+                ok = ok && (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords") || matches(field(r, w[0]), w[1], w[2]));
             }
             if (ok && kw != null) {
                 ok = false;
-                for (String f : new String[]{"title", "content", "name", "goodsName", "circleName", "nickname", "introduce"}) {
+                for (String f : new String[]{"title", "content", "name", "goodsName", "circleName", "orgName", "nickname", "introduce"}) {
                     Object v = r.get(f);
                     if (v != null && v.toString().contains(kw)) {
                         ok = true;
