@@ -2,8 +2,11 @@ package com.talvedor.common.ui.base.block;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
@@ -12,7 +15,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talvedor.common.BR;
 import com.talvedor.common.command.NitDelegetCommand;
+import com.talvedor.common.event.NitEventMessageManager;
+import com.talvedor.common.model.ModelManager;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.card.BaseCardVo;
+import com.talvedor.common.model.card.NitBaseProviderCard;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.list.CommonListOptions;
@@ -127,7 +136,42 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
                 pagerSnapHelper = new PagerSnapHelper();
                 pagerSnapHelper.attachToRecyclerView(recyclerView);
             }
+            if (mBlockVo != null && mBlockVo.mBlockApiOptions instanceof BlockListApiOptionsV2) {
+                addBlockCards(recyclerView, ((BlockListApiOptionsV2) mBlockVo.mBlockApiOptions).mBlockCardOpList);
+            }
         }
+    }
+
+    /**
+     * 区块自带的卡片（标签配置的 mBlockCardOpList）：建 VM、按卡片布局生成视图，放在列表上方
+     */
+    private void addBlockCards(RecyclerView recyclerView, java.util.List<CardApiOptions> cardOptions) {
+        if (cardOptions.isEmpty()) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) recyclerView.getParent();
+        ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
+        int at = parent.indexOfChild(recyclerView);
+        parent.removeView(recyclerView);
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        for (CardApiOptions options : cardOptions) {
+            options.mRuntimePageCode = mBlockVo.mRunPageCode;
+            BaseCardVo cardVo = ModelManager.getInstance().findApiCardByName(options.mUniqueName, options);
+            if (cardVo == null) {
+                continue;
+            }
+            cardVo.bindRunCode(mBlockVo.mRunPageCode, mBlockVo.mRunBlockCode);
+            NitBaseProviderCard.providerCard(getActivity(), cardVo, this);
+            ViewDataBinding cardBinding = DataBindingUtil.inflate(getLayoutInflater(), cardVo.getItemLayout(), column, false);
+            cardBinding.setVariable(BR.item, cardVo);
+            cardBinding.setVariable(BR.viewmodel, cardVo.mNitcommonCardViewModel);
+            cardBinding.setLifecycleOwner(getViewLifecycleOwner());
+            column.addView(cardBinding.getRoot());
+            NitEventMessageManager.getInstance().register(cardVo);
+        }
+        column.addView(recyclerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        parent.addView(column, at, params);
     }
 
     @Override
