@@ -20,6 +20,9 @@ public abstract class CreateCircleItemBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.circle.vo.CircleItem mItem;
 
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
     protected CreateCircleItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +30,13 @@ public abstract class CreateCircleItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable com.talvedor.circle.vo.CircleItem Item);
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
+    @Nullable
+    public com.talvedor.commonapi.vo.base.DynamicDataBase getParent() {
+        return mParent;
+    }
 
     @Nullable
     public com.talvedor.circle.vo.CircleItem getItem() {

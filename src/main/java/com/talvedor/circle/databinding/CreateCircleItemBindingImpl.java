@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.circle.BR;
 import com.talvedor.circle.R;
 
-public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
+public class CreateCircleItemBindingImpl extends CreateCircleItemBinding implements com.talvedor.circle.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,8 @@ public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public CreateCircleItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -44,13 +46,15 @@ public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,6 +75,9 @@ public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.CircleItem) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
@@ -83,6 +90,15 @@ public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
 
@@ -102,15 +118,32 @@ public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
         }
         com.talvedor.circle.vo.CircleItem item = mItem;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.orgName : null);
             com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? item.logo : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.circle.vo.CircleItem item = mItem;
+                if (item != null) {
+                    item.circleDetail(item);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         0x1L: item
-        0x2L: invalidate all
+        0x2L: parent
+        0x4L: invalidate all
     flag mapping end*/
 }

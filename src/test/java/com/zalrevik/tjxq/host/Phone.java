@@ -272,4 +272,18 @@ public final class Phone {
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         settle();
     }
+
+    /**
+     * For a picture field: taps 拍照 in the picker's dialog that shows, and the phone's camera (an app
+     * outside this one) answers with a small photo, as SourceUpFragmentv2 reads a camera's thumbnail.
+     */
+    public static void takePhoto(Activity activity) {
+        settle();
+        tapItem(activity, "拍照");
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent()
+                .putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        settle();
+        clearStarted();
+    }
 }

@@ -1,12 +1,12 @@
 package com.talvedor.account.ui.page.action;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.talvedor.account.StandIn;
-
 import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** 我的圈子 › 我创建的: a circle the member created. */
+/** 创建圈子 by taps (pictures, type picker, region, map address), then 我的圈子 › 我创建的 lists it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AccountMyCircleTest {
@@ -35,15 +35,35 @@ public class AccountMyCircleTest {
     }
 
     @Test
-    public void aCreatedCircleIsListed() throws Exception {
+    public void aCreatedCircleIsListed() {
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
-        Phone.register(server, "13820000005", "secret05");
-        // the create form's call as CircleCreateFragment.create sends it (its region and map-address pickers stand apart)
-        StandIn.call("org.createOrg", "orgName", "跑步圈", "orgType", "circle", "orgSort", "1", "introduce", "一起跑步",
-                "logo", "/var/upload/avatar.png", "backgroundImg", "/var/upload/avatar.png", "linkman", "张三",
-                "telephone", "13820000005", "address", "阳光花园", "provinceID", "1", "cityID", "2", "areaID", "3");
-        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/account_my_circle"));
+        Activity home = Phone.register(server, "13821000003", "secret03");
+        home.findViewById(R.id.sf_add).performClick(); // the circle tab's "+"
+        Activity form = Phone.follow();
+        form.findViewById(R.id.activity_creatcircle_cover).performClick();
+        Phone.takePhoto(form);
+        form.findViewById(R.id.circle_iv_teamlogo).performClick();
+        Phone.takePhoto(form);
+        Phone.type(form, "请输入圈子名称", "跑步圈");
+        Phone.type(form, "请输入圈子简介", "一起跑步");
+        Phone.tap(form, "请选择圈子类型");
+        Activity types = Phone.follow();
+        Phone.tap(types, "运动");
+        assertTrue(types.isFinishing());
+        Phone.tap(form, "请选择所在地区");
+        Phone.tap(form, "确定");
+        Phone.tap(form, "请选择详细地址");
+        Activity map = Phone.follow();
+        Phone.tap(map.findViewById(R.id.recycle), "上海市");
+        Phone.type(form, "请输入联系人", "张三");
+        Phone.type(form, "请输入联系电话", "13821000003");
+        Phone.tap(form, "提交");
+        assertEquals("保存成功！", Phone.toast());
+
+        Phone.tap(home, "我的圈子");
+        Activity mine = Phone.follow();
         assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).contains("跑步圈"));
     }
 }
