@@ -63,7 +63,6 @@ extra=$(printf '%s\n' "${packages[@]}" | grep -vx "$app" | sort -u | paste -sd: 
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -A "$base/src/main/assets" \
   -I "$framework" -J "$target/generated-sources/r" --custom-package "$app" \
   $( [ -d "$base/src/main/assets" ] && echo -A "$base/src/main/assets" ) \
   --extra-packages "$extra" -F "$target/resources.ap_"
