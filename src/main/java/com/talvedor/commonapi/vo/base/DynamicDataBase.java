@@ -54,12 +54,13 @@ public class DynamicDataBase extends BaseSampleItem implements Serializable {
         return extData != null ? extData : this;
     }
 
+    /**
+     * The wrapper has no click handling of its own: a data object that has some gives it (a list asks
+     * the data object, whose default asks back here).
+     */
     @Override
     public OnItemClickListener getOnItemClickListener() {
-        if (extData == null) {
-            return null;
-        }
-        return extData.getOnItemClickListener();
+        return null;
     }
 
     public String getType() {

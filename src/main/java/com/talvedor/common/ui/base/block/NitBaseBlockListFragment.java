@@ -131,10 +131,13 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
                         com.talvedor.common.model.BaseItemModel row = (com.talvedor.common.model.BaseItemModel) item;
                         tapRows.add(binding.getRoot());
                         binding.getRoot().setOnClickListener(v -> {
+                            // a wrapped row's data object has the handling (its default asks the wrapper)
                             Object bound = row.getBindItem();
-                            com.talvedor.common.model.OnItemClickListener listener = row.getOnItemClickListener();
+                            com.talvedor.common.model.BaseItemModel model = bound instanceof com.talvedor.common.model.BaseItemModel
+                                    ? (com.talvedor.common.model.BaseItemModel) bound : row;
+                            com.talvedor.common.model.OnItemClickListener listener = model.getOnItemClickListener();
                             if (listener != null) {
-                                listener.onItemClick(bound instanceof com.talvedor.common.model.BaseItemModel ? (com.talvedor.common.model.BaseItemModel) bound : row, v);
+                                listener.onItemClick(model, v);
                             }
                         });
                     }
