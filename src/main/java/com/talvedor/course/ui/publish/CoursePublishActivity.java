@@ -118,7 +118,8 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
         zyxkSource.selectTypeMode = 1;
         zyxkSource.max = 9;
         zyxkFragment = SourceUpFragmentv2.newInstance(zyxkSource);
-        FragmentUtils.add(getSupportFragmentManager(), zyxkFragment, R.id.frame_zyxk);
+        //两个上传框各用自己的 tag，后加的不替换先加的
+        FragmentUtils.add(getSupportFragmentManager(), zyxkFragment, R.id.frame_zyxk, "frame_zyxk");
         zyxkSource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
