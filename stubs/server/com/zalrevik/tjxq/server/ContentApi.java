@@ -279,6 +279,11 @@ class ContentApi {
         }
         v.put("contentNum", String.valueOf(n));
         v.put("dataNum", String.valueOf(n));
+        // the circle type's name (the edit form shows it beside orgSort)
+        Map<String, Object> type = o.get("orgSort") == null ? null : store.find("appClass", String.valueOf(o.get("orgSort")));
+        if (type != null) {
+            v.put("className", type.get("className"));
+        }
         v.put("isJoin", r.caller != null && store.has("orgMember", r.caller.get("uid") + "|" + id) ? 1 : 0);
         // the caller's relationship to the circle: his member role ("1" the owner), none for a stranger
         Map<String, Object> mine = r.caller == null ? null : membership(id, String.valueOf(r.caller.get("uid")));

@@ -118,14 +118,16 @@ public class ActivityCircleNoticeBindingImpl extends ActivityCircleNoticeBinding
         com.talvedor.circle.vo.CircleCreateVo item = mItem;
         // batch finished
         if (dirtyFlags != 0) {
-            java.lang.String logo = null; java.lang.String name = null; java.lang.String intro = null;
+            java.lang.String logo = null; java.lang.String name = null; java.lang.String intro = null; java.lang.String announcement = null;
             if (item != null) {
             logo = item.logo;
             name = item.orgName;
             intro = item.introduce;
+            announcement = item.announcement;
             }
             com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, logo, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editNotice, announcement);
         }
     }
     // dirty flag

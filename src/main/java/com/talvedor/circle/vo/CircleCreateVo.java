@@ -30,4 +30,6 @@ public class CircleCreateVo extends BaseObservable implements Serializable {
     public String orgSort;
     public String className;
     public String relationship;
+    //圈子公告
+    public String announcement;
 }
