@@ -452,21 +452,25 @@ class ContentApi {
         return Store.page(decorate(r, rows), r, type);
     }
 
-    /** The full-screen video list (t=video): the moments with a video among their media (T 2), as "video" rows. */
+    /** The full-screen video list (t=video): the moments with a video among their media (t 2, as DynamicResource sends it), as "video" rows. */
     private Object videos(Req r) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> p : Store.filter(store.snapshot("moment"), r)) {
             Object media = p.get("resource");
             if (media instanceof com.google.gson.JsonArray) {
                 for (com.google.gson.JsonElement e : (com.google.gson.JsonArray) media) {
-                    if (e.isJsonObject() && e.getAsJsonObject().has("T") && "2".equals(e.getAsJsonObject().get("T").getAsString())) {
+                    if (e.isJsonObject() && e.getAsJsonObject().has("t") && "2".equals(e.getAsJsonObject().get("t").getAsString())) {
                         rows.add(p);
                         break;
                     }
                 }
             }
         }
-        return Store.page(decorate(r, rows), r, "video");
+        List<Map<String, Object>> out = decorate(r, rows);
+        for (Map<String, Object> v : out) {
+            v.putIfAbsent("title", v.get("content")); // a video row's title (Video.title, the player's title) is the moment's text
+        }
+        return Store.page(out, r, "video");
     }
 
     private List<Map<String, Object>> decorate(Req r, List<Map<String, Object>> rows) {
