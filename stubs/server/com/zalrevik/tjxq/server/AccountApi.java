@@ -131,6 +131,32 @@ class AccountApi {
             }
             return groups;
         });
+        // the regions (isOpen: the open ones, all of them here) as the app's city list has them
+        // (assets/city.json): provinces with their cities, each city with its counties; a region's
+        // parent is told by its code (110105 -> 110100 -> 110000)
+        api.on("sysClass.getRegionList", r -> {
+            List<Map<String, Object>> provinces = new java.util.ArrayList<>();
+            Map<String, Map<String, Object>> byId = new java.util.HashMap<>();
+            for (Map<String, Object> x : store.snapshot("linkage")) {
+                String id = String.valueOf(x.get("areaId"));
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("areaId", id);
+                v.put("areaName", x.get("name"));
+                byId.put(id, v);
+                if (id.endsWith("0000")) {
+                    v.put("cities", new java.util.ArrayList<>());
+                    provinces.add(v);
+                } else if (id.endsWith("00")) {
+                    v.put("provinceId", id.substring(0, 2) + "0000");
+                    v.put("counties", new java.util.ArrayList<>());
+                    ((List<Object>) byId.get(v.get("provinceId")).get("cities")).add(v);
+                } else {
+                    v.put("cityId", id.substring(0, 4) + "00");
+                    ((List<Object>) byId.get(v.get("cityId")).get("counties")).add(v);
+                }
+            }
+            return provinces;
+        });
     }
 
     private Object refuseOauth() {
@@ -229,12 +255,17 @@ class AccountApi {
         } else {
             throw new Api.ApiError("1", "请选择登录方式");
         }
+        loginLog(r, t, m);
+        return new Api.Msg("登录成功", session(m));
+    }
+
+    /** The record of a log-in that 登录记录 lists (member.loginLogGetListByFilter). */
+    private void loginLog(Req r, String type, Map<String, Object> m) {
         Map<String, Object> log = new LinkedHashMap<>();
-        log.put("loginType", t);
+        log.put("loginType", type);
         log.put("clientType", r.get("clientType"));
         log.put("version", r.get("version"));
         store.insert("loginLog", log, m);
-        return new Api.Msg("登录成功", session(m));
     }
 
     private Map<String, Object> session(Map<String, Object> m) {
@@ -300,6 +331,8 @@ class AccountApi {
         m.put("memberid", id);
         m.put("uuid", UUID.nameUUIDFromBytes(id.getBytes()).toString());
         m.put("utid", id);
+        // the register answer logs the new member in
+        loginLog(r, "register", m);
         return new Api.Msg("注册成功", session(m));
     }
 

@@ -135,10 +135,10 @@ public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewData
     }
 
     /**
-     * 按配置建标签：没有 mBlockApiDatas 时由 mBlockEntity 转换
+     * 按配置建标签：mBlockEntity 里新加的先转换，追加到 mBlockApiDatas
      */
     protected void buildTabs(BlockTabApiOptions options) {
-        if (options.mBlockApiDatas.size() == 0 && options.mBlockEntity.size() > 0) {
+        if (options.mBlockEntity.size() > 0) {
             options = new NitTabBlockVo().blockTabEntity2Real(options.mBlockEntity, options);
         }
         mTabFragments.clear();
