@@ -85,7 +85,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
         SourceUpParamv2 ryzssource = new SourceUpParamv2();
         ryzssource.selectTypeMode = 1;
         SourceUpFragmentv2 sourceUpFragment2 = SourceUpFragmentv2.newInstance(ryzssource);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment2, R.id.frame_his);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment2, R.id.frame_his, "frame_his");
 
         ryzssource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override

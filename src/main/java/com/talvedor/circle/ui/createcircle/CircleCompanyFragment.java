@@ -129,7 +129,7 @@ public class CircleCompanyFragment extends NitCommonFragment<CircleCreateViewMod
         surfsourceUpParam.max = 1;
         SourceUpFragmentv2 fragmentv1 = SourceUpFragmentv2.newInstance(surfsourceUpParam);
         fragmentv1.setmSingleImageView(mBinding.get().activityCreatcircleCover);
-        FragmentUtils.add(getChildFragmentManager(), fragmentv1, R.id.frame_surf);
+        FragmentUtils.add(getChildFragmentManager(), fragmentv1, R.id.frame_surf, "frame_surf");
         mBinding.get().activityCreatcircleCover.setOnClickListener(v -> {
             isSurf = true;
             fragmentv1.enterToSelect(2);

@@ -118,7 +118,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
         zyxkSource.selectTypeMode = 1;
         zyxkSource.max = 9;
         zyxkFragment = SourceUpFragmentv2.newInstance(zyxkSource);
-        FragmentUtils.add(getSupportFragmentManager(), zyxkFragment, R.id.frame_zyxk);
+        FragmentUtils.add(getSupportFragmentManager(), zyxkFragment, R.id.frame_zyxk, "frame_zyxk");
         zyxkSource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
