@@ -74,8 +74,14 @@ class AccountApi {
         api.on("user.member_address_del", this::deleteAddress);
         api.on("member.certifiedAddOne", r -> store.insert("cert", r.params, member(r)).get("id"));
         api.on("member.certGetInfoByUID", r -> {
+            // the app reads the saved certification from the answer's extData
             List<Map<String, Object>> rows = mine("cert", r.uid());
-            return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+            if (rows.isEmpty()) {
+                return null;
+            }
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("extData", Api.clean(rows.get(rows.size() - 1)));
+            return v;
         });
         api.on("member.certEditByUID", r -> {
             List<Map<String, Object>> rows = mine("cert", r.uid());

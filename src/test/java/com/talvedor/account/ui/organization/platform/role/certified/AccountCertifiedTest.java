@@ -69,6 +69,11 @@ public class AccountCertifiedTest {
         // the stand-in took the certification: the app marks the member certified and closes the form
         assertTrue(cert.isFinishing());
         assertEquals(1, CacheUtils.getUser().isAuth);
+        // reopened, the form shows the saved certification
+        Phone.tap(home, "个人认证");
+        Activity again = Phone.follow();
+        List<String> shown = Phone.texts(again);
+        assertTrue(shown.toString(), shown.containsAll(List.of("张三", "110101199001011234")));
     }
 
     @Test
