@@ -19,17 +19,26 @@ import com.talvedor.account.R;
 public abstract class AccountSelectCard0Binding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.account.vo.select.BaseChangeVo mItem;
+    @Bindable
+    protected com.talvedor.account.ui.card.AccountSelectOrgCardVo mParent;
 
     protected AccountSelectCard0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.account.vo.select.BaseChangeVo item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.account.vo.select.BaseChangeVo getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.account.ui.card.AccountSelectOrgCardVo parent);
+
+    @Nullable
+    public com.talvedor.account.ui.card.AccountSelectOrgCardVo getParent() {
+        return mParent;
     }
 
     @NonNull

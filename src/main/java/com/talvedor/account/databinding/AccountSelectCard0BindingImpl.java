@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.BR;
-import com.talvedor.account.R;
 
 /**
- * Binds the account_select_card_0 layout.
+ * Binds the account_select_card_0 layout: one organisation of the switch list, its name; a tap
+ * hands it to the card.
  */
-public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
+public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding implements com.talvedor.account.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,15 +26,22 @@ public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountSelectCard0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AccountSelectCard0BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        mCallback1 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +49,7 @@ public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +68,10 @@ public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.vo.select.BaseChangeVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.account.ui.card.AccountSelectOrgCardVo) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +79,7 @@ public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.vo.select.BaseChangeVo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,8 +88,19 @@ public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
         super.requestRebind();
     }
 
+    public void setParent(@Nullable com.talvedor.account.ui.card.AccountSelectOrgCardVo Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -90,8 +111,34 @@ public class AccountSelectCard0BindingImpl extends AccountSelectCard0Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.vo.select.BaseChangeVo item = mItem;
+        // batch finished
+        if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.orgName : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.talvedor.account.vo.select.BaseChangeVo item = mItem;
+        com.talvedor.account.ui.card.AccountSelectOrgCardVo parent = mParent;
+        switch(sourceId) {
+            case 1: {
+                if (parent != null) {
+                    parent.chooseOnclick(item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: item
+        0x2L: parent
+        0x4L: invalidate all
+    flag mapping end*/
 }
