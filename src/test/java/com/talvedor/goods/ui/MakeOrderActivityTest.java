@@ -81,9 +81,9 @@ public class MakeOrderActivityTest {
         Phone.tap(form, "保存");
         assertTrue(form.isFinishing());
         assertTrue(Phone.texts(addresses).toString(),
-                Phone.texts(addresses).containsAll(List.of("默认", "李四", "13840000022", "北京市北京市朝阳区幸福路1号")));
+                Phone.texts(addresses).containsAll(List.of("默认", "李四", "13840000022", "北京市北京市东城区幸福路1号")));
         Phone.tap(addresses, "李四");
-        assertTrue(Phone.texts(order).containsAll(List.of("李四13840000022", "北京市北京市朝阳区幸福路1号")));
+        assertTrue(Phone.texts(order).containsAll(List.of("李四13840000022", "北京市北京市东城区幸福路1号")));
 
         Phone.tap(order, "立即下单");
         Activity done = Phone.follow();
@@ -92,7 +92,7 @@ public class MakeOrderActivityTest {
         Activity placed = Phone.follow();
         assertEquals(OrderDetailActivity.class, placed.getClass());
         List<String> shown = Phone.texts(placed);
-        assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市朝阳区幸福路1号", "红富士苹果", "35.50", "共1件")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市东城区幸福路1号", "红富士苹果", "35.50", "共1件")));
 
         Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
                 .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/link/").withString("ParamTrans", "2"));

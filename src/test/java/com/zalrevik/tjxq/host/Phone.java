@@ -65,7 +65,6 @@ public final class Phone {
 
     /** Opens a route as the app does (extras as its caller puts them) and starts the activity it asks for. */
     public static Activity open(String route, Consumer<Postcard> extras) {
-        routerOnThisApp();
         Postcard postcard = ARouter.getInstance().build(route);
         if (extras != null) {
             extras.accept(postcard);
@@ -73,21 +72,6 @@ public final class Phone {
         clearStarted();
         postcard.navigation(app());
         return follow();
-    }
-
-    /**
-     * ARouter starts its routes from the Application it was first given; the JVM keeps it from one
-     * test's application to the next, so it is pointed at this test's, as on a phone there is one.
-     */
-    private static void routerOnThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                    .getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public static Activity open(String route) {
