@@ -142,7 +142,20 @@ public class GoodsAddGoodBottomBindingImpl extends GoodsAddGoodBottomBinding  im
             mDirtyFlags = 0;
         }
         com.talvedor.goods.ui.card.GoodAddBottomCard item = mItem;
+        int itemStyle = 0;
         if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.style: 0 goods manager, 1 discount list, 2 discount edit, 3 free-receive list
+                    itemStyle = item.style;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView1, itemStyle == 0);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView2, itemStyle == 1);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView3, false);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, itemStyle == 2);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView5, itemStyle == 3);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView6, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -49,7 +49,7 @@ public class GoodDisListWindowTest {
         Phone.tap(offers, "编辑");
         Activity edit = Phone.follow();
         shown = Phone.texts(edit);
-        assertTrue(shown.toString(), shown.containsAll(List.of("优惠商品", "红富士苹果")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("优惠商品", "红富士苹果", "取消优惠")));
         assertFalse(shown.toString(), shown.contains("有机大米"));
     }
 }
