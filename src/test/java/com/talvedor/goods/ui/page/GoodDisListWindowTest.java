@@ -18,7 +18,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 优惠活动: the merchant's goods on shelf; its 编辑 page lists the discounted ones (特价, 限量) only. */
+/** 优惠活动: the merchant's goods on shelf; its 编辑 page lists the discounted ones (特价, 限量) only, and cancels a discount. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GoodDisListWindowTest {
@@ -51,5 +51,14 @@ public class GoodDisListWindowTest {
         shown = Phone.texts(edit);
         assertTrue(shown.toString(), shown.containsAll(List.of("优惠商品", "红富士苹果", "取消优惠")));
         assertFalse(shown.toString(), shown.contains("有机大米"));
+
+        // the discounted goods picked, its discount cancelled: the 编辑 page lists nothing then
+        Phone.tap(edit, "红富士苹果");
+        Phone.tap(edit, "取消优惠");
+        Phone.tap(edit, "确定");
+        assertTrue(edit.isFinishing());
+        Phone.tap(offers, "编辑");
+        shown = Phone.texts(Phone.follow());
+        assertFalse(shown.toString(), shown.contains("红富士苹果"));
     }
 }
