@@ -197,7 +197,6 @@ class ShopApi {
         switch (op == null ? "" : op) {
             case "1": // 下架: shelves 1 is off the shelf, 0 on it (the app's recommendations ask for shelves = 0)
                 g.put("shelves", "1");
-        g.put("is_activity_in", "0");
                 break;
             case "2":
                 g.put("shelves", "0");
