@@ -393,7 +393,7 @@ class ShopApi {
     private Object statusNum(Req r) {
         String me = r.uid();
         Map<String, Object> m = new LinkedHashMap<>();
-        for (String s : new String[]{"0", "1", "2", "3", "-1"}) {
+        for (String s : new String[]{"0", "1", "2", "3", "4"}) {
             int n = 0;
             for (Map<String, Object> o : mine("order", me)) {
                 if (s.equals(o.get("status"))) {
@@ -403,6 +403,17 @@ class ShopApi {
             m.put("status" + s.replace("-", "_"), String.valueOf(n));
         }
         m.put("unpaid", m.get("status0"));
+        // the badges of 我的订单 and 我的餐单: orders still going (neither done, 3, nor cancelled, 4)
+        int bought = 0;
+        int sold = 0;
+        for (Map<String, Object> o : store.snapshot("order")) {
+            if (!"3".equals(o.get("status")) && !"4".equals(o.get("status"))) {
+                bought += me.equals(String.valueOf(o.get("uid"))) ? 1 : 0;
+                sold += me.equals(String.valueOf(o.get("sellerUID"))) ? 1 : 0;
+            }
+        }
+        m.put("userOrderNum", bought);
+        m.put("orgOrderNum", sold);
         return m;
     }
 
