@@ -253,6 +253,7 @@ class AccountApi {
         f.put("vipStatus", 0);
         f.put("isAuth", 0);
         f.put("isShop", 0);
+        f.put("major_orgid", "0"); // no org yet (AccountHeadCardVo reads "0" so); the red-reward grab sends it
         f.put("point", "0");
         f.put("money", "0.00");
         f.put("balance", "0.00");
