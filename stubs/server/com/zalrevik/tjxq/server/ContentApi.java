@@ -189,7 +189,25 @@ class ContentApi {
         if (name == null) {
             throw new Api.ApiError("1", "请输入名称");
         }
+        // the edit form sends the same call with the circle's id: the circle is saved again, no new one
+        if (r.get("id") != null) {
+            Map<String, Object> o = api.mustFind("org", r.get("id"));
+            Api.owner(r, o);
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__") && !e.getKey().equals("id")) {
+                    o.put(e.getKey(), e.getValue());
+                }
+            }
+            o.put("circleName", name);
+            o.put("name", name);
+            o.put("lat", r.get("lat") == null ? "" : r.get("lat"));
+            o.put("lng", r.get("lng") == null ? "" : r.get("lng"));
+            return new Api.Msg("保存成功", o);
+        }
         Map<String, Object> o = store.insert("org", r.params, me);
+        // the circle's place (lat and lng are no filters, so insert leaves them out)
+        o.put("lat", r.get("lat") == null ? "" : r.get("lat"));
+        o.put("lng", r.get("lng") == null ? "" : r.get("lng"));
         o.put("circleName", name);
         o.put("name", name);
         o.put("orgName", name);

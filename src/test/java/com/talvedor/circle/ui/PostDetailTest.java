@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import com.talvedor.circle.R;
 import com.talvedor.common.util.CacheUtils;
-import com.talvedor.commonapi.vo.CommonDynamicVo;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -22,36 +21,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Another member opens a post as the feed opens it: its author and text show; 赞 and 收藏 are taken. */
+import java.util.List;
+
+/**
+ * A member publishes a post into his circle by taps; another member opens it from the circle's
+ * feed: its author and text show; 赞 and 收藏 are taken; a comment shows under it; 关注 follows the
+ * author, whose page opens from the avatar; sharing is refused with the app's own message.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PostDetailTest {
 
     private static StubServer server;
+    private static boolean published;
 
     @BeforeClass
     public static void startServer() throws Exception {
+        System.setProperty("baidumap.location", Circles.PLACE);
         server = Phone.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("baidumap.location");
     }
 
     @Test
-    public void aMemberReadsLikesAndCollectsAPost() throws Exception {
-        CacheUtils.saveHideFlag(true);
-        CacheUtils.savePrivateFlag();
-        Phone.register(server, "13850000011", "secret11");
-        String post = Circles.post(Circles.create("读书会"), "今天读完了一本书");
-
-        Phone.register(server, "13850000012", "secret12");
-        CommonDynamicVo row = new CommonDynamicVo(); // what Dynamic.dynamicDetail hands on from the feed row
-        row.id = post;
-        row.app = "moment";
-        Activity detail = openPost(row);
-        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(java.util.List.of("用户0011", "今天读完了一本书", "赞0")));
+    public void aMemberReadsLikesAndCollectsAPost() {
+        Activity detail = openPost();
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("用户0021", "今天读完了一本书", "赞0", "读书会")));
 
         Phone.tap(detail, "赞");
         Phone.tap(detail, "收藏");
@@ -62,8 +61,48 @@ public class PostDetailTest {
         assertEquals(R.mipmap.sc_on_linka, shadowOf(((ImageView) collect.getChildAt(0)).getDrawable()).getCreatedFromResId());
     }
 
-    private static Activity openPost(CommonDynamicVo row) {
-        return Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_lizi")
-                .withSerializable("ParamTrans", row));
+    @Test
+    public void aMemberCommentsOnAPost() {
+        Activity detail = openPost();
+        Phone.tap(detail, "评论");
+        Phone.type(detail, "发表评论..", "写得真好");
+        Phone.tap(detail, "发送");
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).contains("写得真好"));
+    }
+
+    @Test
+    public void aMemberFollowsTheAuthorAndOpensHisPage() {
+        Activity detail = openPost();
+        Phone.tap(detail, "关注");
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).contains("已关注"));
+        Circles.tapView(detail, R.id.iv_icon);
+        Activity page = Phone.follow();
+        assertTrue(Phone.texts(page).toString(), Phone.texts(page).contains("用户0021"));
+    }
+
+    @Test
+    public void sharingACircleIsRefusedWithTheAppsMessage() {
+        openPost();
+        Activity circle = Circles.open("读书会");
+        Circles.tapView(circle, R.id.iv_share);
+        assertEquals("分享失败请重试", Phone.toast()); // no share client on this phone
+    }
+
+    /** The post as the second member opens it: a tap on its row in the circle's feed. */
+    private static Activity openPost() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        if (!published) {
+            Phone.register(server, "13851000021", "secret21");
+            Circles.create("读书会");
+            Circles.post("读书会", "今天读完了一本书");
+            Phone.register(server, "13851000022", "secret22");
+            published = true;
+        } else {
+            Phone.login("13851000022", "secret22");
+        }
+        Activity circle = Circles.open("读书会");
+        Phone.tap(circle, "今天读完了一本书");
+        return Phone.follow();
     }
 }

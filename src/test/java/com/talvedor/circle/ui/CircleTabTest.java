@@ -1,0 +1,60 @@
+package com.talvedor.circle.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.R;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/** The circle tab's inner 我的 lists the circles the member belongs to (org.myJoinOrg). */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CircleTabTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("baidumap.location", Circles.PLACE);
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("baidumap.location");
+    }
+
+    @Test
+    public void myTabListsMyCircles() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Activity home = Phone.register(server, "13851000041", "secret41");
+        Circles.create("跑步圈");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        Phone.tap(home, "我的");
+        ViewPager inner = home.findViewById(R.id.block_tab_viewpager);
+        View mine = ((FragmentStatePagerAdapter) inner.getAdapter()).getItem(inner.getCurrentItem()).getView();
+        List<String> texts = Phone.texts(mine);
+        assertTrue(texts.toString(), texts.containsAll(List.of("跑步圈", "跑步圈的圈子")));
+    }
+}
