@@ -189,7 +189,7 @@ public class CommonapiSearchBarCard1BindingImpl extends CommonapiSearchBarCard1B
         switch(sourceId) {
             case 1: {
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.onEnterSearchDetailPage(item, callbackArg_0);
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class CommonapiSearchBarCard1BindingImpl extends CommonapiSearchBarCard1B
             }
             case 3: {
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.onEnterSearchDetailPage_loc(item, callbackArg_0);
                 }
                 break;
             }
