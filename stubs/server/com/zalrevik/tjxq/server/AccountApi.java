@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in: accounts and members (m=login, login.*, member.*, showHide,
- * versionUpdate.versionCompare, feedback). It stands in for the SMS provider too: the codes it
- * issues are kept in the store and read back by the tests (StubServer.lastSmsCode, /__stub/sms).
+ * versionUpdate.versionCompare, feedback, the region list sysClass.getRegionList). It stands in
+ * for the SMS provider too: the codes it issues are kept in the store and read back by the tests
+ * (StubServer.lastSmsCode, /__stub/sms).
  * Third-party sign-in (WeChat / QQ / Weibo) is refused.
  */
 package com.zalrevik.tjxq.server;
