@@ -28,6 +28,11 @@ public abstract class CreateCircleItemBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable com.talvedor.circle.vo.CircleItem Item);
 
+    @Bindable
+    protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
+
+    public abstract void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase parent);
+
     @Nullable
     public com.talvedor.circle.vo.CircleItem getItem() {
         return mItem;

@@ -71,10 +71,18 @@ public class CreateCircleItemBindingImpl extends CreateCircleItemBinding {
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.CircleItem) variable);
         }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
+        notifyPropertyChanged(BR.parent);
     }
 
     public void setItem(@Nullable com.talvedor.circle.vo.CircleItem Item) {
