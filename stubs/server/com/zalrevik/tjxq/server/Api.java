@@ -210,6 +210,9 @@ class Api {
         return o;
     }
 
+    /** Text fields answered even when empty (the app shows them as they are). */
+    static final Set<String> TEXTS = Set.of("studentName");
+
     /** A copy without the password and without empty values (an empty string can't be read as a number). */
     @SuppressWarnings("unchecked")
     static Map<String, Object> clean(Map<String, Object> r) {
@@ -218,7 +221,7 @@ class Api {
             for (Map.Entry<String, Object> e : r.entrySet()) {
                 Object v = e.getValue();
                 String k = e.getKey();
-                if (v == null || "".equals(v) || k.equals("password") || k.startsWith("__")) {
+                if (v == null || "".equals(v) && !TEXTS.contains(k) || k.equals("password") || k.startsWith("__")) {
                     continue;
                 }
                 out.put(k, v instanceof Map || v instanceof List ? plain(v) : v);

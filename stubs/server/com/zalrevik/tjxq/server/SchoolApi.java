@@ -46,7 +46,29 @@ class SchoolApi {
         api.on("course.addOne", this::addCourse);
         api.on("course.getFeatureCourseListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
         api.on("course.getListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
-        api.on("course.courseGetInfoByID", r -> one(courses(List.of(api.mustFind("course", r.first("courseID", "courseId", "id")))), "course"));
+        api.on("course.courseGetInfoByID", r -> {
+            String id = r.first("courseID", "courseId", "id");
+            if ("0".equals(id)) {
+                // no course (a diary book kept without one): the counts the detail reads are none
+                Map<String, Object> none = new LinkedHashMap<>();
+                none.put("appointmentNum", "0");
+                none.put("diaryBookNum", "0");
+                return one(List.of(none), "course");
+            }
+            return one(courses(List.of(api.mustFind("course", id))), "course");
+        });
+        // the school card of a course detail (SchoolStoreDetail sends no parameters): the school of the
+        // course named, else no school, its counts none
+        api.on("course.getCourseSchoolInfo", r -> {
+            Map<String, Object> c = store.find("course", r.first("courseID", "courseId"));
+            Map<String, Object> o = c == null ? null : store.find("org", String.valueOf(c.get("orgID")));
+            Map<String, Object> v = o == null ? new LinkedHashMap<>() : new LinkedHashMap<>(o);
+            for (String k : new String[]{"evaluateNum", "teacherNum", "classroomNum", "caseNum", "appointmentNum"}) {
+                v.putIfAbsent(k, "0");
+            }
+            v.putIfAbsent("star", 0);
+            return v;
+        });
         // diaries and diary books
         api.on("diary.addOne", this::addDiary);
         api.on("diary.getDiaryBookListByFilter", r -> Store.page(books(Store.filter(store.snapshot("diaryBook"), r)), r, "diary"));
@@ -316,6 +338,13 @@ class SchoolApi {
                 }
             }
             v.put("appointmentNum", String.valueOf(booked));
+            int books = 0;
+            for (Map<String, Object> b : store.snapshot("diaryBook")) {
+                if (String.valueOf(c.get("id")).equals(String.valueOf(b.get("courseID")))) {
+                    books++;
+                }
+            }
+            v.put("diaryBookNum", String.valueOf(books));
             out.add(v);
         }
         return out;
@@ -383,6 +412,9 @@ class SchoolApi {
                 }
             }
             v.put("diaryNum", String.valueOf(n));
+            // a book kept without a student or a course answers them empty (no student) and 0 (no course)
+            v.putIfAbsent("studentName", "");
+            v.putIfAbsent("courseID", "0");
             out.add(v);
         }
         return out;

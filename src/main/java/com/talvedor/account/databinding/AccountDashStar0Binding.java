@@ -19,7 +19,7 @@ import com.talvedor.account.R;
 public abstract class AccountDashStar0Binding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.account.model.card.detail.TeacherDetailHead mParent;
+    protected java.lang.Object mParent;
 
     @Bindable
     protected com.talvedor.account.vo.StarVo mItem;
@@ -35,10 +35,10 @@ public abstract class AccountDashStar0Binding extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setParent(@Nullable com.talvedor.account.model.card.detail.TeacherDetailHead parent);
+    public abstract void setParent(@Nullable java.lang.Object parent);
 
     @Nullable
-    public com.talvedor.account.model.card.detail.TeacherDetailHead getParent() {
+    public java.lang.Object getParent() {
         return mParent;
     }
 

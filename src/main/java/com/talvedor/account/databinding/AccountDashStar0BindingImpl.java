@@ -73,7 +73,7 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
             setItem((com.talvedor.account.vo.StarVo) variable);
         }
         else if (BR.parent == variableId) {
-            setParent((com.talvedor.account.model.card.detail.TeacherDetailHead) variable);
+            setParent((java.lang.Object) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
         super.requestRebind();
     }
 
-    public void setParent(@Nullable com.talvedor.account.model.card.detail.TeacherDetailHead Parent) {
+    public void setParent(@Nullable java.lang.Object Parent) {
         this.mParent = Parent;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
             mDirtyFlags = 0;
         }
         com.talvedor.account.vo.StarVo item = mItem;
-        com.talvedor.account.model.card.detail.TeacherDetailHead parent = mParent;
+        java.lang.Object parent = mParent;
         boolean v0 = false;
         boolean v1 = false;
 

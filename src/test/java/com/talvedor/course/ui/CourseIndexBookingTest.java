@@ -57,7 +57,7 @@ public class CourseIndexBookingTest {
 
         Phone.tap(index, "钢琴启蒙");
         Activity detail = Phone.follow();
-        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("课程详情", "钢琴启蒙", "预约")));
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("课程详情", "钢琴启蒙", "预约", "0个评价")));
         Phone.tap(detail, "预约");
         assertEquals("预约成功", Phone.texts(Phone.follow()).get(0));
 

@@ -63,6 +63,8 @@ public class DiaryBookTest {
         Activity book = Phone.follow();
         List<String> shown = Phone.texts(book);
         assertTrue(shown.toString(), shown.contains("共2篇日记") && shown.contains("琴童第一课") && shown.contains("琴童第二课"));
+        // kept without a student and a course: neither shows as null
+        assertTrue(shown.toString(), shown.contains("@") && shown.contains("预约人数：0"));
         Phone.tap(book, "琴童第一课");
         Activity info = Phone.follow();
         assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("琴童第一课：认识了五线谱"));
