@@ -578,7 +578,7 @@ class ContentApi {
     /**
      * The mixed feed: posts, articles, ideas and goods, newest first, of a circle when one is named;
      * the full stream (infoStream.getListByFilter) also carries the giveaways and red rewards. Each
-     * row names its kind as app (the filter's app conditions pick kinds) and carries the title and
+     * row names its kind as app (the filter's app and uid conditions pick kinds and authors) and carries the title and
      * createTime that the map's notice bar reads.
      */
     private Object infoStream(Req r, boolean activities) {
@@ -623,8 +623,9 @@ class ContentApi {
             }
             boolean ok = true;
             for (String[] w : r.where) {
-                if ("app".equals(w[0])) {
-                    ok = ok && Store.matches(p.get("app"), w[1], w[2]);
+                if ("app".equals(w[0]) || "uid".equals(w[0])) {
+                    // the kinds asked for, and a member's own (a homepage's 服务 tab)
+                    ok = ok && Store.matches(p.get(w[0]), w[1], w[2]);
                 }
             }
             if (ok) {
