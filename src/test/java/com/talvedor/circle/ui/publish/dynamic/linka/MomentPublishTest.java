@@ -60,13 +60,18 @@ public class MomentPublishTest {
         assertTrue(circleFeed(home).toString(), circleFeed(home).contains("今天去爬山"));
 
         // another member opens it from the circle feed and comments
-        Activity other = Phone.register(server, "13811000002", "secret02");
+        Phone.register(server, "13811000002", "secret02");
+        Activity other = Phone.login("13811000002", "secret02");
         circleFeed(other);
         Phone.tap(other, "今天去爬山");
         Activity detail = Phone.follow();
         Phone.tap(detail, "评论");
         Phone.type(detail, "发表评论..", "风景真好");
         Phone.tap(detail, "发送");
+        // the commenter's own screen shows it under his name (a member logged in: the one just
+        // registered holds only uid and token until the next start's log-in)
+        List<String> sent = Phone.texts(detail);
+        assertTrue(sent.toString(), sent.indexOf("风景真好") > sent.indexOf("用户0002") && sent.contains("用户0002"));
 
         // the author sees one comment on the feed row, and the comment with its author on the moment
         Activity mine = Phone.login("13811000001", "secret01");
