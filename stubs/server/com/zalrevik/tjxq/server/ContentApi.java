@@ -578,8 +578,8 @@ class ContentApi {
     /**
      * The mixed feed: posts, articles, ideas and goods, newest first, of a circle when one is named;
      * the full stream (infoStream.getListByFilter) also carries the giveaways and red rewards. Each
-     * row names its kind as app (the filter's app and uid conditions pick kinds and authors) and carries the title and
-     * createTime that the map's notice bar reads.
+     * row names its kind as app (the filter's app and uid conditions pick kinds and authors) and
+     * carries the title and createTime that the map's notice bar reads.
      */
     private Object infoStream(Req r, boolean activities) {
         List<Map<String, Object>> all = new ArrayList<>();
