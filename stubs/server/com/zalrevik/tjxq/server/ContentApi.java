@@ -411,6 +411,10 @@ class ContentApi {
                 }
             }
         }
+        if (r.get("lat") != null) { // the address pick's place (no filter, so not kept above): the shop's marker on the map
+            o.put("lat", r.get("lat"));
+            o.put("lng", r.get("lng"));
+        }
         Map<String, Object> type = r.get("orgSort") == null ? null : store.find("sysClass", r.get("orgSort"));
         o.put("shopType", r.get("orgSort"));
         o.put("shopTypeName", type == null ? null : type.get("className"));
