@@ -1,6 +1,7 @@
 package com.talvedor.baidumap.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -21,6 +22,7 @@ import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Red rewards published at a place show in the 邻咖 notice bar of a member there, and a tap on the map's red marker opens the reward's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +56,7 @@ public class MapRedRewardTest {
 
     @Test
     public void aSecondMemberSeesTheRewardsInTheNoticeBarAndOpensOneFromItsMarker() {
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
         Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         CacheUtils.saveHideFlag(true);
@@ -76,6 +82,68 @@ public class MapRedRewardTest {
         // the red reward's card: the publisher (his name, no shop yet), the reward's text, 開
         List<String> pop = Phone.texts(ActivityUtils.getTopActivity());
         assertEquals(pop.toString(), List.of("用户0021", "开业大吉", "開"), pop.subList(pop.size() - 3, pop.size()));
+
+        // 開: the card flips (an animation that runs for days) while the grab goes to the stand-in;
+        // its answer (the reward is unpaid: type "2") shows the outcome and closes the card
+        ShadowToast.reset();
+        ShadowChoreographer.setPaused(true); // frames only as the clock moves (unpaused, each flip frame posts the next one now)
+        Phone.find(Phone.top(ActivityUtils.getTopActivity()), "開").performClick();
+        for (int i = 0; i < 50 && Phone.toast() == null; i++) {
+            try {
+                Thread.sleep(100); // the grab's answer comes on a network thread
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(); // what is due now, the clock held: no flip frames run
+        }
+        assertEquals("红包领取失败，再找个大红包吧！", Phone.toast());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // the close event, posted 100 ms later
+        assertFalse(Phone.texts(ActivityUtils.getTopActivity()).toString(),
+                Phone.texts(ActivityUtils.getTopActivity()).contains("開"));
+    }
+
+    @Test
+    public void aStoreSavedAtAPlaceShowsAsAMarkerThere() {
+        System.setProperty("baidumap.location", "31.2404,121.4837,上海市,310000"); // away from the rewards' place
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13871000031", "secret31");
+        Activity form = Phone.open("/ACCOUNT/store_auth", null); // the store form, as StoreHaveAuthActivity_linkTest fills it
+        form.findViewById(com.zalrevik.tjxq.R.id.receive_img).performClick();
+        Phone.takePhoto(form);
+        Phone.type(form, "请输入商户名称", "街角咖啡");
+        Phone.tap(form, "请选择商户类型");
+        Phone.tap(Phone.follow(), "便利店");
+        Phone.type(form, "请输入客服电话", "02088880001");
+        Phone.tap(form, "请选择所在地区");
+        Phone.tap(form, "确定");
+        Phone.tap(form, "请选择详细地址");
+        Phone.tap(Phone.follow().findViewById(com.zalrevik.tjxq.R.id.recycle), "上海市");
+        Phone.type(form, "请输入服务亮点", "现磨");
+        Phone.type(form, "请输入商户介绍", "每日新鲜");
+        Phone.tap(form, "下一步");
+        assertEquals("保存成功！", Phone.toast());
+
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        // the map shows the store's marker at the place its address pick gave (the logo fetched from the stand-in)
+        MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
+        boolean shown = false;
+        try {
+            java.lang.reflect.Field overlays = com.baidu.mapapi.map.BaiduMap.class.getDeclaredField("overlays");
+            overlays.setAccessible(true);
+            for (Object o : (List<?>) overlays.get(mapView.getMap())) {
+                com.baidu.mapapi.map.Marker m = (com.baidu.mapapi.map.Marker) o;
+                shown |= "shop".equals(m.getExtraInfo().getString("type")) && m.getPosition().latitude == 31.2404
+                        && "街角咖啡".equals(((com.talvedor.baidumap.vo.BaiduMapVo) m.getExtraInfo().getSerializable("data")).getOrgName());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(shown);
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
     }
 
     /** Publishes a red reward by taps at the place the phone reports; it is left unpaid at the pay screen. */
