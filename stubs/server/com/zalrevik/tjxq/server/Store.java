@@ -185,7 +185,7 @@ class Store {
             }
             if (ok && kw != null) {
                 ok = false;
-                for (String f : new String[]{"title", "content", "name", "goodsName", "circleName", "orgName", "nickname", "introduce"}) {
+                for (String f : new String[]{"title", "content", "name", "goodsName", "circleName", "orgName", "nickname", "introduce", "topic"}) {
                     Object v = r.get(f);
                     if (v != null && v.toString().contains(kw)) {
                         ok = true;

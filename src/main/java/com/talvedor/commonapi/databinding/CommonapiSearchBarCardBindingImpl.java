@@ -189,7 +189,7 @@ public class CommonapiSearchBarCardBindingImpl extends CommonapiSearchBarCardBin
         switch(sourceId) {
             case 1: {
                 if (item != null) {
-                    item.onItemClick(item, callbackArg_0);
+                    item.onEnterSearchDetailPage(item, callbackArg_0);
                 }
                 break;
             }

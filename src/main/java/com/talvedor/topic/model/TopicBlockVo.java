@@ -63,6 +63,7 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                     return;
                 }
                 HashMap<String, String> stringStringHashMap = (HashMap<String, String>) param1;
+                if (isSearch && stringStringHashMap.containsKey("filter")) stringStringHashMap.put("keywords", GsonUtils.fromJson(stringStringHashMap.get("filter"), Filter.class).where.get("keywords").value);
                 NitCommonListVm viewModel = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
                 //第一次请求时的参数 ，第一次请求时需要记录，以便改变参数
                 if (isInitReqParam) {

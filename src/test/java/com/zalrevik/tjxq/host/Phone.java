@@ -286,4 +286,30 @@ public final class Phone {
         settle();
         clearStarted();
     }
+
+    /** For an icon without words (a toolbar's search icon): taps the visible picture drawn from this resource. */
+    public static void tapIcon(Activity activity, int drawableRes) {
+        List<View> all = new ArrayList<>();
+        icons(top(activity), drawableRes, all);
+        if (all.isEmpty()) {
+            throw new AssertionError("no icon " + drawableRes + " on " + texts(activity));
+        }
+        all.get(0).performClick();
+        settle();
+    }
+
+    private static void icons(View view, int drawableRes, List<View> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawableRes) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                icons(((ViewGroup) view).getChildAt(i), drawableRes, out);
+            }
+        }
+    }
 }

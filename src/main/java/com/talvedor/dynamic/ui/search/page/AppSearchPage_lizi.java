@@ -2,8 +2,7 @@ package com.talvedor.dynamic.ui.search.page;
 
 import android.content.Context;
 
-import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
-import com.talvedor.common.model.apiconfig.BlockTabEntityOptions;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.card.CardExtensOptions;
@@ -11,10 +10,15 @@ import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
 
 /**
- * Search page of the lizi flavour (from the topic square): a search bar, two AppSearchListCard entries and a tab block with three
- * list tabs.
+ * Topic search of the lizi flavour, opened only from the topic screens: the topic picker's search
+ * bar (no param) and the topic square's search icon (param 1). A search bar above the topic list
+ * (TopicBlockVo). The param becomes the list's style: 1 opens a tapped topic's detail, 0 hands the
+ * topic back to the publish screen, and there the searched word can be added as a new topic
+ * ("isAdd" puts the block into search mode).
  */
 public class AppSearchPage_lizi implements NitPageProviderService {
+
+    private int pageStyle = 0;
 
     @Override
     public void init(Context context) {
@@ -23,86 +27,36 @@ public class AppSearchPage_lizi implements NitPageProviderService {
 
     @Override
     public void setPageParam(Object param) {
-
-
+        // the router keeps one provider, so every opening sets the style anew
+        pageStyle = param instanceof Integer ? (Integer) param : 0;
     }
 
     @Override
     public PageOptions getPageOptions() {
-        // A new PageOptions is built on each call, so callers never share or mutate one another's
-        // options.
         PageOptions mPageOptions = new PageOptions();
         CommonApiData mSearchBarCommonApiData = new CommonApiData();
         mSearchBarCommonApiData.mType = "card";
-        CardApiOptions mCircleHeadCard = new CardApiOptions();
-        mCircleHeadCard.mDevide = 0;
-        mCircleHeadCard.mCardType = 1;
-        mCircleHeadCard.style = 4;
-        mCircleHeadCard.scope = 1;
-        mCircleHeadCard.mUniqueName = "SearchBarCard";
-        mSearchBarCommonApiData.itemApiOptions = mCircleHeadCard;
-        mCircleHeadCard.cardExtensOptions = new CardExtensOptions();
+        CardApiOptions mSearchBarCard = new CardApiOptions();
+        mSearchBarCard.mDevide = 0;
+        mSearchBarCard.mCardType = 1;
+        mSearchBarCard.style = 4;
+        mSearchBarCard.scope = 1;
+        mSearchBarCard.mUniqueName = "SearchBarCard";
+        mSearchBarCard.cardExtensOptions = new CardExtensOptions();
+        mSearchBarCommonApiData.itemApiOptions = mSearchBarCard;
         mPageOptions.mItemListOptions.add(mSearchBarCommonApiData);
 
-        CommonApiData mSearchListApi = new CommonApiData();
-        mSearchListApi.mType = "card";
-        CardApiOptions mSearchListCard = new CardApiOptions();
-        mSearchListCard.mUniqueName = "AppSearchListCard";
-        mSearchListCard.style = 0;
-        mSearchListCard.scope = 0;
-        mSearchListCard.mDevide = 0;
-        mSearchListApi.itemApiOptions = mSearchListCard;
-        mPageOptions.mItemListOptions.add(mSearchListApi);
-
-        // This card reuses the AppSearchListCard name but sets style 1 and scope 1, and leaves
-        // mDevide at its default.
-        CommonApiData mSearchListApi2 = new CommonApiData();
-        mSearchListApi2.mType = "card";
-        CardApiOptions mSearchListCard2 = new CardApiOptions();
-        mSearchListCard2.mUniqueName = "AppSearchListCard";
-        mSearchListCard2.style = 1;
-        mSearchListCard2.scope = 1;
-        mSearchListApi2.itemApiOptions = mSearchListCard2;
-        mPageOptions.mItemListOptions.add(mSearchListApi2);
-
-        CommonApiData mBlockTabCommonApiData = new CommonApiData();
-        mBlockTabCommonApiData.mType = "block_tab";
-        BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
-        mBlockTabApiOptions.mUniqueName = "NitTabBlockVo";
-        mBlockTabApiOptions.isMainBlock = true;
-        mBlockTabCommonApiData.itemApiOptions = mBlockTabApiOptions;
-        mPageOptions.mItemListOptions.add(mBlockTabCommonApiData);
-        // This is set after the block was added to the page list. It still takes effect because
-        // the list holds a reference to the same object.
-        mBlockTabApiOptions.mTabScrollSpace = false;
-
-
-        // This "全部" tab sends no "t" request param, unlike the other two tabs.
-        BlockTabEntityOptions mBlockTabEntityOptions = new BlockTabEntityOptions();
-        mBlockTabEntityOptions.mTitle = "全部";
-        mBlockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
-
-        mBlockTabEntityOptions.mType = "block_list";
-
-        // Tabs appear in mBlockEntity in the order they are added.
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions);
-
-
-        BlockTabEntityOptions mBlockTabEntityOptions2 = new BlockTabEntityOptions();
-        mBlockTabEntityOptions2.mTitle = "动态";
-        mBlockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
-        mBlockTabEntityOptions2.mType = "block_list";
-        mBlockTabEntityOptions2.mBlockReqParam.put("t","dynamic");
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions2);
-
-
-        BlockTabEntityOptions mBlockTabEntityOptions3 = new BlockTabEntityOptions();
-        mBlockTabEntityOptions3.mTitle = "文章";
-        mBlockTabEntityOptions3.mUniqueName = "RecommCircleListBlockVo";
-        mBlockTabEntityOptions3.mType = "block_list";
-        mBlockTabEntityOptions3.mBlockReqParam.put("t","dynamic");
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions3);
-
+        CommonApiData mTopicListApiData = new CommonApiData();
+        mTopicListApiData.mType = "block_list";
+        BlockListApiOptionsV2 mTopicBlock = new BlockListApiOptionsV2();
+        mTopicBlock.mUniqueName = "TopicBlockVo";
+        mTopicBlock.isMainBlock = true;
+        mTopicBlock.style = pageStyle;
+        if (pageStyle == 0) {
+            mTopicBlock.mSubmitParam.put("isAdd", "1");
+        }
+        mTopicListApiData.itemApiOptions = mTopicBlock;
+        mPageOptions.mItemListOptions.add(mTopicListApiData);
         return mPageOptions;
     }
 }
