@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.course.BR;
 import com.talvedor.course.R;
 
-public class CourseItemInfoPicBindingImpl extends CourseItemInfoPicBinding {
+public class CourseItemInfoPicBindingImpl extends CourseItemInfoPicBinding implements com.talvedor.course.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,10 +24,14 @@ public class CourseItemInfoPicBindingImpl extends CourseItemInfoPicBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public CourseItemInfoPicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CourseItemInfoPicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +39,11 @@ public class CourseItemInfoPicBindingImpl extends CourseItemInfoPicBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.course.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,9 +113,45 @@ public class CourseItemInfoPicBindingImpl extends CourseItemInfoPicBinding {
             mDirtyFlags = 0;
         }
         com.talvedor.commonapi.vo.base.DynamicResource item = mItem;
-        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        java.lang.String itemImg = null;
+        java.lang.String itemUrl = null;
+        java.lang.String itemImgJavaLangObjectNullItemUrlItemImg = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.img
+                    itemImg = item.getImg();
+                    // read item.url
+                    itemUrl = item.getUrl();
+                }
+                // read item.img ?? item.url (a video has no picture of its own)
+                itemImgJavaLangObjectNullItemUrlItemImg = ((itemImg) == (null)) ? (itemUrl) : (itemImg);
+        }
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, itemImgJavaLangObjectNullItemUrlItemImg);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        com.talvedor.commonapi.vo.base.DynamicResource item = mItem;
+        // parent
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        // parent.extData
+        com.talvedor.commonapi.vo.base.ExtDataBase parentExtData = null;
+
+        if ((item) != (null)) {
+            if ((parent) != (null)) {
+                // read parent.extData
+                parentExtData = parent.extData;
+            }
+            item.imgClick(item, parentExtData);
         }
     }
     // dirty flag
