@@ -23,7 +23,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 课程详情: a course published with an introduction and a 课程资料 picture shows both under 详情; the picture opens in the preview. */
+/** 课程详情: a course published with an introduction and a 课程资料 picture shows both under 详情 (and on the 详情 page); the picture opens in the preview. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -77,5 +77,9 @@ public class CourseDetailMaterialTest {
         Phone.settle();
         Activity preview = Phone.follow();
         assertEquals(List.of("1/1"), Phone.texts(preview));
+        preview.finish();
+        // the 详情 bar opens the course's introduction page
+        Phone.tap(detail, "详情");
+        assertTrue(Phone.texts(Phone.follow()).contains("每周六上午，一对一"));
     }
 }

@@ -2,12 +2,12 @@ package com.talvedor.commonapi.model.card.catgreaty.header;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
 import com.talvedor.commonapi.R;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
+import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.commonapi.model.cardbaroption.CardBarApiOptions;
 import com.talvedor.commonapi.vm.NitCommonCardApiVm;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
@@ -15,7 +15,7 @@ import com.talvedor.design.recycledrg.ReponseReplayCommand;
 import android.text.TextUtils;
 
 /**
- * 卡片标题栏：左标题，右边“更多”+箭头。点击进入 pageUnique（通用容器页），没有则不处理。
+ * 卡片标题栏：左标题，右边“更多”+箭头。点击进入 stvModel.pageUnicode（通用容器页，参数 objectParams），没有则不处理。
  */
 public class CardBarVo extends BaseCardVo implements CardMarkService {
 
@@ -46,11 +46,9 @@ public class CardBarVo extends BaseCardVo implements CardMarkService {
 
     @Override
     public void onItemClick(BaseCardVo cardVo, View view) {
-        if (!TextUtils.isEmpty(mDefcardApiOptions.pageUnique)) {
-            ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
-                    .withString("pageUnicode", mDefcardApiOptions.pageUnique)
-                    .withSerializable("ParamTrans", mDefcardApiOptions.mSubmitParam)
-                    .navigation();
+        // the bar's page is stvModel.pageUnicode, its parameter objectParams (as the pages set them)
+        if (stvModel != null && !TextUtils.isEmpty(stvModel.pageUnicode)) {
+            CommonApiJumpUtils.jump(stvModel.pageUnicode, mDefcardApiOptions.objectParams);
         }
     }
 
