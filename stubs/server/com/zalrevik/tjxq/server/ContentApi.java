@@ -85,7 +85,8 @@ class ContentApi {
         });
         api.on("infoStream.getListByFilter", r -> infoStream(r, true));
         api.on("infoStream.getInfoStreamListByType", r -> infoStream(r, false));
-        api.on("search.getListByFilter", r -> infoStream(r, false));
+        // the search page's 热门搜索 words (AppService.getSearchList reads HotSearchVo rows)
+        api.on("search.getListByFilter", r -> Store.page(Store.filter(store.snapshot("hotSearch"), r), r, null));
         api.on("infoStream.infoStreamGetInfoByFilter", r -> infoStream(r, false));
         api.on("org.getListByFilter", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("dynamic.share", this::share);
@@ -612,6 +613,11 @@ class ContentApi {
         String type = r.first("contentType", "infoType");
         List<Map<String, Object>> rows = new ArrayList<>();
         String kw = r.first("keyword", "keywords");
+        for (String[] w : r.where) {
+            if (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords")) {
+                kw = w[2]; // the search bar's words in the filter
+            }
+        }
         for (Map<String, Object> p : all) {
             if (circle != null && !circle.equals(String.valueOf(p.get("circleid")))) {
                 continue;

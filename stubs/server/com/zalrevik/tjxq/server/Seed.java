@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in: the settings an operator of the real backend keeps (review-mode
  * switch, current app version, goods categories, circle and store types, report reasons, age
- * stages, VIP packages, ranking tabs). Members, content, goods and orders all start empty.
+ * stages, VIP packages, ranking tabs, hot-search words). Members, content, goods and orders all start empty.
  */
 package com.zalrevik.tjxq.server;
 
@@ -53,6 +53,9 @@ final class Seed {
         for (String[] c : communities) {
             row(s, "sysClass", "type", "sysclass_district", "__type", "sysclass_district", "className", c[0], "name", c[0],
                     "title", c[0], "lat", c[1], "lng", c[2]);
+        }
+        for (String c : new String[]{"咖啡", "亲子", "美食"}) {
+            row(s, "hotSearch", "hotSearchStr", c, "title", c, "isOpen", "1", "isShow", "1");
         }
         for (String c : new String[]{"0-3岁", "3-6岁", "6-12岁", "12岁以上"}) {
             row(s, "ageStage", "ageStageName", c, "name", c, "title", c);

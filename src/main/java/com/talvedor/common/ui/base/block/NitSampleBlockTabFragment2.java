@@ -112,6 +112,8 @@ public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewData
                 return fragments.size();
             }
         });
+        // 每个标签的列表都要建好：筛选事件（搜索词等）发给本页所有列表区块
+        providerViewPagerCoutainer().setOffscreenPageLimit(fragments.size());
         new CommonIndector().initMagicIndicatorScrollLink(navTitles, providerViewPagerCoutainer(), providerIndextor(), getActivity());
     }
 
