@@ -73,7 +73,11 @@ class AccountApi {
         api.on("member.addressEditByID", r -> saveAddress(r, r.first("id", "addressid")));
         api.on("member.addressDelByID", this::deleteAddress);
         api.on("user.member_address_del", this::deleteAddress);
-        api.on("member.certifiedAddOne", r -> store.insert("cert", r.params, member(r)).get("id"));
+        api.on("member.certifiedAddOne", r -> {
+            Object id = store.insert("cert", r.params, member(r)).get("id");
+            member(r).put("isAuth", 1); // certified, as the app keeps its member after this call
+            return id;
+        });
         api.on("member.certGetInfoByUID", r -> {
             // the app reads the saved certification from the answer's extData
             List<Map<String, Object>> rows = mine("cert", r.uid());

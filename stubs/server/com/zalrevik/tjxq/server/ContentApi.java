@@ -426,6 +426,9 @@ class ContentApi {
 
     private Object shopInfo(Req r) {
         String uid = r.first("uid", "id", "memberid", "shopId");
+        if (uid == null && r.get("orgId") != null && store.find("org", r.get("orgId")) != null) {
+            uid = String.valueOf(store.find("org", r.get("orgId")).get("uid")); // the map's store marker names its store
+        }
         Map<String, Object> m = uid == null ? null : store.memberByUid(uid);
         if (m == null) {
             throw new Api.ApiError("1", "店铺不存在");
@@ -435,7 +438,10 @@ class ContentApi {
         for (Map<String, Object> o : store.snapshot("org")) {
             if (uid.equals(String.valueOf(o.get("uid"))) && (o.get("shopName") != null || "shop".equals(o.get("orgType")))) {
                 v.putAll(o);
-                v.put("extData", Api.clean(o)); // the store as StoreHaveAuthActivity_link / StoreAuthActivity_link read it
+                Map<String, Object> ext = Api.clean(o); // the store as StoreHaveAuthActivity_link / StoreAuthActivity_link read it
+                ext.putIfAbsent("isAuth", m.get("isAuth")); // the owner's, as the store pop opens his homepage
+                ext.putIfAbsent("isVip", m.get("isVip"));
+                v.put("extData", ext);
             }
         }
         v.put("isFriend", r.caller != null && store.has("follow", r.caller.get("uid") + "|" + m.get("uid")) ? 1 : 0);

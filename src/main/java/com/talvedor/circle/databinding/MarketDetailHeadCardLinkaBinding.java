@@ -17,13 +17,27 @@ import com.talvedor.circle.R;
  */
 public abstract class MarketDetailHeadCardLinkaBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivClose;
+
+    @NonNull
+    public final android.widget.TextView tvJsm;
+
+    @NonNull
+    public final android.widget.TextView tvJzy;
+
     @Bindable
     protected com.talvedor.circle.model.card.MarketDetailCardVo mItem;
 
     protected MarketDetailHeadCardLinkaBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivClose
+        , android.widget.TextView tvJsm
+        , android.widget.TextView tvJzy
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-
+        this.ivClose = ivClose;
+        this.tvJsm = tvJsm;
+        this.tvJzy = tvJzy;
     }
 
     public abstract void setItem(@Nullable com.talvedor.circle.model.card.MarketDetailCardVo Item);
