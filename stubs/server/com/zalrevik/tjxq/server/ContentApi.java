@@ -441,6 +441,11 @@ class ContentApi {
                 Map<String, Object> ext = Api.clean(o); // the store as StoreHaveAuthActivity_link / StoreAuthActivity_link read it
                 ext.putIfAbsent("isAuth", m.get("isAuth")); // the owner's, as the store pop opens his homepage
                 ext.putIfAbsent("isVip", m.get("isVip"));
+                int sold = 0; // 已售: the store's paid orders
+                for (Map<String, Object> order : store.snapshot("order")) {
+                    sold += uid.equals(String.valueOf(order.get("sellerUID"))) && !ShopApi.UNPAID.equals(order.get("payStatus")) ? 1 : 0;
+                }
+                ext.putIfAbsent("orderNum", String.valueOf(sold));
                 v.put("extData", ext);
             }
         }
