@@ -85,7 +85,8 @@ class ContentApi {
         });
         api.on("infoStream.getListByFilter", r -> infoStream(r, true));
         api.on("infoStream.getInfoStreamListByType", r -> infoStream(r, false));
-        api.on("search.getListByFilter", r -> infoStream(r, false));
+        // the search page's 热门搜索 words (AppService.getSearchList reads HotSearchVo rows)
+        api.on("search.getListByFilter", r -> Store.page(Store.filter(store.snapshot("hotSearch"), r), r, null));
         api.on("infoStream.infoStreamGetInfoByFilter", r -> infoStream(r, false));
         api.on("org.getListByFilter", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("dynamic.share", this::share);
@@ -425,6 +426,9 @@ class ContentApi {
 
     private Object shopInfo(Req r) {
         String uid = r.first("uid", "id", "memberid", "shopId");
+        if (uid == null && r.get("orgId") != null && store.find("org", r.get("orgId")) != null) {
+            uid = String.valueOf(store.find("org", r.get("orgId")).get("uid")); // the map's store marker names its store
+        }
         Map<String, Object> m = uid == null ? null : store.memberByUid(uid);
         if (m == null) {
             throw new Api.ApiError("1", "店铺不存在");
@@ -434,7 +438,15 @@ class ContentApi {
         for (Map<String, Object> o : store.snapshot("org")) {
             if (uid.equals(String.valueOf(o.get("uid"))) && (o.get("shopName") != null || "shop".equals(o.get("orgType")))) {
                 v.putAll(o);
-                v.put("extData", Api.clean(o)); // the store as StoreHaveAuthActivity_link / StoreAuthActivity_link read it
+                Map<String, Object> ext = Api.clean(o); // the store as StoreHaveAuthActivity_link / StoreAuthActivity_link read it
+                ext.putIfAbsent("isAuth", m.get("isAuth")); // the owner's, as the store pop opens his homepage
+                ext.putIfAbsent("isVip", m.get("isVip"));
+                int sold = 0; // 已售: the store's paid orders
+                for (Map<String, Object> order : store.snapshot("order")) {
+                    sold += uid.equals(String.valueOf(order.get("sellerUID"))) && !ShopApi.UNPAID.equals(order.get("payStatus")) ? 1 : 0;
+                }
+                ext.putIfAbsent("orderNum", String.valueOf(sold));
+                v.put("extData", ext);
             }
         }
         v.put("isFriend", r.caller != null && store.has("follow", r.caller.get("uid") + "|" + m.get("uid")) ? 1 : 0);
@@ -612,6 +624,11 @@ class ContentApi {
         String type = r.first("contentType", "infoType");
         List<Map<String, Object>> rows = new ArrayList<>();
         String kw = r.first("keyword", "keywords");
+        for (String[] w : r.where) {
+            if (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords")) {
+                kw = w[2]; // the search bar's words in the filter
+            }
+        }
         for (Map<String, Object> p : all) {
             if (circle != null && !circle.equals(String.valueOf(p.get("circleid")))) {
                 continue;
