@@ -302,6 +302,8 @@ class ContentApi {
         if (type != null) {
             v.put("className", type.get("className"));
         }
+        // the circle's name as the publish pages' circle rows read it (title)
+        v.putIfAbsent("title", o.get("name"));
         v.put("isJoin", r.caller != null && store.has("orgMember", r.caller.get("uid") + "|" + id) ? 1 : 0);
         // the caller's relationship to the circle: his member role ("1" the owner), none for a stranger
         Map<String, Object> mine = r.caller == null ? null : membership(id, String.valueOf(r.caller.get("uid")));
@@ -576,7 +578,8 @@ class ContentApi {
         Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid"));
         Api.owner(r, p);
         store.table(table).remove(String.valueOf(p.get("id")));
-        return new Api.Msg("删除成功", "");
+        // no data: the app's reader (SelectMoreCardVo) takes it as a list
+        return new Api.Msg("删除成功", null);
     }
 
     /**

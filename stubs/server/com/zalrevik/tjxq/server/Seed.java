@@ -34,10 +34,8 @@ final class Seed {
         for (String c : new String[]{"兴趣", "邻里", "亲子", "运动", "美食"}) {
             row(s, "appClass", "app", "circle", "name", c, "title", c);
         }
-        for (String c : new String[]{"垃圾广告", "色情低俗", "违法信息", "人身攻击", "其他"}) {
-            row(s, "appClass", "app", "cause", "name", c, "title", c);
-        }
         // appClass.getListByApp answers the groups of an app with their child rows (pid = the group's id)
+        tree(s, "cause", "举报原因", "垃圾广告", "色情低俗", "违法信息", "人身攻击", "其他");
         tree(s, "cancel", "注销原因", "不想用了", "换了手机号", "其他");
         tree(s, "orgtype", "圈子类型", "兴趣", "邻里", "亲子", "运动", "美食");
         tree(s, "topic", "话题分类", "生活", "育儿", "运动", "美食");
