@@ -45,7 +45,12 @@ class ContentApi {
         api.on("ask.askAddOne", r -> publish(r, "ask"));
         api.on("ask.answerAddOne", r -> {
             Map<String, Object> a = publish(r, "answer");
-            bump("ask", String.valueOf(a.get(firstKey(a, "askid", "askId", "pid", "dataid"))), "answerNum", 1);
+            String ask = String.valueOf(a.get(firstKey(a, "askid", "askId", "askID", "pid", "dataid")));
+            bump("ask", ask, "answerNum", 1);
+            // the time of the question's latest answer (the question lists show it)
+            if (store.find("ask", ask) != null) {
+                store.find("ask", ask).put("newTime", a.get("inputtime"));
+            }
             return a;
         });
         api.on("idea.addOne", r -> publish(r, "idea"));
@@ -64,7 +69,7 @@ class ContentApi {
         api.on("moment.momentGetInfoByID", r -> detail(r, "moment"));
         api.on("article.articleGetInfoByID", r -> detail(r, "article"));
         api.on("ask.askInfo", r -> detail(r, "ask"));
-        api.on("ask.getAskAnswerInfoByID", r -> detail(r, store.find("answer", r.first("id", "dataid")) != null ? "answer" : "ask"));
+        api.on("ask.getAskAnswerInfoByID", r -> detail(r, store.find("answer", r.first("id", "dataid", "answerID")) != null ? "answer" : "ask"));
         api.on("idea.getInfoByID", r -> detail(r, "idea"));
         api.on("idea.ideaGetInfoByID", r -> detail(r, "idea"));
         api.on("diary.evaluateGetInfoByDiaryID", r -> {
@@ -467,8 +472,9 @@ class ContentApi {
 
     private Object posts(Req r, String table, String type) {
         List<Map<String, Object>> rows = Store.filter(store.snapshot(table), r);
-        String author = r.first("memberid", "touid", "uid");
-        if (author != null && (r.caller == null || r.get("memberid") != null || r.get("touid") != null
+        // memberid (and uuid) name the viewer: the app's list blocks send them on every list
+        String author = r.first("touid", "uid");
+        if (author != null && (r.caller == null || r.get("touid") != null
                 || "1".equals(r.get("isMy")) || r.get("token") == null)) {
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> p : rows) {
@@ -536,7 +542,7 @@ class ContentApi {
      * its author (uid, nickName, avatar, isAuth, isVip, focusStatus) and its counts.
      */
     private Object detail(Req r, String table) {
-        Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid", "momentid", "answerID"));
+        Map<String, Object> p = api.mustFind(table, r.first("id", "dataid", "dynamicid", "momentid", "answerID", "askId"));
         bump(table, String.valueOf(p.get("id")), "seeNum", 1);
         Map<String, Object> v = decorate(r, List.of(p)).get(0);
         Map<String, Object> author = store.find("member", String.valueOf(p.get("uid")));

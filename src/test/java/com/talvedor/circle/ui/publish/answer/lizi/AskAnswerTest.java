@@ -1,0 +1,78 @@
+package com.talvedor.circle.ui.publish.answer.lizi;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.talvedor.circle.R;
+import com.talvedor.circle.ui.Circles;
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/**
+ * A member asks a question by taps (提问题 → 下一步 → 发布 → the end page, which names his circle →
+ * 发布); the question's page shows it; another member answers it from 写回复… and the answer's page
+ * shows the answer; the question list counts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class AskAnswerTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("baidumap.location", Circles.PLACE);
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("baidumap.location");
+    }
+
+    @Test
+    public void aQuestionIsAskedAndAnswered() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13950000021", "secret21");
+        Circles.create("游泳圈");
+
+        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
+        ((TextView) ask.findViewById(R.id.edit_title)).setText("孩子几岁学游泳好");
+        Phone.tap(ask, "下一步");
+        Activity next = Phone.follow();
+        Phone.type(next, "请输入问题内容", "想听听大家的经验");
+        Phone.tap(next, "发布");
+        Activity end = Phone.follow();
+        assertTrue(Phone.texts(end).toString(), Phone.texts(end).containsAll(List.of("发布到", "游泳圈")));
+        Phone.tap(end, "发布");
+        Activity question = Phone.follow();
+        assertTrue(Phone.texts(question).toString(), Phone.texts(question).containsAll(List.of("孩子几岁学游泳好", "想听听大家的经验")));
+
+        Phone.register(server, "13950000022", "secret22");
+        Activity list = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/CIRCLE/CIRCLE_ANSWER_LIST_PAGE_LIZI"));
+        Phone.tap(list, "孩子几岁学游泳好");
+        question = Phone.follow();
+        Phone.tap(question, "写回复…");
+        Activity reply = Phone.follow();
+        ((TextView) reply.findViewById(R.id.edit_content)).setText("四岁就可以");
+        Phone.tap(reply, "发布");
+        Activity answer = Phone.follow();
+        assertTrue(Phone.texts(answer).toString(), Phone.texts(answer).containsAll(List.of("用户0022", "四岁就可以")));
+        list = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/CIRCLE/CIRCLE_ANSWER_LIST_PAGE_LIZI"));
+        assertTrue(Phone.texts(list).toString(), Phone.texts(list).stream().anyMatch(t -> t.startsWith("1条回答")));
+    }
+}
