@@ -485,9 +485,36 @@ class AccountApi {
     }
 
     private Object focusList(Req r) {
-        Map<String, Object> who = r.first("memberid", "id", "fid") != null ? target(r) : member(r);
+        // the list pages name the member in their filter: where uid (关注, type 1; focusStatus = 2 for
+        // friends) or where friendUid (粉丝, type 2)
+        String[] whereUid = null, whereFriend = null, whereStatus = null;
+        for (String[] w : r.where) {
+            if ("uid".equals(w[0])) {
+                whereUid = w;
+            } else if ("friendUid".equals(w[0])) {
+                whereFriend = w;
+            } else if ("focusStatus".equals(w[0])) {
+                whereStatus = w;
+            }
+        }
+        String filterType = null;
+        if (r.get("filter") != null && r.get("filter").trim().startsWith("{")) {
+            com.google.gson.JsonElement t = com.google.gson.JsonParser.parseString(r.get("filter")).getAsJsonObject().get("type");
+            filterType = t == null || t.isJsonNull() ? null : t.getAsString();
+        }
+        String named = whereFriend != null ? whereFriend[2] : whereUid != null ? whereUid[2] : null;
+        Map<String, Object> who = named != null && !named.isEmpty() ? store.memberByUid(named)
+                : r.first("memberid", "id", "fid") != null ? target(r) : member(r);
+        if (who == null) {
+            throw new Api.ApiError("1", "用户不存在");
+        }
         String uid = String.valueOf(who.get("uid"));
         String kind = r.first("type", "focusType", "t");
+        if (kind == null && ("2".equals(filterType) || whereFriend != null)) {
+            kind = "fans";
+        } else if (kind == null && whereStatus != null && "=".equals(whereStatus[1]) && "2".equals(whereStatus[2])) {
+            kind = "friend";
+        }
         List<String> ids;
         if ("fans".equals(kind) || "2".equals(kind)) {
             ids = new java.util.ArrayList<>();
@@ -512,6 +539,8 @@ class AccountApi {
             if (m != null) {
                 Map<String, Object> v = view(m, r, false);
                 v.put("isFriend", store.has("follow", uid + "|" + id) ? 1 : 0);
+                // the follow record's status: 1 one way, 2 both ways (the friends page asks focusStatus = 2)
+                v.put("focusStatus", store.has("follow", uid + "|" + id) && store.has("follow", id + "|" + uid) ? 2 : 1);
                 rows.add(v);
             }
         }

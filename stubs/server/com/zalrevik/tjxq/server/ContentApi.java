@@ -761,6 +761,20 @@ class ContentApi {
             String id = String.valueOf(c.get("id"));
             v.put("favourNum", store.count("commentFav", "|" + id));
             v.put("isFav", r.caller != null && store.has("commentFav", r.caller.get("uid") + "|" + id) ? 1 : 0);
+            // a comment carries its replies (CommentVo.reply) and their count (commentNum)
+            List<Map<String, Object>> replies = new ArrayList<>();
+            for (Map<String, Object> c2 : store.snapshot("comment")) {
+                if (id.equals(String.valueOf(c2.get("pid")))) {
+                    Map<String, Object> reply = new LinkedHashMap<>();
+                    reply.put("commentid", c2.get("id"));
+                    reply.put("content", c2.get("content"));
+                    reply.put("nickName", c2.get("nickName"));
+                    reply.put("reply_nickname", c.get("nickName"));
+                    replies.add(reply);
+                }
+            }
+            v.put("reply", replies);
+            v.put("commentNum", replies.size());
             out.add(v);
         }
         return out;

@@ -7,11 +7,22 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.comment.BR;
 import com.talvedor.comment.R;
 import com.talvedor.comment.vm.CommentListViewModel;
+import com.talvedor.commonapi.service.commentservice.CommentService;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -20,6 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 一条评论（服务端 type 为 comment 时的 extData）：作者、内容、点赞、回复，以及条目上的点击处理。
  */
+@JsonAdapter(CommentVo.ReplyFill.class)
 public class CommentVo extends ExtDataBase {
     public String app;
     public String uid;
@@ -114,8 +126,10 @@ public class CommentVo extends ExtDataBase {
         }
     }
 
+    // 删除、点赞、回复经评论服务交给列表的 ViewModel，服务观察其结果，请求才会发出
     public void DelCommentClick(CommentVo item, CommentListViewModel viewmodel) {
-        viewmodel.DelCommentClick(item.id);
+        commentService().deleteComment(item.id, 0, viewmodel, done -> {
+        });
     }
 
     public void avatarClick(CommentVo item, CommentListViewModel viewmodel) {
@@ -123,15 +137,47 @@ public class CommentVo extends ExtDataBase {
     }
 
     public void praiseCommnet(CommentVo item, CommentListViewModel viewmodel) {
-        viewmodel.pariseCommentClick(item.id);
+        commentService().praiseCommnet(item.id, 0, viewmodel, done -> {
+        });
     }
 
     public void replyComment(String commentId, CommentListViewModel viewmodel) {
-        viewmodel.ItemCommentClick(commentId);
+        commentService().replyComment(false, commentId, commentId, 0, viewmodel, done -> {
+        });
+    }
+
+    private static CommentService commentService() {
+        return (CommentService) ARouter.getInstance().build("/COMMENT/comment_service").navigation();
     }
 
     public void playAudio(String audioUrl, CommentListViewModel viewmodel, View view) {
         viewmodel.AudioCommentClick(audioUrl, view);
+    }
+
+    /**
+     * 服务端的评论读入后，把其回复放进条目露出的回复列表（Gson 直接写字段，不经 setReply）
+     */
+    public static class ReplyFill implements TypeAdapterFactory {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    delegate.write(out, value);
+                }
+
+                @Override
+                public T read(JsonReader in) throws IOException {
+                    T value = delegate.read(in);
+                    if (value != null) {
+                        ((CommentVo) value).setReply(((CommentVo) value).reply);
+                    }
+                    return value;
+                }
+            };
+        }
     }
 
     /**

@@ -1,0 +1,75 @@
+package com.talvedor.circle.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/**
+ * A member comments on another's post; the author taps the comment on the post detail and replies
+ * to it: the reply shows under the comment, and again when the commenter opens the post.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CommentReplyTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("baidumap.location", Circles.PLACE);
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("baidumap.location");
+    }
+
+    @Test
+    public void theAuthorRepliesToAComment() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13951000001", "secret01");
+        Circles.create("读书会");
+        Circles.post("读书会", "今天读完了一本书");
+        Phone.register(server, "13951000002", "secret02");
+        Activity detail = openPost();
+        Phone.tap(detail, "评论");
+        Phone.type(detail, "发表评论..", "写得真好");
+        Phone.tap(detail, "发送");
+
+        Phone.login("13951000001", "secret01");
+        detail = openPost();
+        Phone.tap(detail, "写得真好"); // the comment's row
+        Phone.type(detail, "回复：用户0002", "谢谢你");
+        Phone.tap(detail, "发送");
+        List<String> texts = Phone.texts(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("写得真好", "用户0001", "谢谢你")));
+
+        Phone.login("13951000002", "secret02");
+        texts = Phone.texts(openPost());
+        int comment = texts.indexOf("写得真好");
+        assertEquals(texts.toString(), List.of("写得真好", "用户0001", "谢谢你"), texts.subList(comment, comment + 3));
+    }
+
+    private static Activity openPost() {
+        Activity circle = Circles.open("读书会");
+        Phone.tap(circle, "今天读完了一本书");
+        return Phone.follow();
+    }
+}
