@@ -376,6 +376,13 @@ class AccountApi {
         v.put("fansNum", String.valueOf(store.count("follow", "|" + uid)));
         v.put("focusNum", String.valueOf(store.keys("follow", uid + "|").size()));
         v.put("attentionNum", v.get("focusNum"));
+        int friends = 0; // both follow each other (the 好友 list)
+        for (String f : store.keys("follow", uid + "|")) {
+            if (store.has("follow", f + "|" + uid)) {
+                friends++;
+            }
+        }
+        v.put("friendNum", String.valueOf(friends));
         v.put("dynamicNum", String.valueOf(mine("moment", uid).size()));
         v.put("collectNum", String.valueOf(store.keys("collect", uid + "|").size()));
         v.put("favNum", String.valueOf(received(uid)));

@@ -761,6 +761,9 @@ class ContentApi {
             String id = String.valueOf(c.get("id"));
             v.put("favourNum", store.count("commentFav", "|" + id));
             v.put("isFav", r.caller != null && store.has("commentFav", r.caller.get("uid") + "|" + id) ? 1 : 0);
+            // the comment row's 赞 goes through member.setMemberAction (actionName fav, app comment)
+            v.put("favNum", String.valueOf(store.count("fav", "|" + id)));
+            v.put("isDo", r.caller != null && store.has("fav", r.caller.get("uid") + "|" + id) ? 1 : 0);
             // a comment carries its replies (CommentVo.reply) and their count (commentNum)
             List<Map<String, Object>> replies = new ArrayList<>();
             for (Map<String, Object> c2 : store.snapshot("comment")) {

@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * A member comments on another's post; the author taps the comment on the post detail and replies
- * to it: the reply shows under the comment, and again when the commenter opens the post.
+ * to it and likes it: the reply shows under the comment, and again (with the like) when the
+ * commenter opens the post.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -60,11 +61,12 @@ public class CommentReplyTest {
         Phone.tap(detail, "发送");
         List<String> texts = Phone.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("写得真好", "用户0001", "谢谢你")));
+        Phone.tap(detail, "0"); // the comment's 赞
 
         Phone.login("13951000002", "secret02");
         texts = Phone.texts(openPost());
         int comment = texts.indexOf("写得真好");
-        assertEquals(texts.toString(), List.of("写得真好", "用户0001", "谢谢你"), texts.subList(comment, comment + 3));
+        assertEquals(texts.toString(), List.of("1", "删除", "写得真好", "用户0001", "谢谢你"), texts.subList(comment - 2, comment + 3));
     }
 
     private static Activity openPost() {

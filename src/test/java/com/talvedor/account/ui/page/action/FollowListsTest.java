@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * A member follows another from his homepage; 我的 › 关注 lists the one he follows, and the other's
- * 我的 › 粉丝 lists him.
+ * 我的 › 粉丝 lists him; who follows back from there finds him under 好友.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -65,8 +65,14 @@ public class FollowListsTest {
 
         home = Phone.login("13951000011", "secret11");
         Phone.tap(mine(home), "粉丝");
-        List<String> fans = Phone.texts(Phone.follow());
-        assertTrue(fans.toString(), fans.containsAll(List.of("我的粉丝", "用户0012")));
+        Activity fans = Phone.follow();
+        assertTrue(Phone.texts(fans).toString(), Phone.texts(fans).containsAll(List.of("我的粉丝", "用户0012", "关注")));
+        // following back from the fans list makes them friends
+        Phone.tap(fans, "关注");
+        assertTrue(Phone.texts(fans).toString(), Phone.texts(fans).contains("已关注"));
+        Phone.tap(mine(home), "好友");
+        List<String> friends = Phone.texts(Phone.follow());
+        assertTrue(friends.toString(), friends.containsAll(List.of("用户0012", "互相关注")));
     }
 
     /** The 我的 tab's page, after a tap on the tab. */
