@@ -786,9 +786,15 @@ class ContentApi {
     private Object comments(Req r) {
         String target = r.first("dataid", "dynamicid", "id", "contentId", "contentID");
         List<Map<String, Object>> rows = new ArrayList<>();
-        // the detail pages ask with filter where contentID = the content's id
+        // the detail pages ask with filter where contentID = the content's id; the reply page
+        // (/COMMENT/REPLAY_LIST) with where commentID = the comment's id, for its replies (a
+        // comment's own commentid matches too, as names match without case: replies only)
+        boolean replies = false;
+        for (String[] w : r.where) {
+            replies |= "commentID".equals(w[0]);
+        }
         for (Map<String, Object> c : Store.filter(store.snapshot("comment"), r)) {
-            if (c.get("pid") == null && (target == null || target.equals(String.valueOf(c.get("dataid"))))) {
+            if ((replies ? c.get("pid") != null : c.get("pid") == null) && (target == null || target.equals(String.valueOf(c.get("dataid"))))) {
                 rows.add(c);
             }
         }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * A member comments on another's post; the author taps the comment on the post detail and replies
  * to it and likes it: the reply shows under the comment, and again (with the like) when the
- * commenter opens the post.
+ * commenter opens the post; from there the thread's page takes his answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -64,9 +64,19 @@ public class CommentReplyTest {
         Phone.tap(detail, "0"); // the comment's 赞
 
         Phone.login("13951000002", "secret02");
-        texts = Phone.texts(openPost());
+        detail = openPost();
+        texts = Phone.texts(detail);
         int comment = texts.indexOf("写得真好");
         assertEquals(texts.toString(), List.of("1", "删除", "写得真好", "用户0001", "谢谢你"), texts.subList(comment - 2, comment + 3));
+
+        // a tap on the replies opens the comment's 回复详情, whose 写回复… answers in the thread
+        Phone.tap(detail, "谢谢你");
+        Activity thread = Phone.follow();
+        assertTrue(Phone.texts(thread).toString(), Phone.texts(thread).containsAll(List.of("回复详情", "用户0001", "谢谢你")));
+        Phone.tap(thread, "写回复…");
+        Phone.type(thread, "发表评论..", "不客气");
+        Phone.tap(thread, "发送");
+        assertTrue(Phone.texts(thread).toString(), Phone.texts(thread).contains("不客气"));
     }
 
     private static Activity openPost() {
