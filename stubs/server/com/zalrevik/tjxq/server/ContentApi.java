@@ -787,6 +787,23 @@ class ContentApi {
             String id = String.valueOf(c.get("id"));
             v.put("favourNum", store.count("commentFav", "|" + id));
             v.put("isFav", r.caller != null && store.has("commentFav", r.caller.get("uid") + "|" + id) ? 1 : 0);
+            // the comment row's 赞 goes through member.setMemberAction (actionName fav, app comment)
+            v.put("favNum", String.valueOf(store.count("fav", "|" + id)));
+            v.put("isDo", r.caller != null && store.has("fav", r.caller.get("uid") + "|" + id) ? 1 : 0);
+            // a comment carries its replies (CommentVo.reply) and their count (commentNum)
+            List<Map<String, Object>> replies = new ArrayList<>();
+            for (Map<String, Object> c2 : store.snapshot("comment")) {
+                if (id.equals(String.valueOf(c2.get("pid")))) {
+                    Map<String, Object> reply = new LinkedHashMap<>();
+                    reply.put("commentid", c2.get("id"));
+                    reply.put("content", c2.get("content"));
+                    reply.put("nickName", c2.get("nickName"));
+                    reply.put("reply_nickname", c.get("nickName"));
+                    replies.add(reply);
+                }
+            }
+            v.put("reply", replies);
+            v.put("commentNum", replies.size());
             out.add(v);
         }
         return out;
@@ -795,9 +812,15 @@ class ContentApi {
     private Object comments(Req r) {
         String target = r.first("dataid", "dynamicid", "id", "contentId", "contentID");
         List<Map<String, Object>> rows = new ArrayList<>();
-        // the detail pages ask with filter where contentID = the content's id
+        // the detail pages ask with filter where contentID = the content's id; the reply page
+        // (/COMMENT/REPLAY_LIST) with where commentID = the comment's id, for its replies (a
+        // comment's own commentid matches too, as names match without case: replies only)
+        boolean replies = false;
+        for (String[] w : r.where) {
+            replies |= "commentID".equals(w[0]);
+        }
         for (Map<String, Object> c : Store.filter(store.snapshot("comment"), r)) {
-            if (c.get("pid") == null && (target == null || target.equals(String.valueOf(c.get("dataid"))))) {
+            if ((replies ? c.get("pid") != null : c.get("pid") == null) && (target == null || target.equals(String.valueOf(c.get("dataid"))))) {
                 rows.add(c);
             }
         }
