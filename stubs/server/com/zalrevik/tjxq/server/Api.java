@@ -90,6 +90,7 @@ class Api {
         new ContentApi(this);
         new ShopApi(this);
         new SchoolApi(this);
+        new FamilyApi(this);
     }
 
     void on(String m, Handler h) {

@@ -42,6 +42,67 @@ class SchoolApi {
         }
         api.on("org.teacherList", r -> Store.page(Store.filter(teachers(r.first("orgId", "orgid", "orgID")), r), r, "teacher"));
         api.on("org.getTeacherListByFilter", r -> Store.page(Store.filter(teachers(null), r), r, "orgTeacherList"));
+        // a school's certification (one a school, kept apart from its own row): submitted, it waits for review (status 0)
+        api.on("org.saveOrgAuth", r -> {
+            Map<String, Object> me = AccountApi.member(r);
+            Map<String, Object> o = api.mustFind("org", r.first("orgId", "orgID"));
+            Api.owner(r, o);
+            Map<String, Object> a = orgAuth(String.valueOf(o.get("id")));
+            if (a == null) {
+                a = store.insert("orgAuth", r.params, me);
+            } else {
+                for (Map.Entry<String, String> e : r.params.entrySet()) {
+                    if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__")) {
+                        a.put(e.getKey(), e.getValue());
+                    }
+                }
+            }
+            a.put("orgId", o.get("id"));
+            a.put("status", "0");
+            return a.get("id");
+        });
+        // no certification yet: the school's name only (the page says 未认证)
+        api.on("org.getOrgAuthDataByOrgId", r -> {
+            Map<String, Object> o = api.mustFind("org", r.first("orgId", "orgID"));
+            Map<String, Object> a = orgAuth(String.valueOf(o.get("id")));
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("orgId", o.get("id"));
+            v.put("orgName", o.get("orgName"));
+            if (a != null) {
+                v.putAll(Api.clean(a));
+            }
+            return v;
+        });
+        // a school's class (an org of orgType class under it): the edit form reads it from extData
+        api.on("org.classInfo", r -> {
+            Map<String, Object> c = api.mustFind("org", r.first("orgId", "id"));
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("orgId", c.get("id"));
+            v.put("orgName", c.get("orgName"));
+            v.put("orgSort", c.get("orgSort"));
+            Map<String, Object> age = store.find("ageStage", String.valueOf(c.get("orgSort")));
+            v.put("ageStageName", age == null ? null : age.get("ageStageName"));
+            v.put("teacherId", c.get("teacherId"));
+            Map<String, Object> t = c.get("teacherId") == null ? null : teacher(String.valueOf(c.get("teacherId")), null);
+            Map<String, Object> m = c.get("teacherId") == null ? null : store.memberByUid(String.valueOf(c.get("teacherId")));
+            v.put("teacher", t != null ? t.get("nickName") : m == null ? null : m.get("nickname"));
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("id", c.get("id"));
+            w.put("extData", Api.clean(v));
+            return w;
+        });
+        api.on("org.editClass", r -> {
+            Map<String, Object> c = api.mustFind("org", r.first("orgId", "id"));
+            Api.owner(r, c);
+            for (String k : new String[]{"orgName", "orgSort", "teacherId"}) {
+                if (r.get(k) != null) {
+                    c.put(k, r.get(k));
+                }
+            }
+            c.put("name", c.get("orgName"));
+            c.put("circleName", c.get("orgName"));
+            return new Api.Msg("保存成功", c.get("id"));
+        });
         // courses
         api.on("course.addOne", this::addCourse);
         api.on("course.getFeatureCourseListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
@@ -229,6 +290,15 @@ class SchoolApi {
         rst.put("uid", who.get("uid"));
         rst.put("majorOrgID", orgId);
         return new Api.Msg("保存成功", rst);
+    }
+
+    private Map<String, Object> orgAuth(String orgId) {
+        for (Map<String, Object> a : store.snapshot("orgAuth")) {
+            if (orgId.equals(String.valueOf(a.get("orgId")))) {
+                return a;
+            }
+        }
+        return null;
     }
 
     private Map<String, Object> teacher(String uid, String orgId) {

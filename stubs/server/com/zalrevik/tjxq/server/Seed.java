@@ -40,6 +40,7 @@ final class Seed {
         tree(s, "orgtype", "圈子类型", "兴趣", "邻里", "亲子", "运动", "美食");
         tree(s, "topic", "话题分类", "生活", "育儿", "运动", "美食");
         tree(s, "content", "内容分类", "育儿", "教育", "生活");
+        tree(s, "relation", "与孩子关系", "爸爸", "妈妈", "爷爷", "奶奶", "外公", "外婆", "其他");
         for (String c : new String[]{"美术", "音乐", "舞蹈", "编程", "体育"}) {
             row(s, "appClass", "app", "course", "className", c, "name", c, "title", c, "pid", "0", "depth", "1");
         }
