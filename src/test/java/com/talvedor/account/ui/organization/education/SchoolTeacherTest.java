@@ -17,6 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /** 完善机构信息 creates the member's school (he manages it); 老师认证 then opens clean and saves him as its teacher. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -55,5 +64,46 @@ public class SchoolTeacherTest {
         Phone.tap(teacher, "提交");
         assertEquals("已提交", Phone.toast());
         assertTrue(teacher.isFinishing());
+    }
+
+    @Test
+    public void aSchoolsCertificationReadsBack() {
+        SchoolByTaps.schoolWithTeacher(server, "13860000012", "月亮美术学校", "李老师");
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "机构认证");
+        Activity form = Phone.follow();
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("月亮美术学校", "未认证")));
+        Phone.type(form, "法人姓名", "李明");
+        Phone.type(form, "法人身份证号", "110101199001011234");
+        Phone.type(form, "营业执照编号", "91110000MA01");
+        Phone.tap(form, "提交认证");
+        assertEquals("已提交认证", Phone.toast());
+        Phone.tap(mine, "机构认证");
+        List<String> shown = Phone.texts(Phone.follow());
+        assertTrue(shown.toString(), shown.containsAll(List.of("月亮美术学校", "李明", "110101199001011234", "91110000MA01", "审核中")));
+    }
+
+    @Test
+    public void anExistingClassOpensFilledInItsEditFormAndSaves() throws Exception {
+        SchoolByTaps.schoolWithTeacher(server, "13860000013", "太阳舞蹈学校", "赵老师");
+        // a class of the school as the backend's operators enter it (the app has no screen for that)
+        HttpURLConnection add = (HttpURLConnection) new URL("https://api.app.example/api.php?m=org.addOne").openConnection();
+        add.setDoOutput(true);
+        try (OutputStream out = add.getOutputStream()) {
+            out.write(("uid=" + CacheUtils.getUser().uid + "&orgType=class&isLock=0&parentOrgId=" + CacheUtils.getUser().major_orgid
+                    + "&teacherId=" + CacheUtils.getUser().uid + "&orgName=" + URLEncoder.encode("一年级一班", "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        Matcher id = Pattern.compile("\"id\":\"(\\d+)\"").matcher(new String(add.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(id.find());
+        // 编辑班级 of the class row's menu opens the form so
+        Activity form = Phone.open("/COURSE/edit_gradle", p -> p.withString("orgId", id.group(1)));
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("一年级一班", "赵老师")));
+        Phone.type(form, "请输入班级名称", "一年级二班");
+        Phone.tap(form, "适用年龄");
+        Phone.tap(form, "确定");
+        Phone.tap(form, "保存");
+        assertTrue(form.isFinishing());
+        form = Phone.open("/COURSE/edit_gradle", p -> p.withString("orgId", id.group(1)));
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("一年级二班", "12岁以上", "赵老师")));
     }
 }
