@@ -42,7 +42,8 @@ class AccountApi {
         });
         api.on("showHide", r -> store.config.get("showHide"));
         api.on("versionUpdate.versionCompare", this::versionCompare);
-        api.on("member.getMyData", r -> view(member(r), r, true));
+        // a visitor (logged out, no session) has no data of his own: the 我的 header shows 登录/注册
+        api.on("member.getMyData", r -> r.caller == null ? null : view(member(r), r, true));
         api.on("member.getInfoByID", r -> view(target(r), r, r.caller != null && r.caller == target(r)));
         api.on("member.index", r -> view(target(r), r, false));
         api.on("member.editByID", this::edit);

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
 import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.core.di.module.cookie.PersistentCookieStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,7 @@ public class CacheUtils {
 
     public static void clearUser() {
         SPUtils.getInstance(SP_USER).remove("user");
+        PersistentCookieStore.clearSession();
     }
 
     /**

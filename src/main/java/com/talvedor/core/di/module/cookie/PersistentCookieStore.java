@@ -27,6 +27,11 @@ public class PersistentCookieStore {
     private final SharedPreferences mPrefs;
 
     /**
+     * 进程里的 Cookie 仓库（只有 CookieJarImpl 建它，一个进程一个）
+     */
+    private static PersistentCookieStore sStore;
+
+    /**
      * 键：Cookie 的 domain
      */
     private final Map<String, Map<String, Cookie>> mCookies = new ConcurrentHashMap<>();
@@ -44,6 +49,19 @@ public class PersistentCookieStore {
             Cookie cookie = Cookie.parse(url, (String) value);
             if (cookie != null) {
                 cookiesOf(cookie.domain()).put(entry.getKey(), cookie);
+            }
+        }
+        sStore = this;
+    }
+
+    /**
+     * 退出登录时丢掉后端会话：之后的请求不再以退出的会员的身份发出
+     */
+    public static void clearSession() {
+        if (sStore != null) {
+            synchronized (sStore) {
+                sStore.mCookies.clear();
+                sStore.mPrefs.edit().clear().apply();
             }
         }
     }
