@@ -24,6 +24,8 @@ public class PublishActiveActivityTest {
 
         Phone.type(form, "请输入活动标题", "周末台球赛");
         Phone.tap(form, "发布");
-        assertEquals(CirclePublishDynamicSuccessBilliardsActivity.class, Phone.follow().getClass());
+        Activity success = Phone.follow();
+        assertEquals(CirclePublishDynamicSuccessBilliardsActivity.class, success.getClass());
+        assertTrue(Phone.texts(success).toString(), Phone.texts(success).containsAll(java.util.List.of("查看动态", "返回首页")));
     }
 }

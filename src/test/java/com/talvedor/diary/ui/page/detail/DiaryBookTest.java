@@ -68,5 +68,7 @@ public class DiaryBookTest {
         Phone.tap(book, "琴童第一课");
         Activity info = Phone.follow();
         assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("琴童第一课：认识了五线谱"));
+        // its foot offers 点赞, 分享 and 评价 (DiaryDetailInfoBottomCardVo)
+        assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("点赞", "分享", "评价")));
     }
 }
