@@ -26,7 +26,7 @@ public abstract class SystemMessageDetailCardBinding extends ViewDataBinding {
   public final android.widget.TextView tvTime;
 
   @Bindable
-  protected com.talvedor.message.vo.MessageVo mItem;
+  protected com.talvedor.message.model.card.SystemMessageDetailCardVo mItem;
 
   protected SystemMessageDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvResult, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class SystemMessageDetailCardBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  public abstract void setItem(@Nullable com.talvedor.message.vo.MessageVo item);
+  public abstract void setItem(@Nullable com.talvedor.message.model.card.SystemMessageDetailCardVo item);
 
   @Nullable
-  public com.talvedor.message.vo.MessageVo getItem() {
+  public com.talvedor.message.model.card.SystemMessageDetailCardVo getItem() {
     return mItem;
   }
 

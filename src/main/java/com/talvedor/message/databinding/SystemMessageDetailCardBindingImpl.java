@@ -62,7 +62,7 @@ public class SystemMessageDetailCardBindingImpl extends SystemMessageDetailCardB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.message.vo.MessageVo) variable);
+            setItem((com.talvedor.message.model.card.SystemMessageDetailCardVo) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class SystemMessageDetailCardBindingImpl extends SystemMessageDetailCardB
         return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.message.vo.MessageVo item) {
+    public void setItem(@Nullable com.talvedor.message.model.card.SystemMessageDetailCardVo item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +91,8 @@ public class SystemMessageDetailCardBindingImpl extends SystemMessageDetailCardB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.message.vo.MessageVo item = mItem;
+        com.talvedor.message.model.card.SystemMessageDetailCardVo card = mItem;
+        com.talvedor.message.vo.MessageVo item = card != null ? card.mMessageVo : null;
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
             TextViewBindingAdapter.setText(this.tvName, item.getSendUserNickName());
             TextViewBindingAdapter.setText(this.tvResult, item.title);
