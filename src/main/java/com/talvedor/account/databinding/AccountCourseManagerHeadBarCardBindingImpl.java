@@ -1,6 +1,5 @@
 package com.talvedor.account.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,39 +9,48 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.account.BR;
 import com.talvedor.account.R;
 
-/**
- * Binds the account_course_manager_head_bar_card layout.
- */
-public class AccountCourseManagerHeadBarCardBindingImpl extends AccountCourseManagerHeadBarCardBinding {
+public class AccountCourseManagerHeadBarCardBindingImpl extends AccountCourseManagerHeadBarCardBinding  implements com.talvedor.account.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountCourseManagerHeadBarCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountCourseManagerHeadBarCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +69,7 @@ public class AccountCourseManagerHeadBarCardBindingImpl extends AccountCourseMan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.model.card.CourseManageHeadBarCard) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +77,8 @@ public class AccountCourseManagerHeadBarCardBindingImpl extends AccountCourseMan
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.model.card.CourseManageHeadBarCard Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +89,28 @@ public class AccountCourseManagerHeadBarCardBindingImpl extends AccountCourseMan
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.model.card.CourseManageHeadBarCard) object, fieldId);
+            case 1 :
+                return onChangeObs0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.model.card.CourseManageHeadBarCard Item, int fieldId) {
+        // Any change of the bound object rereads what this layout shows.
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<java.lang.String> Obs0, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -90,8 +121,42 @@ public class AccountCourseManagerHeadBarCardBindingImpl extends AccountCourseMan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.model.card.CourseManageHeadBarCard item = mItem;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+            if (item != null) {
+                obs0 = item.mTitle;
+            }
+            updateRegistration(1, obs0);
+            java.lang.CharSequence text2 = null;
+            if (item != null) {
+                text2 = item.mTitle.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talvedor.account.model.card.CourseManageHeadBarCard item = mItem;
+                if (item != null) {
+                    item.onBackPress(item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+        flag 2 (0x4L): item.mTitle
+    flag mapping end*/
 }

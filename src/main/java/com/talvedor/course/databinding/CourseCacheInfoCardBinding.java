@@ -18,7 +18,7 @@ import com.talvedor.course.R;
 public abstract class CourseCacheInfoCardBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.common.model.card.BaseCardVo mItem;
+    protected com.talvedor.course.model.card.CourseCacheInfoCard mItem;
 
     protected CourseCacheInfoCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -26,10 +26,10 @@ public abstract class CourseCacheInfoCardBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+    public abstract void setItem(@Nullable com.talvedor.course.model.card.CourseCacheInfoCard Item);
 
     @Nullable
-    public com.talvedor.common.model.card.BaseCardVo getItem() {
+    public com.talvedor.course.model.card.CourseCacheInfoCard getItem() {
         return mItem;
     }
 

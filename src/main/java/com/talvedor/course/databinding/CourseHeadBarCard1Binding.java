@@ -18,7 +18,7 @@ import com.talvedor.course.R;
 public abstract class CourseHeadBarCard1Binding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.common.model.card.BaseCardVo mItem;
+    protected com.talvedor.course.model.card.CourseHeadBarCard mItem;
 
     protected CourseHeadBarCard1Binding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -26,10 +26,10 @@ public abstract class CourseHeadBarCard1Binding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+    public abstract void setItem(@Nullable com.talvedor.course.model.card.CourseHeadBarCard Item);
 
     @Nullable
-    public com.talvedor.common.model.card.BaseCardVo getItem() {
+    public com.talvedor.course.model.card.CourseHeadBarCard getItem() {
         return mItem;
     }
 

@@ -1,40 +1,39 @@
 package com.talvedor.course.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.course.BR;
-import com.talvedor.course.R;
 
 public class CourseInfoCardBindingImpl extends CourseInfoCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
-    public CourseInfoCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public CourseInfoCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CourseInfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            
+    private CourseInfoCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +41,7 @@ public class CourseInfoCardBindingImpl extends CourseInfoCardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +60,7 @@ public class CourseInfoCardBindingImpl extends CourseInfoCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.common.model.card.BaseCardVo) variable);
+            setItem((com.talvedor.course.model.card.CourseInfoCard) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +68,7 @@ public class CourseInfoCardBindingImpl extends CourseInfoCardBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item) {
+    public void setItem(@Nullable com.talvedor.course.model.card.CourseInfoCard Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,6 +80,17 @@ public class CourseInfoCardBindingImpl extends CourseInfoCardBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemMCourseVo((androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemMCourseVo(androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo> ItemMCourseVo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -92,15 +102,23 @@ public class CourseInfoCardBindingImpl extends CourseInfoCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.common.model.card.BaseCardVo item = mItem;
-        // batch finished
-        if (dirtyFlags != 0) {
+        com.talvedor.course.model.card.CourseInfoCard item = mItem;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo> itemMCourseVo = null;
+            if (item != null) {
+                itemMCourseVo = item.mCourseVo;
+            }
+            updateRegistration(0, itemMCourseVo);
+            com.talvedor.course.vo.CourseVo course = itemMCourseVo != null ? itemMCourseVo.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, course != null ? course.title : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, course != null ? course.teacherName : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.mCourseVo
+        flag 2 (0x4L): null
     flag mapping end*/
 }
