@@ -18,7 +18,7 @@ import com.talvedor.course.R;
 public abstract class CourseBuyInfoCardBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.talvedor.common.model.card.BaseCardVo mItem;
+    protected com.talvedor.course.model.card.CourseBuyInfoCard mItem;
 
     protected CourseBuyInfoCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -26,10 +26,10 @@ public abstract class CourseBuyInfoCardBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+    public abstract void setItem(@Nullable com.talvedor.course.model.card.CourseBuyInfoCard Item);
 
     @Nullable
-    public com.talvedor.common.model.card.BaseCardVo getItem() {
+    public com.talvedor.course.model.card.CourseBuyInfoCard getItem() {
         return mItem;
     }
 

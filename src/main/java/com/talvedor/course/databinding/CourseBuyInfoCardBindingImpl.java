@@ -24,17 +24,24 @@ public class CourseBuyInfoCardBindingImpl extends CourseBuyInfoCardBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
 
     public CourseBuyInfoCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CourseBuyInfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +49,7 @@ public class CourseBuyInfoCardBindingImpl extends CourseBuyInfoCardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +68,7 @@ public class CourseBuyInfoCardBindingImpl extends CourseBuyInfoCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.talvedor.common.model.card.BaseCardVo) variable);
+            setItem((com.talvedor.course.model.card.CourseBuyInfoCard) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +76,7 @@ public class CourseBuyInfoCardBindingImpl extends CourseBuyInfoCardBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item) {
+    public void setItem(@Nullable com.talvedor.course.model.card.CourseBuyInfoCard Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,6 +88,17 @@ public class CourseBuyInfoCardBindingImpl extends CourseBuyInfoCardBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemMCourseVo((androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemMCourseVo(androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo> ItemMCourseVo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -92,15 +110,27 @@ public class CourseBuyInfoCardBindingImpl extends CourseBuyInfoCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talvedor.common.model.card.BaseCardVo item = mItem;
+        com.talvedor.course.model.card.CourseBuyInfoCard item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo> itemMCourseVo = null;
+        com.talvedor.course.vo.CourseVo itemMCourseVoGet = null;
         // batch finished
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                itemMCourseVo = item.mCourseVo;
+            }
+            updateRegistration(0, itemMCourseVo);
+            if (itemMCourseVo != null) {
+                itemMCourseVoGet = itemMCourseVo.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMCourseVoGet != null ? itemMCourseVoGet.title : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMCourseVoGet != null ? itemMCourseVoGet.price : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: item
-        0x2L: invalidate all
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.mCourseVo
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -1,5 +1,6 @@
 package com.talvedor.course.ui.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -45,6 +46,20 @@ public class CourseCardsTest {
         Activity list = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/COURSE/list_bz"));
         Phone.tap(list, "热门排序");
         assertTrue(Phone.texts(list).toString(), Phone.texts(list).contains("水彩入门"));
+    }
+
+    @Test
+    public void buyOnACoursesDetailPopsItsNameAndPrice() throws Exception {
+        member("13827000005");
+        addCourse("陶艺体验&price=168");
+        Activity list = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/COURSE/list_bz"));
+        Phone.tap(list, "热门排序");
+        Phone.tap(list, "陶艺体验");
+        Activity detail = Phone.follow();
+        Phone.tap(detail, "购买");
+        List<String> texts = Phone.texts(detail);
+        // the pop shows over the page, after its footer
+        assertEquals(texts.toString(), List.of("陶艺体验", "168"), texts.subList(texts.lastIndexOf("购买") + 1, texts.size()));
     }
 
     @Test
