@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 接口数据缓存：按 key 存一段序列化后的数据。读写都在磁盘线程上做。
  */
@@ -48,6 +51,23 @@ public class CacheDatabase extends SQLiteOpenHelper {
                 return cursor.getBlob(0);
             }
             return null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * 匹配 glob 的全部 key（区分大小写）
+     */
+    public List<String> getKeys(String glob) {
+        List<String> keys = new ArrayList<>();
+        Cursor cursor = getReadableDatabase().query(TABLE, new String[]{COLUMN_KEY},
+                COLUMN_KEY + " GLOB ?", new String[]{glob}, null, null, null);
+        try {
+            while (cursor.moveToNext()) {
+                keys.add(cursor.getString(0));
+            }
+            return keys;
         } finally {
             cursor.close();
         }
