@@ -20,7 +20,7 @@ public abstract class CommonapiFilterAreaItem1Binding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.commonapi.vo.FilterVo mItem;
     @Bindable
-    protected com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard mParent;
+    protected com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard mParent;
 
     protected CommonapiFilterAreaItem1Binding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -35,10 +35,10 @@ public abstract class CommonapiFilterAreaItem1Binding extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setParent(@Nullable com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard Parent);
+    public abstract void setParent(@Nullable com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard Parent);
 
     @Nullable
-    public com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard getParent() {
+    public com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard getParent() {
         return mParent;
     }
 

@@ -70,7 +70,7 @@ public class CommonapiFilterAreaItem1BindingImpl extends CommonapiFilterAreaItem
             setItem((com.talvedor.commonapi.vo.FilterVo) variable);
         }
         else if (BR.parent == variableId) {
-            setParent((com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard) variable);
+            setParent((com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class CommonapiFilterAreaItem1BindingImpl extends CommonapiFilterAreaItem
         super.requestRebind();
     }
 
-    public void setParent(@Nullable com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard Parent) {
+    public void setParent(@Nullable com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard Parent) {
         updateRegistration(1, Parent);
         this.mParent = Parent;
         synchronized(this) {
@@ -104,7 +104,7 @@ public class CommonapiFilterAreaItem1BindingImpl extends CommonapiFilterAreaItem
             case 0 :
                 return onChangeItem((com.talvedor.commonapi.vo.FilterVo) object, fieldId);
             case 1 :
-                return onChangeParent((com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard) object, fieldId);
+                return onChangeParent((com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard) object, fieldId);
         }
         return false;
     }
@@ -117,7 +117,7 @@ public class CommonapiFilterAreaItem1BindingImpl extends CommonapiFilterAreaItem
         }
         return false;
     }
-    private boolean onChangeParent(com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard Parent, int fieldId) {
+    private boolean onChangeParent(com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard Parent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class CommonapiFilterAreaItem1BindingImpl extends CommonapiFilterAreaItem
             mDirtyFlags = 0;
         }
         com.talvedor.commonapi.vo.FilterVo item = mItem;
-        com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard parent = mParent;
+        com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard parent = mParent;
         // batch finished
         if (dirtyFlags != 0) {
             boolean itemCheck = item != null && item.getCheck();
@@ -149,7 +149,7 @@ public class CommonapiFilterAreaItem1BindingImpl extends CommonapiFilterAreaItem
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.talvedor.commonapi.vo.FilterVo item = mItem;
-        com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard parent = mParent;
+        com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard parent = mParent;
         switch(sourceId) {
             case 1: {
                 if (parent != null) {

@@ -115,7 +115,9 @@ public class CommonapiSplicingCardV2BindingImpl extends CommonapiSplicingCardV2B
         // batch finished
         if (dirtyFlags != 0) {
             com.talvedor.commonapi.model.card.modelvo.StvModel itemStvModel = null;
-            if (item != null && item.mDefcardApiOptions != null) {
+            if (item instanceof com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV3 && ((com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV3) item).moptions.stvModel != null) {
+                itemStvModel = ((com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV3) item).moptions.stvModel;
+            } else if (item != null && item.mDefcardApiOptions != null) {
                 itemStvModel = new com.talvedor.commonapi.model.card.modelvo.StvModel(item.mDefcardApiOptions.mTitle, -1);
             }
             com.talvedor.commonapi.model.card.db.StvBindAdapter.BindStv(this.mboundView1, itemStvModel);

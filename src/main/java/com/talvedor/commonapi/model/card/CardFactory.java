@@ -6,13 +6,19 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.commonapi.model.card.catgreaty.banner.CommonBannerCard;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterAnswerListCard;
+import com.talvedor.commonapi.model.card.catgreaty.filter.FilterChooseClassCard;
+import com.talvedor.commonapi.model.card.catgreaty.filter.FilterCircleInfoStreamCard;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiscountGoodsCard;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterListGoodCard;
 import com.talvedor.commonapi.model.card.catgreaty.filter.FilterListResultSampleCard;
+import com.talvedor.commonapi.model.card.catgreaty.filter.FilterListSampleCard;
+import com.talvedor.commonapi.model.card.catgreaty.filter.FilterSampleCard;
 import com.talvedor.commonapi.model.card.catgreaty.header.CardBarVo;
 import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadBarCard;
+import com.talvedor.commonapi.model.card.catgreaty.header.HeadFilterBarCard;
 import com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard;
+import com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV2;
 import com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV3;
 import com.talvedor.commonapi.model.card.success.CommonApiSuccessCard0;
 
@@ -45,6 +51,12 @@ public class CardFactory {
         put(FilterDiscountGoodsCard.class);
         put(FilterListGoodCard.class);
         put(FilterListResultSampleCard.class);
+        put(FilterSampleCard.class);
+        put(FilterListSampleCard.class);
+        put(FilterCircleInfoStreamCard.class);
+        put(FilterChooseClassCard.class);
+        put(HeadFilterBarCard.class);
+        put(CommonSplicingCardV2.class);
     }
 
     private void put(Class<? extends BaseCardVo> cardClass) {
