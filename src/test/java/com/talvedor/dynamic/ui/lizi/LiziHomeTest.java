@@ -68,6 +68,54 @@ public class LiziHomeTest {
         assertEquals("浙江省", page(home).get(0));
     }
 
+    @Test
+    public void theCoursePageSortsItsCoursesByTheSortBar() throws Exception {
+        Activity home = home("13811000013");
+        addCourse("钢琴启蒙");
+        Thread.sleep(1100); // the backend keeps the publish time in seconds
+        addCourse("少儿编程");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        // 精选课程: the sort bar above the courses, the newest first
+        List<String> page = page(home);
+        assertTrue(page.toString(), page.contains("最新") && page.contains("最早"));
+        assertTrue(page.toString(), page.indexOf("最新") < page.indexOf("少儿编程") && page.indexOf("少儿编程") < page.indexOf("钢琴启蒙"));
+        Phone.tap(page2(home), "最早");
+        Phone.settle();
+        page = page(home);
+        assertTrue(page.toString(), page.indexOf("钢琴启蒙") < page.indexOf("少儿编程"));
+    }
+
+    @Test
+    public void aCourseCategoryOpensItsListUnderItsTitle() throws Exception {
+        Activity home = home("13811000014");
+        addCourse("街舞入门");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        Phone.tap(page2(home), "舞蹈");
+        Activity list = Phone.follow();
+        System.out.println("CATEGORY " + Phone.texts(list));
+        List<String> texts = Phone.texts(list);
+        assertEquals(texts.toString(), List.of("舞蹈", "课程"), texts.subList(0, 2));
+    }
+
+    /** a course as a teacher publishes it (the publish screen's own request) */
+    private static void addCourse(String title) throws Exception {
+        java.net.HttpURLConnection add = (java.net.HttpURLConnection) new java.net.URL("https://api.app.example/api.php?m=course.addOne").openConnection();
+        add.setDoOutput(true);
+        try (java.io.OutputStream out = add.getOutputStream()) {
+            out.write(("uid=" + CacheUtils.getUser().uid + "&title=" + java.net.URLEncoder.encode(title, "UTF-8")).getBytes("UTF-8"));
+        }
+        assertTrue(new String(add.getInputStream().readAllBytes(), "UTF-8").contains("\"errno\":\"0\""));
+    }
+
+    private static android.view.View page2(Activity home) {
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
     private static Activity home(String mobile) {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
