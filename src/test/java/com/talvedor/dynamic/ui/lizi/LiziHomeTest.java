@@ -98,7 +98,8 @@ public class LiziHomeTest {
         Activity list = Phone.follow();
         System.out.println("CATEGORY " + Phone.texts(list));
         List<String> texts = Phone.texts(list);
-        assertEquals(texts.toString(), List.of("舞蹈", "课程"), texts.subList(0, 2));
+        // the category's title, the sort bar of its tabs, the tabs
+        assertEquals(texts.toString(), List.of("舞蹈", "最新", "最早", "课程"), texts.subList(0, 4));
     }
 
     /** a course as a teacher publishes it (the publish screen's own request) */

@@ -21,6 +21,7 @@ import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.BlockTabApiOptions;
 import com.talvedor.common.model.apiconfig.BlockWebApiOptionsV2;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.block.NitBaseBlockVo;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.NitBaseProviderCard;
@@ -135,6 +136,15 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
             fragment.setArguments(bundle);
             if (fragment instanceof NitSampleBlockTabFragment2) {
                 ((NitSampleBlockTabFragment2) fragment).bindBlock(blockVo, mPagerParse);
+            }
+            // 整个 tab 区块的卡片（如吸顶的筛选条）：放在 tab 区块之上，属于本页，事件发给本页各标签的列表
+            if (tabApiOptions.mBlockApiExtens != null) {
+                for (CardApiOptions cardApiOptions : tabApiOptions.mBlockApiExtens.mTabBlockCardOpList) {
+                    BaseCardVo cardVo = mPagerParse.parseCard(cardApiOptions, 0);
+                    if (cardVo != null) {
+                        addCard(cardVo, mBinding.get().llHeader);
+                    }
+                }
             }
         } else if (options instanceof BlockWebApiOptionsV2) {
             fragment = CommonX5WebFragment.newInstance(((BlockWebApiOptionsV2) options).url);
