@@ -16,22 +16,20 @@ import com.talvedor.commonapi.R;
  * Base binding for commonapi_appclass_card_0: the views with ids as final fields and the bound variables.
  */
 public abstract class CommonapiAppclassCard0Binding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.FrameLayout frame;
+
     @Bindable
-    protected com.talvedor.common.model.card.BaseCardVo mItem;
+    protected com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo mItem;
 
     protected CommonapiAppclassCard0Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout frame
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frame = frame;
+
     }
 
-    public abstract void setItem(@Nullable com.talvedor.common.model.card.BaseCardVo Item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo Item);
 
     @Nullable
-    public com.talvedor.common.model.card.BaseCardVo getItem() {
+    public com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo getItem() {
         return mItem;
     }
 

@@ -10,6 +10,7 @@ public  class AppConverMappingService implements DynamicConverMappingService {
         HashMap<String, String> myMap=new HashMap<>();
         myMap.put("ageStage","com.talvedor.dynamic.vo.AgeClassVo");
         myMap.put("sysclass_district","com.talvedor.commonapi.vo.CommunityVo");
+        myMap.put("appClass","com.talvedor.commonapi.model.card.modelvo.AppClassModel2");
         return myMap;
 
     }

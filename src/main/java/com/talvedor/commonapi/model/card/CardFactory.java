@@ -18,6 +18,7 @@ import com.talvedor.commonapi.model.card.catgreaty.header.CardBarVo;
 import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadBarCard;
 import com.talvedor.commonapi.model.card.catgreaty.header.HeadFilterBarCard;
 import com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard;
+import com.talvedor.commonapi.model.card.catgreaty.nav.CommonAppClassCardVo;
 import com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV2;
 import com.talvedor.commonapi.model.card.catgreaty.rv.CommonSplicingCardV3;
 import com.talvedor.commonapi.model.card.success.CommonApiSuccessCard0;
@@ -57,6 +58,7 @@ public class CardFactory {
         put(FilterChooseClassCard.class);
         put(HeadFilterBarCard.class);
         put(CommonSplicingCardV2.class);
+        put(CommonAppClassCardVo.class);
     }
 
     private void put(Class<? extends BaseCardVo> cardClass) {
