@@ -44,13 +44,17 @@ public class LiziHomeTest {
 
     @Test
     public void theHomeOpensWithItsTabs() throws Exception {
-        Activity home = home("13811000011");
+        member("13811000011");
+        // a class under the 圈子 page's class group (parentId 34), as the backend's operators enter it
+        add("appClass.addOne", "parentId=34&className=" + java.net.URLEncoder.encode("户外", "UTF-8"));
+        Activity home = open();
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         assertEquals(List.of("首页", "课程", "圈子", "我的"), Phone.texts(tabs));
         tabs.getChildAt(2).performClick();
         Phone.settle();
-        // 圈子: the page's own tabs, then one for each content class of the backend
+        // 圈子: the search bar, the class grid, the page's own tabs, then one for each content class of the backend
         List<String> circles = page(home);
+        assertEquals(circles.toString(), List.of("搜索", "户外", "关注"), circles.subList(0, 3));
         int follow = circles.indexOf("关注");
         assertEquals(circles.toString(), List.of("关注", "推荐", "附近的", "育儿", "教育", "生活"), circles.subList(follow, follow + 6));
     }
@@ -104,10 +108,14 @@ public class LiziHomeTest {
 
     /** a course as a teacher publishes it (the publish screen's own request) */
     private static void addCourse(String title) throws Exception {
-        java.net.HttpURLConnection add = (java.net.HttpURLConnection) new java.net.URL("https://api.app.example/api.php?m=course.addOne").openConnection();
+        add("course.addOne", "title=" + java.net.URLEncoder.encode(title, "UTF-8"));
+    }
+
+    private static void add(String m, String fields) throws Exception {
+        java.net.HttpURLConnection add = (java.net.HttpURLConnection) new java.net.URL("https://api.app.example/api.php?m=" + m).openConnection();
         add.setDoOutput(true);
         try (java.io.OutputStream out = add.getOutputStream()) {
-            out.write(("uid=" + CacheUtils.getUser().uid + "&title=" + java.net.URLEncoder.encode(title, "UTF-8")).getBytes("UTF-8"));
+            out.write(("uid=" + CacheUtils.getUser().uid + "&" + fields).getBytes("UTF-8"));
         }
         assertTrue(new String(add.getInputStream().readAllBytes(), "UTF-8").contains("\"errno\":\"0\""));
     }
@@ -118,9 +126,17 @@ public class LiziHomeTest {
     }
 
     private static Activity home(String mobile) {
+        member(mobile);
+        return open();
+    }
+
+    private static void member(String mobile) {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, mobile, "secret");
+    }
+
+    private static Activity open() {
         Activity home = Phone.open("/APP/index/lizi/");
         assertFalse(home.isFinishing());
         return home;
