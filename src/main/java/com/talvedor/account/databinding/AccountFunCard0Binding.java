@@ -19,17 +19,27 @@ import com.talvedor.account.R;
 public abstract class AccountFunCard0Binding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.commonapi.model.card.modelvo.StvModel mItem;
+
+    @Bindable
+    protected com.talvedor.account.model.card.AccountFunCardVo mParent;
 
     protected AccountFunCard0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.commonapi.model.card.modelvo.StvModel getItem() {
         return mItem;
+    }
+
+    public abstract void setParent(@Nullable com.talvedor.account.model.card.AccountFunCardVo parent);
+
+    @Nullable
+    public com.talvedor.account.model.card.AccountFunCardVo getParent() {
+        return mParent;
     }
 
     @NonNull

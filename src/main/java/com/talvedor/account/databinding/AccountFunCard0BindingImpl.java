@@ -13,7 +13,7 @@ import com.talvedor.account.R;
 /**
  * Binds the account_fun_card_0 layout.
  */
-public class AccountFunCard0BindingImpl extends AccountFunCard0Binding {
+public class AccountFunCard0BindingImpl extends AccountFunCard0Binding  implements com.talvedor.account.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,16 +26,31 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountFunCard0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AccountFunCard0BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -61,7 +76,10 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.commonapi.model.card.modelvo.StvModel) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.account.model.card.AccountFunCardVo) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +87,7 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,8 +96,23 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding {
         super.requestRebind();
     }
 
+    public void setParent(@Nullable com.talvedor.account.model.card.AccountFunCardVo Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -90,7 +123,34 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
+        com.talvedor.account.model.card.AccountFunCardVo parent = mParent;
+        if ((dirtyFlags & 0x7L) != 0 && item != null) {
+            updateRegistration(0, item.rightStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.leftStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.centerStr);
+            this.mboundView2.setVisibility(android.text.TextUtils.isEmpty(item.centerStr) ? android.view.View.GONE : android.view.View.VISIBLE);
+            if (item.mCenterStrColorStr != null) {
+                this.mboundView2.setTextColor(android.graphics.Color.parseColor(item.mCenterStrColorStr));
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.rightStr.get());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
+                com.talvedor.account.model.card.AccountFunCardVo parent = mParent;
+                if (parent != null) {
+                    parent.onItemClick(parent, item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,57 +13,58 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.account.R;
 
 /**
- * Typed handle for the account_pro_nav_card_2 layout. Each public field is one view of that layout that has an
- * id; they are set once in the constructor.
+ * Base binding for account_pro_nav_card_2: the views with ids as final fields and the bound variables.
  */
 public abstract class AccountProNavCard2Binding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.commonapi.model.card.modelvo.NavModel mItem;
+    @Bindable
+    protected com.talvedor.commonapi.model.card.catgreaty.nav.CommonGridNavCard mParent;
 
-    protected AccountProNavCard2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected AccountProNavCard2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
         super(_bindingComponent, _root, _localFieldCount);
+
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.NavModel Item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.commonapi.model.card.modelvo.NavModel getItem() {
         return mItem;
     }
 
+    public abstract void setParent(@Nullable com.talvedor.commonapi.model.card.catgreaty.nav.CommonGridNavCard Parent);
+
+    @Nullable
+    public com.talvedor.commonapi.model.card.catgreaty.nav.CommonGridNavCard getParent() {
+        return mParent;
+    }
+
     @NonNull
-    public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
+    public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<AccountProNavCard2Binding>inflateInternal(inflater, R.layout.account_pro_nav_card_2, root, attachToRoot, component);
     }
-
     @NonNull
     public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
+    public static AccountProNavCard2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<AccountProNavCard2Binding>inflateInternal(inflater, R.layout.account_pro_nav_card_2, null, false, component);
     }
-
     public static AccountProNavCard2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static AccountProNavCard2Binding bind(@NonNull View view,
-            @Nullable Object component) {
+    public static AccountProNavCard2Binding bind(@NonNull View view, @Nullable Object component) {
         return (AccountProNavCard2Binding)bind(component, view, R.layout.account_pro_nav_card_2);
     }
 }

@@ -68,6 +68,20 @@ public class LiziHomeTest {
         assertEquals("浙江省", page(home).get(0));
     }
 
+    @Test
+    public void theMineTabShowsItsGridAndMenu() {
+        Activity home = home("13811000013");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(3).performClick();
+        Phone.settle();
+        // 我的 (parent): the grid of AccountProNavCardVo, then the rows of AccountFunCardVo
+        List<String> mine = page(home);
+        assertTrue(mine.toString(), mine.containsAll(List.of("我的动态", "我的收藏", "我的评论", "我的关注", "学习记录", "离线缓存", "设置")));
+        Phone.tap(home, "设置");
+        List<String> setting = Phone.texts(Phone.follow());
+        assertTrue(setting.toString(), setting.containsAll(List.of("修改密码", "关于我们")));
+    }
+
     private static Activity home(String mobile) {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
