@@ -26,15 +26,23 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public AccountMerchandiseCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountMerchandiseCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +50,7 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -61,7 +69,9 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.model.card.MerchandiseHeaderCard) variable);
+        }
+        else if (BR.viewmodel == variableId) {
         }
         else {
             variableSet = false;
@@ -69,7 +79,8 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.model.card.MerchandiseHeaderCard Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +91,12 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -90,7 +107,13 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.model.card.MerchandiseHeaderCard item = mItem;
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item.mAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.mTitle);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

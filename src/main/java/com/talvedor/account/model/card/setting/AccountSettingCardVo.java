@@ -336,7 +336,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 tzx.mDividerLineType = 0;
                 tzx.pageUnicode = "/ACCOUNT/account_my_anchor_center";
                 list.add(tzx);
-                StvModel dinzhuang = new StvModel("橱窗带货", 5);
+                StvModel dinzhuang = new StvModel("橱窗带货", 8);
                 dinzhuang.style = 3;
                 dinzhuang.leftIcon = R.mipmap.acouunt_rd1;
                 dinzhuang.mDividerLineType = 0;

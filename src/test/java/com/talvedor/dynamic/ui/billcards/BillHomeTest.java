@@ -1,0 +1,59 @@
+package com.talvedor.dynamic.ui.billcards;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.R;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/** The billiards home's 我 tab: the header's menu (the drawer) › 橱窗带货 opens the member's window. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class BillHomeTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theDrawerOpensTheMerchandiseWindow() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13871000001", "secret");
+        Activity home = Phone.open("/APP/index/billiards/");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(4).performClick();
+        Phone.settle();
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView()
+                .findViewById(com.talvedor.account.R.id.iv_setting).performClick();
+        Phone.settle();
+        Phone.tap(home, "橱窗带货");
+        List<String> window = Phone.texts(Phone.follow());
+        assertTrue(window.toString(), window.containsAll(List.of("用户0001的橱窗", "热门商品")));
+    }
+}
