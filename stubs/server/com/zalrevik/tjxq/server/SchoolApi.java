@@ -42,6 +42,15 @@ class SchoolApi {
         }
         api.on("org.teacherList", r -> Store.page(Store.filter(teachers(r.first("orgId", "orgid", "orgID")), r), r, "teacher"));
         api.on("org.getTeacherListByFilter", r -> Store.page(Store.filter(teachers(null), r), r, "orgTeacherList"));
+        // a class (an org of orgType class under its school): the class page's head reads it from extData
+        api.on("org.classInfo", r -> {
+            Map<String, Object> c = new LinkedHashMap<>(api.mustFind("org", r.first("orgId", "orgid", "orgID", "id")));
+            String id = String.valueOf(c.get("id"));
+            c.put("orgId", id);
+            c.put("memberNum", String.valueOf(store.snapshot("orgMember").stream().filter(m -> id.equals(String.valueOf(m.get("orgid")))).count()));
+            c.put("diaryNum", String.valueOf(store.snapshot("diary").stream().filter(d -> id.equals(String.valueOf(d.get("orgID")))).count()));
+            return one(List.of(c), "account_gradle");
+        });
         // courses
         api.on("course.addOne", this::addCourse);
         api.on("course.getFeatureCourseListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));

@@ -13,7 +13,7 @@ import com.talvedor.account.R;
 /**
  * Binds the account_card_class_code layout.
  */
-public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding {
+public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding  implements com.talvedor.account.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,23 +26,34 @@ public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public AccountCardClassCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AccountCardClassCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -61,7 +72,9 @@ public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.model.card.CalssCodeCard) variable);
+        }
+        else if (BR.viewmodel == variableId) {
         }
         else {
             variableSet = false;
@@ -69,7 +82,7 @@ public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.model.card.CalssCodeCard Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +103,25 @@ public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.model.card.CalssCodeCard item = mItem;
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.mCode);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.account.model.card.CalssCodeCard item = mItem;
+        if (item == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                item.onItemClick(item, callbackArg_0);
+                break;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

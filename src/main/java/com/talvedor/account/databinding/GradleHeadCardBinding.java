@@ -19,16 +19,16 @@ import com.talvedor.account.R;
 public abstract class GradleHeadCardBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.talvedor.account.model.card.GradleHeadCard mItem;
 
     protected GradleHeadCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable java.lang.Object item);
+    public abstract void setItem(@Nullable com.talvedor.account.model.card.GradleHeadCard item);
 
     @Nullable
-    public java.lang.Object getItem() {
+    public com.talvedor.account.model.card.GradleHeadCard getItem() {
         return mItem;
     }
 

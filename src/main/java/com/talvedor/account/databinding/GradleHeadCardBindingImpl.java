@@ -26,15 +26,31 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public GradleHeadCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GradleHeadCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +58,7 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffL;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -61,7 +77,9 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.talvedor.account.model.card.GradleHeadCard) variable);
+        }
+        else if (BR.viewmodel == variableId) {
         }
         else {
             variableSet = false;
@@ -69,7 +87,8 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.talvedor.account.model.card.GradleHeadCard Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +99,12 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -90,7 +115,15 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.talvedor.account.model.card.GradleHeadCard item = mItem;
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item.mAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.mName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.mCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.mCount);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,0 +1,64 @@
+package com.talvedor.account.ui.page.action;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talvedor.common.util.CacheUtils;
+import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.SchoolClasses;
+import com.zalrevik.tjxq.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+/** 我的 (organisation) › 我的班级: the school's classes; 班级码 shows a class's code; a class opens its page. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class AccountMyClassTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Phone.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theSchoolsClassesListAndOpen() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13881000001", "secret");
+        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(form, "机构名称", "三号小学");
+        Phone.type(form, "联系电话", "13881000001");
+        Phone.tap(form, "提交");
+        Phone.follow();
+        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, "一年级一班", "AB1234");
+
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "我的班级");
+        Activity classes = Phone.follow();
+        assertTrue(Phone.texts(classes).toString(), Phone.texts(classes).contains("一年级一班"));
+        Phone.tap(classes, "班级码");
+        assertTrue(Phone.texts(classes).toString(), Phone.texts(classes).contains("AB1234"));
+        Phone.tap(classes, "关闭");
+        assertFalse(Phone.texts(classes).toString(), Phone.texts(classes).contains("AB1234"));
+
+        Phone.tap(classes, "一年级一班");
+        List<String> page = Phone.texts(Phone.follow());
+        assertTrue(page.toString(), page.containsAll(List.of("一年级一班", "班级码：AB1234", "学生列表", "班级动态")));
+    }
+}
