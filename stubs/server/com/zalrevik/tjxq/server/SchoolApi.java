@@ -73,11 +73,14 @@ class SchoolApi {
             }
             return v;
         });
-        // a school's class (an org of orgType class under it): the edit form reads it from extData
+        // a school's class (an org of orgType class under it): the edit form and the class page's head read it from extData
         api.on("org.classInfo", r -> {
-            Map<String, Object> c = api.mustFind("org", r.first("orgId", "id"));
-            Map<String, Object> v = new LinkedHashMap<>();
-            v.put("orgId", c.get("id"));
+            Map<String, Object> c = api.mustFind("org", r.first("orgId", "orgid", "orgID", "id"));
+            String id = String.valueOf(c.get("id"));
+            Map<String, Object> v = new LinkedHashMap<>(Api.clean(c));
+            v.put("orgId", id);
+            v.put("memberNum", String.valueOf(store.snapshot("orgMember").stream().filter(m -> id.equals(String.valueOf(m.get("orgid")))).count()));
+            v.put("diaryNum", String.valueOf(store.snapshot("diary").stream().filter(d -> id.equals(String.valueOf(d.get("orgID")))).count()));
             v.put("orgName", c.get("orgName"));
             v.put("orgSort", c.get("orgSort"));
             Map<String, Object> age = store.find("ageStage", String.valueOf(c.get("orgSort")));

@@ -7,6 +7,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
@@ -21,7 +22,8 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** The 台球 home: its 社群 page's 关注 tab shows the members of the backend above the feed. */
+/** The 台球 home: its 社群 page's 关注 tab shows the members of the backend above the feed; the 我 tab's
+ * header menu (the drawer) › 橱窗带货 opens the member's window. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class BillHomeTest {
@@ -50,5 +52,23 @@ public class BillHomeTest {
         List<String> page = Phone.texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView());
         assertTrue(page.toString(), page.contains("关注"));
         assertTrue(page.toString(), page.contains("用户2701") && page.contains("用户2702"));
+    }
+
+    @Test
+    public void theDrawerOpensTheMerchandiseWindow() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13871000001", "secret");
+        Activity home = Phone.open("/APP/index/billiards/");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(4).performClick();
+        Phone.settle();
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView()
+                .findViewById(com.talvedor.account.R.id.iv_setting).performClick();
+        Phone.settle();
+        Phone.tap(home, "橱窗带货");
+        List<String> window = Phone.texts(Phone.follow());
+        assertTrue(window.toString(), window.containsAll(List.of("用户0001的橱窗", "热门商品")));
     }
 }
