@@ -127,7 +127,7 @@ public class LiziHomeTest {
 
     @Test
     public void theMineTabShowsItsGridAndMenu() {
-        Activity home = home("13811000013");
+        Activity home = home("13811000015");
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         tabs.getChildAt(3).performClick();
         Phone.settle();
