@@ -88,7 +88,22 @@ class SchoolApi {
             }
             return Store.page(courses(rows), r, "course");
         });
-        api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", r.first("diaryID", "diaryId", "id"))), "diary"));
+        api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", diaryOf(r.first("diaryID", "diaryId", "id")))), "diary"));
+        // a diary's evaluations: the diary page's foot names its diary by the diary book it answers
+        // (DiaryDetailInfoBottomCardVo sends the book's id as diaryID), the book list by the diary
+        for (String m : new String[]{"diary.evaluateAddOne", "diary.evaluateGetInfoByDiaryID"}) {
+            Api.Handler h = api.handlers.get(m);
+            api.on(m, r -> {
+                if (r.get("diaryID") != null) {
+                    r.params.put("diaryID", diaryOf(r.get("diaryID")));
+                }
+                // the evaluation is found by its diary (the page asks it with appName diary, it is kept as evaluate)
+                if (m.endsWith("GetInfoByDiaryID")) {
+                    r.params.remove("appName");
+                }
+                return h.handle(r);
+            });
+        }
         // topics: the detail reads a topic item (type topic, its title under "topic")
         api.on("topic.addOne", r -> {
             Map<String, Object> me = AccountApi.member(r);
@@ -401,6 +416,12 @@ class SchoolApi {
         return new Api.Msg("发布成功", rst);
     }
 
+    /** The diary an id names: a diary's own id, or a diary book's id for the book's latest diary. */
+    private String diaryOf(String id) {
+        Map<String, Object> b = id == null || store.find("diary", id) != null ? null : store.find("diaryBook", id);
+        return b == null ? id : String.valueOf(b.get("diaryID"));
+    }
+
     private List<Map<String, Object>> books(List<Map<String, Object>> rows) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> b : rows) {
@@ -412,6 +433,12 @@ class SchoolApi {
                 }
             }
             v.put("diaryNum", String.valueOf(n));
+            // its latest diary evaluated (1, 查看评价) or still to evaluate (2, 去评价)
+            boolean evaluated = false;
+            for (Map<String, Object> e : store.snapshot("evaluate")) {
+                evaluated |= String.valueOf(b.get("diaryID")).equals(String.valueOf(e.get("diaryID")));
+            }
+            v.put("evaluateStatus", evaluated ? 1 : 2);
             // a book kept without a student or a course answers them empty (no student) and 0 (no course)
             v.putIfAbsent("studentName", "");
             v.putIfAbsent("courseID", "0");

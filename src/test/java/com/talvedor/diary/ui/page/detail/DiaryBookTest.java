@@ -1,11 +1,13 @@
 package com.talvedor.diary.ui.page.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.diary.ui.publish.PjSuccessDiaryActivity;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -18,7 +20,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 写日记 twice into the member's school; 看日记 lists the diary book, which opens with both diaries, and one diary opens. */
+/** 写日记 twice into the member's school; 看日记 lists the diary book, which opens with both diaries, and one diary opens; its 评价 and the list's 去评价/查看评价. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DiaryBookTest {
@@ -70,5 +72,23 @@ public class DiaryBookTest {
         assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("琴童第一课：认识了五线谱"));
         // its foot offers 点赞, 分享 and 评价 (DiaryDetailInfoBottomCardVo)
         assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("点赞", "分享", "评价")));
+        // 评价 on the diary (its author follows nobody): the evaluation detail of the diary
+        Phone.tap(info, "评价");
+        List<String> detail = Phone.texts(Phone.follow());
+        assertTrue(detail.toString(), detail.contains("评价详情"));
+
+        // the book list's 去评价 (evaluateStatus 2): 课堂评价, published, the success page; then 查看评价 shows it
+        Phone.tap(look, "去评价");
+        Activity evaluate = Phone.follow();
+        Phone.type(evaluate, "请输入评价内容", "老师很耐心");
+        List<TextView> send = Phone.findAll(Phone.top(evaluate), "发布");
+        send.get(send.size() - 1).performClick();
+        Phone.settle();
+        Activity success = Phone.follow();
+        assertEquals(PjSuccessDiaryActivity.class, success.getClass());
+        look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
+        Phone.tap(look, "查看评价");
+        detail = Phone.texts(Phone.follow());
+        assertTrue(detail.toString(), detail.contains("老师很耐心"));
     }
 }
