@@ -46,6 +46,20 @@ class SchoolApi {
         api.on("course.addOne", this::addCourse);
         api.on("course.getFeatureCourseListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
         api.on("course.getListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
+        // 预约管理: a teacher's appointments, those made for his courses ({num}, RstVo)
+        api.on("appointment.getTearcherAppointmentNumByTeacherId", r -> {
+            String teacher = r.first("teacherId", "teacherID", "id");
+            int n = 0;
+            for (Map<String, Object> a : store.snapshot("appointment")) {
+                Map<String, Object> c = store.find("course", String.valueOf(a.get("courseID")));
+                if (c != null && String.valueOf(c.get("teacherID")).equals(teacher)) {
+                    n++;
+                }
+            }
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("num", String.valueOf(n));
+            return v;
+        });
         api.on("course.courseGetInfoByID", r -> {
             String id = r.first("courseID", "courseId", "id");
             if ("0".equals(id)) {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 课程: a published course is listed under its category; its detail opens from the row and 预约 books it. */
+/** 课程: a published course is listed under its category; its detail opens from the row and 预约 books it; 预约管理 counts it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CourseIndexBookingTest {
@@ -64,5 +64,9 @@ public class CourseIndexBookingTest {
         Activity again = Phone.open("/COURSE/index");
         Phone.tap(again, category);
         assertTrue(Phone.texts(again).contains("已预约1"));
+
+        // 预约管理 of the course's teacher (the member), as AppointmentVoLizi.toAppointmentNum opens it
+        Activity manager = Phone.open("/APPOINTMENT/manager", p -> p.withString("id", com.talvedor.common.util.CacheUtils.getUser().uid));
+        assertTrue(Phone.texts(manager).toString(), Phone.texts(manager).contains("预约人数：1"));
     }
 }
