@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.appointment.vo.AppointmentVoLizi;
 import com.talvedor.appointment.vo.AppointmentVoLiziParent;
+import com.talvedor.commonapi.utils.BdUtils;
 import com.zalrevik.tjxq.host.Screens;
 
 import org.junit.Test;
@@ -43,8 +44,8 @@ public class AppointmentRowsTest {
         AppointmentVoLiziParent teacher = new AppointmentVoLiziParent();
         teacher.tearcherName = "王老师";
         teacher.num = "2";
-        teacher.userlist = new ArrayList<>(Arrays.asList(booked("小明妈妈", "美术启蒙", "2026-12-01", "13800000001"),
-                booked("小红爸爸", "钢琴入门", "2026-12-02", "13800000002")));
+        teacher.userlist = new ArrayList<>(Arrays.asList(booked("小明妈妈", "美术启蒙", "1764590400", "13800000001"),
+                booked("小红爸爸", "钢琴入门", "1764676800", "13800000002")));
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LinearLayout page = new LinearLayout(activity);
@@ -56,7 +57,7 @@ public class AppointmentRowsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("王老师", "已预约2",
-                "小明妈妈", "美术启蒙", "2026-12-01", "13800000001",
-                "小红爸爸", "钢琴入门", "2026-12-02", "13800000002"), Screens.visibleTexts(activity));
+                "小明妈妈", "美术启蒙", BdUtils.getStandardDate("1764590400"), "13800000001",
+                "小红爸爸", "钢琴入门", BdUtils.getStandardDate("1764676800"), "13800000002"), Screens.visibleTexts(activity));
     }
 }

@@ -656,6 +656,10 @@ class ContentApi {
                 if ("app".equals(w[0]) || "uid".equals(w[0])) {
                     // the kinds asked for, and a member's own (a homepage's 服务 tab)
                     ok = ok && Store.matches(p.get(w[0]), w[1], w[2]);
+                } else if ("contentId".equals(w[0])) {
+                    // a circle's content: the circles it went to (a post's atData, goods' basicOrgId)
+                    Object circles = p.get("atData") != null ? p.get("atData") : p.get("basicOrgId") != null ? p.get("basicOrgId") : p.get("circleid");
+                    ok = ok && Store.matches(circles, w[1], w[2]);
                 }
             }
             if (ok) {

@@ -46,6 +46,30 @@ class SchoolApi {
         api.on("course.addOne", this::addCourse);
         api.on("course.getFeatureCourseListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
         api.on("course.getListByFilter", r -> Store.page(courses(Store.filter(store.snapshot("course"), r)), r, "course"));
+        // the course classes (the 课程 tab's class bar): the course app's rows of appClass
+        api.on("appClass.getCourseType", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> c : Store.filter(store.snapshot("appClass"), r)) {
+                if ("course".equals(c.get("app"))) {
+                    rows.add(c);
+                }
+            }
+            return Store.page(rows, r, "appClass");
+        });
+        // a school's appointments (预约管理): who booked (name and phone) and which course
+        api.on("appointment.institutionsGetListByFilter", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> a : Store.filter(store.snapshot("appointment"), r)) {
+                Map<String, Object> v = new LinkedHashMap<>(a);
+                Map<String, Object> who = store.find("member", String.valueOf(a.get("uid")));
+                Map<String, Object> course = store.find("course", String.valueOf(a.get("courseID")));
+                v.put("ownFullname", who == null ? null : who.get("nickname"));
+                v.put("ownMobile", who == null ? null : who.get("mobile"));
+                v.put("courseName", course == null ? null : course.get("courseName"));
+                rows.add(v);
+            }
+            return Store.page(rows, r, "appointment");
+        });
         api.on("course.courseGetInfoByID", r -> {
             String id = r.first("courseID", "courseId", "id");
             if ("0".equals(id)) {

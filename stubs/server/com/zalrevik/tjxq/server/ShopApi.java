@@ -47,7 +47,12 @@ class ShopApi {
         api.on("goods.vipPackageList", r -> Store.page(store.snapshot("vipPackage"), r, "vipPackage"));
         api.on("order.addOne", this::addOrder);
         api.on("order.orderList", this::orderList);
-        api.on("order.orderInfo", r -> order(r));
+        api.on("order.orderInfo", r -> {
+            // the side the caller opened it from, as in orderList: 1 the seller's, 0 the buyer's
+            Map<String, Object> v = new LinkedHashMap<>(order(r));
+            v.put("identity", "1".equals(r.get("identity")) && r.uid().equals(String.valueOf(v.get("sellerUID"))) ? "1" : "0");
+            return v;
+        });
         api.on("order.cancelOrder", this::cancelOrder);
         api.on("order.delOrder", this::deleteOrder);
         api.on("order.order_del", this::deleteOrder);
@@ -127,16 +132,30 @@ class ShopApi {
         if (name == null) {
             throw new Api.ApiError("1", "请输入商品名称");
         }
-        Map<String, Object> g = ContentApi.withMedia(store.insert("goods", r.params, me));
+        // an edit (保存修改) sends the id of the member's own item: that item is updated
+        Map<String, Object> g = store.find("goods", r.get("id"));
+        if (g != null) {
+            Api.owner(r, g);
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (!Store.NOT_FILTERS.contains(e.getKey()) && !e.getKey().startsWith("__") && !e.getKey().equals("id")) {
+                    g.put(e.getKey(), e.getValue());
+                }
+            }
+            ContentApi.withMedia(g);
+        } else {
+            g = ContentApi.withMedia(store.insert("goods", r.params, me));
+            g.put("saleNum", 0);
+            g.put("shelves", "0");
+            g.put("is_activity_in", "0");
+        }
         g.put("goodsName", name);
         g.put("name", name);
         g.put("goodsId", g.get("id"));
         g.put("goodsid", g.get("id"));
         g.put("goodsUid", g.get("uid"));
         g.put("stock", r.first("stock", "num", "inventory", "goodsNum") != null ? r.first("stock", "num", "inventory", "goodsNum") : "0");
-        g.put("saleNum", 0);
-        g.put("shelves", "0");
-        g.put("is_activity_in", "0");
+        Map<String, Object> cls = store.find("goodsClass", r.get("goodsClassId"));
+        g.put("goodsClassName", cls == null ? null : cls.get("className"));
         String circle = r.first("atData", "circleid", "orgId");
         if (circle != null) {
             g.put("circleid", circle.split(",")[0]);
@@ -269,13 +288,13 @@ class ShopApi {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("goodsID", g.get("id"));
                 item.put("goodsName", g.get("goodsName"));
-                item.put("price", g.get("price"));
+                item.put("price", payPrice(g));
                 item.put("goodsNum", String.valueOf(num));
                 item.put("goodsImage", g.get("goodsMedia"));
                 item.put("goodsMedia", g.get("goodsMedia"));
                 item.put("goodsUid", g.get("uid"));
                 goods.add(item);
-                total = total.add(money(g.get("price")).multiply(BigDecimal.valueOf(num)));
+                total = total.add(money(payPrice(g)).multiply(BigDecimal.valueOf(num)));
             }
         }
         Map<String, Object> first = store.find("goods", lines.get(0)[0]);
@@ -308,6 +327,15 @@ class ShopApi {
             o.put("orderAddressInfo", info);
         }
         return new Api.Msg("下单成功", o.get("id"));
+    }
+
+    /** The price the order screen shows (GoodsBdUtils.getPayMoney): the discount price while the goods' discount (basicType) runs, to its overTime. */
+    private static Object payPrice(Map<String, Object> g) {
+        Object type = g.get("basicType");
+        Object over = g.get("overTime");
+        boolean runs = type != null && !"".equals(type) && !"0".equals(type) && over != null && !"".equals(over)
+                && Store.compare(Store.now(), over) <= 0;
+        return runs ? g.get("discountPrice") : g.get("price");
     }
 
     private static String str(JsonObject o, String... keys) {

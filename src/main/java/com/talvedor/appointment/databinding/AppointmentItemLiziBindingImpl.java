@@ -147,7 +147,7 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.courseName : null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.inputtime : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? com.talvedor.commonapi.utils.BdUtils.getStandardDate(item.inputtime) : null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.ownMobile : null);

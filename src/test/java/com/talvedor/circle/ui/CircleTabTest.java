@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,7 +24,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** The circle tab's inner 我的 lists the circles the member belongs to (org.myJoinOrg). */
+/** The circle tab's inner 我的 lists the circles the member belongs to (org.myJoinOrg); a circle's 全部 tab lists its own content. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CircleTabTest {
@@ -56,5 +57,21 @@ public class CircleTabTest {
         View mine = ((FragmentStatePagerAdapter) inner.getAdapter()).getItem(inner.getCurrentItem()).getView();
         List<String> texts = Phone.texts(mine);
         assertTrue(texts.toString(), texts.containsAll(List.of("跑步圈", "跑步圈的圈子")));
+    }
+
+    @Test
+    public void aCirclesAllTabListsItsOwnPostsOnly() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13851000042", "secret42");
+        Circles.create("游泳圈");
+        Circles.create("登山圈");
+        Circles.post("游泳圈", "今天游了一千米");
+        Circles.post("登山圈", "周末去爬山");
+        Activity circle = Circles.open("游泳圈");
+        ViewPager tabs = circle.findViewById(R.id.block_tab_viewpager);
+        assertTrue(Phone.texts(circle).toString(), tabs.getCurrentItem() == 0 && Phone.texts(circle).contains("全部"));
+        List<String> all = Phone.texts(((FragmentPagerAdapter) tabs.getAdapter()).getItem(0).getView());
+        assertTrue(all.toString(), all.contains("今天游了一千米") && !all.contains("周末去爬山"));
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 课程: a published course is listed under its category; its detail opens from the row and 预约 books it. */
+/** 课程: a published course is listed under its category; its detail opens from the row and 预约 books it; the school's 预约管理 lists the booking. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CourseIndexBookingTest {
@@ -64,5 +64,10 @@ public class CourseIndexBookingTest {
         Activity again = Phone.open("/COURSE/index");
         Phone.tap(again, category);
         assertTrue(Phone.texts(again).contains("已预约1"));
+
+        // the school's 预约管理 (its card's appointments entry): who booked which course, and when
+        List<String> booked = Phone.texts(Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withSerializable("pageUnicode", "/ACCOUNT/account_my_appointment")));
+        assertTrue(booked.toString(), booked.containsAll(List.of("用户0031", "钢琴启蒙", "刚刚", "13860000031")));
     }
 }

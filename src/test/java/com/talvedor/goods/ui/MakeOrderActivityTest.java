@@ -27,7 +27,7 @@ import org.robolectric.annotation.ConscryptMode;
 import java.util.List;
 
 /**
- * A buyer orders a seller's goods: goods detail → 购买 → a new default address → 立即下单 → 查看订单.
+ * A buyer orders a seller's goods on a 特价 discount, at the discount price: goods detail → 购买 → a new default address → 立即下单 → 查看订单.
  * No payment follows in this app, so the order stays unpaid: the buyer sees it in 我的订单, the
  * seller in 我的餐单, with no 发货 (shipping needs a paid order).
  */
@@ -52,7 +52,7 @@ public class MakeOrderActivityTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13840000021", "secret21");
-        Seller.publish("红富士苹果", "5斤装", "10", "35.5");
+        Seller.publish("红富士苹果", "5斤装", "10", "35.5", "30");
         // the goods detail as a goods row opens it
         Activity myGoods = Seller.myGoods();
         Phone.clearStarted();
@@ -62,7 +62,7 @@ public class MakeOrderActivityTest {
         Phone.register(server, "13840000022", "secret22");
         Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, detailLink).setup().get();
         Phone.settle();
-        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("红富士苹果", "35.5", "购买")));
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("红富士苹果", "30", "¥35.5", "购买")));
         Phone.tap(detail, "购买");
         Activity order = Phone.follow();
         assertEquals(MakeOrderActivity.class, order.getClass());
@@ -92,20 +92,21 @@ public class MakeOrderActivityTest {
         Activity placed = Phone.follow();
         assertEquals(OrderDetailActivity.class, placed.getClass());
         List<String> shown = Phone.texts(placed);
-        assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市东城区幸福路1号", "红富士苹果", "35.50", "共1件")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市东城区幸福路1号", "红富士苹果", "30.00", "共1件")));
 
         Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
                 .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/link/").withString("ParamTrans", "2"));
-        assertTrue(Phone.texts(mine).containsAll(List.of("红富士苹果", "35.50", "联系卖家")));
+        assertTrue(Phone.texts(mine).containsAll(List.of("红富士苹果", "30.00", "联系卖家")));
 
         Phone.login("13840000021", "secret21");
         Activity sold = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
                 .withSerializable("pageUnicode", "/ORDER/order_list_handel").withString("ParamTrans", "1"));
-        assertTrue(Phone.texts(sold).containsAll(List.of("红富士苹果", "35.50", "联系买家")));
+        assertTrue(Phone.texts(sold).containsAll(List.of("红富士苹果", "30.00", "联系买家")));
         assertFalse(Phone.texts(sold).contains("发货"));
         Phone.tap(sold, "红富士苹果");
         Activity seen = Phone.follow();
         assertEquals(OrderDetailActivity.class, seen.getClass());
         assertFalse(Phone.texts(seen).toString(), Phone.texts(seen).contains("发货"));
+        assertTrue(Phone.texts(seen).toString(), Phone.texts(seen).containsAll(List.of("联系买家", "致电买家")));
     }
 }

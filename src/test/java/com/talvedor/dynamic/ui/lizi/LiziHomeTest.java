@@ -25,7 +25,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** The 栗子 home: its four pages open, the 圈子 page shows its content-class tabs, the location label opens the city screen. */
+/** The 栗子 home: its four pages open, the 圈子 page shows its content-class tabs, the 课程 page its course classes, the location label opens the city screen. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LiziHomeTest {
@@ -53,6 +53,17 @@ public class LiziHomeTest {
         List<String> circles = page(home);
         int follow = circles.indexOf("关注");
         assertEquals(circles.toString(), List.of("关注", "推荐", "附近的", "育儿", "教育", "生活"), circles.subList(follow, follow + 6));
+    }
+
+    @Test
+    public void theCourseTabsClassBarListsCourseClassesOnly() throws Exception {
+        Activity home = home("13811000013");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        List<String> courses = page(home);
+        assertTrue(courses.toString(), courses.containsAll(List.of("美术", "音乐", "舞蹈", "编程", "体育")));
+        assertFalse(courses.toString(), courses.contains("内容分类") || courses.contains("话题分类") || courses.contains("圈子类型"));
     }
 
     @Test

@@ -71,4 +71,27 @@ public class GoodManagerWindowTest {
         Phone.tap(list, "删除");
         assertTrue(Phone.texts(Seller.myGoods()).toString(), !Phone.texts(Seller.myGoods()).contains("有机大米"));
     }
+
+    @Test
+    public void theSellerPutsHisGoodsOnADiscountAndTheItemIsSavedInPlace() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13840000013", "secret13");
+        Seller.publish("东北大米", "10斤", "5", "66");
+        Activity list = Seller.myGoods();
+        Phone.tap(list, "更多");
+        Phone.tap(list, "参与优惠活动");
+        Activity form = Phone.follow();
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("东北大米", "食品", "保存修改")));
+        Seller.discount(form, "30");
+        Phone.tap(form, "保存修改");
+        assertEquals("修改成功", Phone.toast());
+
+        List<String> shown = Phone.texts(Seller.myGoods());
+        assertEquals(shown.toString(), 1, shown.stream().filter("东北大米"::equals).count());
+        // the item itself is on the discount now: 优惠商品管理 › 编辑 lists it
+        Activity offers = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/dis_list"));
+        Phone.tap(offers, "编辑");
+        assertTrue(Phone.texts(offers).toString(), Phone.texts(Phone.follow()).contains("东北大米"));
+    }
 }

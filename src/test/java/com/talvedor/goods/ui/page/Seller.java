@@ -64,21 +64,26 @@ public final class Seller {
         shadowOf(form).receiveResult(asked, shadowOf(intro).getResultCode(), shadowOf(intro).getResultIntent());
         Phone.settle();
         if (discountPrice != null) {
-            form.findViewById(R.id.ed_good_yhchoose).performClick();
-            Phone.settle();
-            Phone.tap(form, "特价");
-            ((EditText) form.findViewById(R.id.ed_good_yhm)).setText(discountPrice);
-            form.findViewById(R.id.good_youhuishijian).performClick();
-            Phone.settle();
-            // the year wheel turned one on
-            android.widget.NumberPicker year = firstWheel(Phone.top(form));
-            year.setValue(year.getValue() + 1);
-            shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() - 1, year.getValue());
-            Phone.tap(form, "确认");
+            discount(form, discountPrice);
         }
         form.findViewById(R.id.good_publish).performClick();
         Phone.settle();
         return form;
+    }
+
+    /** On the goods form: 优惠 › 特价 at this price, ending a year on. */
+    public static void discount(Activity form, String discountPrice) {
+        form.findViewById(R.id.ed_good_yhchoose).performClick();
+        Phone.settle();
+        Phone.tap(form, "特价");
+        ((EditText) form.findViewById(R.id.ed_good_yhm)).setText(discountPrice);
+        form.findViewById(R.id.good_youhuishijian).performClick();
+        Phone.settle();
+        // the year wheel turned one on
+        android.widget.NumberPicker year = firstWheel(Phone.top(form));
+        year.setValue(year.getValue() + 1);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() - 1, year.getValue());
+        Phone.tap(form, "确认");
     }
 
     /** 我的商品 (the 我的 menu's row opens this page). */
