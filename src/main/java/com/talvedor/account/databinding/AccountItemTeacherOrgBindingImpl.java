@@ -81,6 +81,9 @@ public class AccountItemTeacherOrgBindingImpl extends AccountItemTeacherOrgBindi
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.TeacherInfoVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

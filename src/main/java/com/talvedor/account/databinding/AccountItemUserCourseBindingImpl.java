@@ -89,6 +89,9 @@ public class AccountItemUserCourseBindingImpl extends AccountItemUserCourseBindi
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.user.User_Course) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

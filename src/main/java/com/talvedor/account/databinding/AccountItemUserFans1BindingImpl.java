@@ -76,6 +76,9 @@ public class AccountItemUserFans1BindingImpl extends AccountItemUserFans1Binding
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.user.User_Fans) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

@@ -76,6 +76,9 @@ public class AccountItemUserFriendsBindingImpl extends AccountItemUserFriendsBin
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.user.User_Friends) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

@@ -80,6 +80,9 @@ public class RechargeRecordItemBindingImpl extends RechargeRecordItemBinding {
         if (BR.item == variableId) {
             setItem((com.talvedor.account.vo.user.RechargeRecordVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

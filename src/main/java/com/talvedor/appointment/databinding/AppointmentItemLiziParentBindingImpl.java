@@ -85,6 +85,9 @@ public class AppointmentItemLiziParentBindingImpl extends AppointmentItemLiziPar
         else if (BR.viewmodel == variableId) {
             setViewmodel((com.talvedor.commonapi.vm.DynamicListVm) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

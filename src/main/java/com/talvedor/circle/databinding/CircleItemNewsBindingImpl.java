@@ -71,6 +71,9 @@ public class CircleItemNewsBindingImpl extends CircleItemNewsBinding {
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.News) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

@@ -78,6 +78,9 @@ public class CircleItemTjIndexBindingImpl extends CircleItemTjIndexBinding imple
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.CircleItem) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

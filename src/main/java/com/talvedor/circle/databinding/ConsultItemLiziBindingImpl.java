@@ -63,6 +63,9 @@ public class ConsultItemLiziBindingImpl extends ConsultItemLiziBinding {
         if (BR.item == variableId) {
             setItem((com.talvedor.consulting.ConsultVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

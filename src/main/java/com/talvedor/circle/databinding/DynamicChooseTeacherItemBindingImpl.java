@@ -67,6 +67,9 @@ public class DynamicChooseTeacherItemBindingImpl extends DynamicChooseTeacherIte
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.DynamicTeacherVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

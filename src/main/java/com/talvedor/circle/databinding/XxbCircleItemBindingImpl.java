@@ -82,6 +82,9 @@ public class XxbCircleItemBindingImpl extends XxbCircleItemBinding implements co
         if (BR.item == variableId) {
             setItem((com.talvedor.circle.vo.CircleItem) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

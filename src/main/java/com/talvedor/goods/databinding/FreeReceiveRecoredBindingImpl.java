@@ -78,6 +78,9 @@ public class FreeReceiveRecoredBindingImpl extends FreeReceiveRecoredBinding  {
         if (BR.item == variableId) {
             setItem((com.talvedor.goods.vo.FreeReceiveRecoredVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

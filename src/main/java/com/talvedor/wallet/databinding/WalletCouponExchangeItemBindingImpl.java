@@ -78,6 +78,9 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
         if (BR.item == variableId) {
             setItem((com.talvedor.wallet.vo.CouponExchangeVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

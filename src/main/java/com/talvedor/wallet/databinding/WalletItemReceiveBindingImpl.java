@@ -74,6 +74,9 @@ public class WalletItemReceiveBindingImpl extends WalletItemReceiveBinding  {
         if (BR.item == variableId) {
             setItem((com.talvedor.wallet.vo.WalletReceiveVo) variable);
         }
+        else if (BR.parent == variableId) {
+            // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
+        }
         else {
             variableSet = false;
         }

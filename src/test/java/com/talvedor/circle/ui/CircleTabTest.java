@@ -57,4 +57,19 @@ public class CircleTabTest {
         List<String> texts = Phone.texts(mine);
         assertTrue(texts.toString(), texts.containsAll(List.of("跑步圈", "跑步圈的圈子")));
     }
+
+    /** 圈子 tab › 新星榜 lists the newest circles (org.orgList isNew), each a row that takes the list's parent. */
+    @Test
+    public void risingStarsListTheNewCircle() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Activity home = Phone.register(server, "13851000042", "secret42");
+        Circles.create("游泳圈");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        Phone.tap(home, "新星榜");
+        List<String> texts = Phone.texts(Phone.follow());
+        assertTrue(texts.toString(), texts.contains("游泳圈"));
+    }
 }
