@@ -36,7 +36,7 @@ class ContentApi {
         api.on("circle.detail", r -> circle(r, api.mustFind("org", orgId(r))));
         api.on("org.editByID", this::editOrg);
         api.on("org.orgInfoEdit", this::editOrg);
-        api.on("org.orgMemberInfo", r -> membership(orgId(r), r.first("memberid", "uid")));
+        api.on("org.orgMemberInfo", this::memberInfo);
         api.on("org.memberEditByID", this::editMembership);
         api.on("org.shopInfo", this::shopInfo);
         // posts
@@ -336,7 +336,8 @@ class ContentApi {
         String me = r.uid();
         String id = orgId(r);
         Map<String, Object> o = api.mustFind("org", id);
-        String who = r.first("memberid", "memberId", "toUid");
+        // the member who leaves: the settings' 移除 names him by uid, 退出圈子 names the caller
+        String who = r.first("memberid", "memberId", "toUid", "uid");
         if (who == null) {
             who = me;
         } else if (!who.equals(me) && !me.equals(String.valueOf(o.get("uid")))) {
@@ -369,8 +370,26 @@ class ContentApi {
         return Store.page(Store.filter(rows, r), r, "circleMember");
     }
 
+    /** A circle's member row (its id) as the viewer (uid) sees it: relate is the viewer's own role in that circle. */
+    private Object memberInfo(Req r) {
+        Map<String, Object> m = api.mustFind("orgMember", r.get("id"));
+        Map<String, Object> v = new LinkedHashMap<>(m);
+        v.put("relationship", m.get("role"));
+        Map<String, Object> mine = membership(String.valueOf(m.get("orgid")), r.get("uid"));
+        v.put("relate", mine == null ? "" : mine.get("role"));
+        Map<String, Object> mem = store.find("member", String.valueOf(m.get("uid")));
+        if (mem != null) {
+            v.put("nickName", mem.get("nickname"));
+            v.put("avatar", mem.get("avatar"));
+        }
+        v.put("fansNum", String.valueOf(store.count("follow", "|" + m.get("uid"))));
+        return v;
+    }
+
     private Object editMembership(Req r) {
-        Map<String, Object> m = membership(orgId(r), r.first("memberid", "memberId", "uid"));
+        // the settings screen names the member row by its id
+        Map<String, Object> m = r.get("id") != null && store.find("orgMember", r.get("id")) != null
+                ? store.find("orgMember", r.get("id")) : membership(orgId(r), r.first("memberid", "memberId", "uid"));
         if (m == null) {
             throw new Api.ApiError("1", "不是圈子成员");
         }

@@ -72,13 +72,25 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
 
         mViewModel = getmViewModel();
         mBinding.setLifecycleOwner(this);
-        mBinding.setVariable(BR.viewmodel, mViewModel);
+        // a layout may declare its viewmodel of another type than the screen's view model: bind it only where it takes this one
+        if (takesViewModel(mBinding, mViewModel)) {
+            mBinding.setVariable(BR.viewmodel, mViewModel);
+        }
         if (mViewModel instanceof LifecycleObserver) {
             getLifecycle().addObserver((LifecycleObserver) mViewModel);
         }
 
         initView();
         initObserver();
+    }
+
+    private static boolean takesViewModel(ViewDataBinding binding, Object viewModel) {
+        for (java.lang.reflect.Method method : binding.getClass().getMethods()) {
+            if (method.getName().equals("setViewmodel") && method.getParameterCount() == 1) {
+                return viewModel == null || method.getParameterTypes()[0].isInstance(viewModel);
+            }
+        }
+        return true;
     }
 
     @Override

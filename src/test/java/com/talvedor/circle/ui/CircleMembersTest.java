@@ -63,6 +63,26 @@ public class CircleMembersTest {
         assertTrue(Phone.texts(Circles.open("跑步圈")).toString(), Phone.texts(Circles.open("跑步圈")).contains("1名成员"));
     }
 
+    /** 圈子成员 › a member opens his 成员设置 (the circle's view model on the screen); the owner's 移除 takes him out. */
+    @Test
+    public void theOwnerRemovesAMemberFromHisSettings() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13851000003", "secret03");
+        Circles.create("登山圈");
+        Phone.register(server, "13851000004", "secret04");
+        Phone.tap(Circles.open("登山圈"), "加入圈子");
+        Phone.login("13851000003", "secret03");
+        Activity detail = Circles.open("登山圈");
+        Circles.tapView(detail, R.id.iv_right_arrow);
+        Phone.tap(Phone.follow(), "用户0004");
+        Activity setting = Phone.follow();
+        assertTrue(Phone.texts(setting).toString(), Phone.texts(setting).containsAll(List.of("成员设置", "用户0004", "移除")));
+        Phone.tap(setting, "移除");
+        assertTrue(setting.isFinishing());
+        assertTrue(Phone.texts(Circles.open("登山圈")).toString(), Phone.texts(Circles.open("登山圈")).contains("1名成员"));
+    }
+
     /** The circle page's more menu (…) › 圈子信息. */
     private static Activity info(Activity detail) {
         Circles.tapView(detail, R.id.iv_more);
