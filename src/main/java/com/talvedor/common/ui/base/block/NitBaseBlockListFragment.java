@@ -116,6 +116,12 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             listVm.mRunPageCode = mBlockVo.mRunPageCode;
             mBlockVo.nitCommonListVm = listVm;
             mBlockVo.onAttchVm(listVm);
+            // the block's own data (getMemoryData) are the list's first rows: a list with no request keeps them, a request's first page replaces them
+            java.util.ArrayList<com.talvedor.common.model.BaseItemModel> memory = mBlockVo.getMemoryData();
+            if (memory != null && listVm.mItems.isEmpty()) {
+                java.util.Collection formatted = listVm.formatListData(memory);
+                listVm.mItems.addAll(formatted == null ? memory : formatted);
+            }
         } else if (getArgument() != null) {
             listVm.mCommonListReq = getArgument();
         }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 我的优惠券: the page and each of its tabs (the wallet blocks, on the wallet view model of the Hilt graph) open. */
+/** 我的优惠券: the page and each of its tabs (the wallet blocks, on the wallet view model of the Hilt graph) open; 已使用 lists the block's coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMyCouponTest {
 
@@ -20,6 +20,7 @@ public class AccountMyCouponTest {
         Activity page = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_coupon"));
         assertTrue(Phone.texts(page).toString(), Phone.texts(page).containsAll(java.util.List.of("优惠券", "未使用", "已使用", "已过期")));
         Phone.tap(page, "已使用");
+        assertTrue(Phone.texts(page).toString(), Phone.texts(page).contains("232212211")); // the block's own coupons (getMemoryData)
         Phone.tap(page, "已过期");
         assertFalse(page.isFinishing());
     }
