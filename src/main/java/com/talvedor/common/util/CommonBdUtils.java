@@ -44,18 +44,17 @@ public class CommonBdUtils {
     }
 
     /**
-     * 商户才有的服务入口（isShop：0 未提交过 1 通过并付费 2 审核中 3 已驳回；商户为 1）
+     * 服务入口（发红包、免费领、我的订单…）跟着后台的显示/隐藏开关：true 是完整的应用；各入口后面的页面自己按 isShop 处理
      */
     public static boolean isShowService(int num) {
-        UserInfoVo user = CacheUtils.getUser();
-        return user != null && user.isShop == 1;
+        return CacheUtils.getHideFlag();
     }
 
     /**
      * 审核模式下隐藏的入口
      */
     public static boolean isShowService2() {
-        return !CacheUtils.getHideFlag();
+        return CacheUtils.getHideFlag();
     }
 
     public static boolean isShowVip(String isVip) {

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * A buyer orders a seller's goods: goods detail → 购买 → a new default address → 立即下单 → 查看订单.
- * No payment follows in this app, so the order stays unpaid: the buyer sees it in 我的订单, the
+ * No payment follows in this app, so the order stays unpaid: the buyer sees it in 我的 › 我的订单, the
  * seller in 我的餐单, with no 发货 (shipping needs a paid order).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class MakeOrderActivityTest {
         Phone.tap(myGoods, "红富士苹果");
         Intent detailLink = shadowOf(Phone.app()).getNextStartedActivity();
 
-        Phone.register(server, "13840000022", "secret22");
+        Activity home = Phone.register(server, "13840000022", "secret22");
         Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, detailLink).setup().get();
         Phone.settle();
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("红富士苹果", "35.5", "购买")));
@@ -94,8 +94,10 @@ public class MakeOrderActivityTest {
         List<String> shown = Phone.texts(placed);
         assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市东城区幸福路1号", "红富士苹果", "35.50", "共1件")));
 
-        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
-                .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/link/").withString("ParamTrans", "2"));
+        ((android.view.ViewGroup) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "我的订单"); // a buyer's row too (the services follow the backend's show flag)
+        Activity mine = Phone.follow();
         assertTrue(Phone.texts(mine).containsAll(List.of("红富士苹果", "35.50", "联系卖家")));
 
         Phone.login("13840000021", "secret21");
