@@ -404,6 +404,8 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
             //第一个的基础上加第二个
             i++;
             if (i > noticeVoList.size() - 1) {
+                // an odd count's last page holds one notice
+                mBinding.get().viewFlipper.addView(neeFView);
                 break;
             }
 

@@ -63,7 +63,8 @@ public class MapRedRewardTest {
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13870000021", "secret21");
         publish("开业大吉");
-        publish("周年庆"); // two notices: the bar's flipper shows them in pairs
+        publish("周年庆");
+        publish("新店开张"); // three notices: the bar's flipper shows them in pairs, the last page holds one
 
         CacheUtils.clearUser();
         Phone.register(server, "13870000022", "secret22").finish();
@@ -71,7 +72,11 @@ public class MapRedRewardTest {
         Phone.settle();
         // the notice bar over the map tells of both rewards
         assertTrue(Phone.texts(home).toString(), Phone.texts(home).containsAll(List.of(
-                "用户0021刚刚发布了周年庆红包", "用户0021刚刚发布了开业大吉红包")));
+                "用户0021刚刚发布了新店开张红包", "用户0021刚刚发布了周年庆红包")));
+        // the phone shows the home's window (the host leaves its visibility GONE, and a flipper turns only in a shown window)
+        home.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the flipper turns to its next page
+        assertTrue(Phone.texts(home).toString(), Phone.texts(home).contains("用户0021刚刚发布了开业大吉红包"));
         MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
         Point p = mapView.getMap().getProjection().toScreenLocation(new LatLng(31.2304, 121.4737));
         View surface = mapView.getChildAt(0);
