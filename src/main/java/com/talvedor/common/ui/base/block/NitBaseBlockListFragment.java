@@ -116,8 +116,8 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             listVm.mRunPageCode = mBlockVo.mRunPageCode;
             mBlockVo.nitCommonListVm = listVm;
             mBlockVo.onAttchVm(listVm);
-            // the block's own data (getMemoryData) are the list's first rows: a list with no request keeps them, a request's first page replaces them
-            java.util.ArrayList<com.talvedor.common.model.BaseItemModel> memory = mBlockVo.getMemoryData();
+            // a block with no request URL lists its own data (getMemoryData)
+            java.util.ArrayList<com.talvedor.common.model.BaseItemModel> memory = android.text.TextUtils.isEmpty(options.mApiUrl) ? mBlockVo.getMemoryData() : null;
             if (memory != null && listVm.mItems.isEmpty()) {
                 java.util.Collection formatted = listVm.formatListData(memory);
                 listVm.mItems.addAll(formatted == null ? memory : formatted);
