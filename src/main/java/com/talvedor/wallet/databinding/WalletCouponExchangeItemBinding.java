@@ -17,6 +17,9 @@ public abstract class WalletCouponExchangeItemBinding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.wallet.vo.CouponExchangeVo mItem;
 
+    @Bindable
+    protected com.talvedor.wallet.vm.WalletViewModel mViewmodel;
+
     protected WalletCouponExchangeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +30,13 @@ public abstract class WalletCouponExchangeItemBinding extends ViewDataBinding {
     @Nullable
     public com.talvedor.wallet.vo.CouponExchangeVo getItem() {
         return mItem;
+    }
+
+    public abstract void setViewmodel(@Nullable com.talvedor.wallet.vm.WalletViewModel Viewmodel);
+
+    @Nullable
+    public com.talvedor.wallet.vm.WalletViewModel getViewmodel() {
+        return mViewmodel;
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvedor.wallet.BR;
 import com.talvedor.wallet.R;
 
-public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeItemBinding  {
+public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeItemBinding  implements com.talvedor.wallet.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,9 +31,14 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public WalletCouponExchangeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private WalletCouponExchangeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,14 +55,18 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.wallet.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,6 +87,9 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
         if (BR.item == variableId) {
             setItem((com.talvedor.wallet.vo.CouponExchangeVo) variable);
         }
+        else if (BR.viewmodel == variableId) {
+            setViewmodel((com.talvedor.wallet.vm.WalletViewModel) variable);
+        }
         else if (BR.parent == variableId) {
             // a wrapped row (DynamicDataBase) comes as parent beside its item; the layout binds nothing of it
         }
@@ -94,6 +106,15 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setViewmodel(@Nullable com.talvedor.wallet.vm.WalletViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -121,7 +142,7 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
             mDirtyFlags = 0;
         }
         com.talvedor.wallet.vo.CouponExchangeVo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             java.lang.CharSequence text1 = null;
             if (item != null) {
                 text1 = item.id;
@@ -148,11 +169,25 @@ public class WalletCouponExchangeItemBindingImpl extends WalletCouponExchangeIte
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewmodel.toExchange(item)
+        com.talvedor.wallet.vm.WalletViewModel viewmodel = mViewmodel;
+        com.talvedor.wallet.vo.CouponExchangeVo item = mItem;
+        if (viewmodel != null) {
+            viewmodel.toExchange(item);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
