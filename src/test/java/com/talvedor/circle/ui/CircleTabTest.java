@@ -74,4 +74,19 @@ public class CircleTabTest {
         List<String> all = Phone.texts(((FragmentPagerAdapter) tabs.getAdapter()).getItem(0).getView());
         assertTrue(all.toString(), all.contains("今天游了一千米") && !all.contains("周末去爬山"));
     }
+
+    /** 圈子 tab › 新星榜 lists the newest circles (org.orgList isNew), each a row that takes the list's parent. */
+    @Test
+    public void risingStarsListTheNewCircle() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Activity home = Phone.register(server, "13851000043", "secret42");
+        Circles.create("游泳圈");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        Phone.tap(home, "新星榜");
+        List<String> texts = Phone.texts(Phone.follow());
+        assertTrue(texts.toString(), texts.contains("游泳圈"));
+    }
 }

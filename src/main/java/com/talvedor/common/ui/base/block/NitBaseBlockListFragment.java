@@ -116,6 +116,12 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             listVm.mRunPageCode = mBlockVo.mRunPageCode;
             mBlockVo.nitCommonListVm = listVm;
             mBlockVo.onAttchVm(listVm);
+            // a block with no request URL lists its own data (getMemoryData)
+            java.util.ArrayList<com.talvedor.common.model.BaseItemModel> memory = android.text.TextUtils.isEmpty(options.mApiUrl) ? mBlockVo.getMemoryData() : null;
+            if (memory != null && listVm.mItems.isEmpty()) {
+                java.util.Collection formatted = listVm.formatListData(memory);
+                listVm.mItems.addAll(formatted == null ? memory : formatted);
+            }
         } else if (getArgument() != null) {
             listVm.mCommonListReq = getArgument();
         }
