@@ -36,6 +36,8 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding i
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public AppointmentItemLiziBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -56,6 +58,7 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding i
         setRootTag(root);
         // listeners
         mCallback1 = new com.talvedor.appointment.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.appointment.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -153,6 +156,7 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.ownMobile : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback1);
         }
     }
@@ -166,6 +170,12 @@ public class AppointmentItemLiziBindingImpl extends AppointmentItemLiziBinding i
             case 1: {
                 if (item != null) {
                     item.onPhoneClick(item);
+                }
+                break;
+            }
+            case 2: {
+                if (item != null) {
+                    item.toAppointmentNum();
                 }
                 break;
             }

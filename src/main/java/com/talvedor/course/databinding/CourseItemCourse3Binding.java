@@ -20,7 +20,7 @@ public abstract class CourseItemCourse3Binding extends ViewDataBinding {
     @Bindable
     protected com.talvedor.course.vo.CourseVo mItem;
     @Bindable
-    protected com.talvedor.commonapi.vm.DynamicListVm mViewmodel;
+    protected com.talvedor.common.vm.base.NitCommonListVm mViewmodel;
     @Bindable
     protected com.talvedor.commonapi.vo.base.DynamicDataBase mParent;
 
@@ -37,10 +37,10 @@ public abstract class CourseItemCourse3Binding extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel);
+    public abstract void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm Viewmodel);
 
     @Nullable
-    public com.talvedor.commonapi.vm.DynamicListVm getViewmodel() {
+    public com.talvedor.common.vm.base.NitCommonListVm getViewmodel() {
         return mViewmodel;
     }
 

@@ -90,7 +90,7 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
             setItem((com.talvedor.course.vo.CourseVo) variable);
         }
         else if (BR.viewmodel == variableId) {
-            setViewmodel((com.talvedor.commonapi.vm.DynamicListVm) variable);
+            setViewmodel((com.talvedor.common.vm.base.NitCommonListVm) variable);
         }
         else if (BR.parent == variableId) {
             setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
@@ -110,7 +110,7 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
         super.requestRebind();
     }
 
-    public void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel) {
+    public void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
             mDirtyFlags = 0;
         }
         com.talvedor.course.vo.CourseVo item = mItem;
-        com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+        com.talvedor.common.vm.base.NitCommonListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
@@ -169,7 +169,7 @@ public class CourseItemCourse3BindingImpl extends CourseItemCourse3Binding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.talvedor.course.vo.CourseVo item = mItem;
-        com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+        com.talvedor.common.vm.base.NitCommonListVm viewmodel = mViewmodel;
         com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
         switch(sourceId) {
             case 1: {

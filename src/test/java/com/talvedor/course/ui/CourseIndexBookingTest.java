@@ -19,7 +19,7 @@ import org.robolectric.annotation.ConscryptMode;
 import java.util.List;
 
 /** 课程: a published course is listed under its category; its detail opens from the row and 预约 books it; the school's
- * 预约管理 lists the booking, and the teacher's 预约管理 counts it. */
+ * page (the course's 机构) has its 预约管理, which lists it; the booking opens the teacher's 预约管理, which counts it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CourseIndexBookingTest {
@@ -66,13 +66,16 @@ public class CourseIndexBookingTest {
         Phone.tap(again, category);
         assertTrue(Phone.texts(again).contains("已预约1"));
 
-        // the school's 预约管理 (its card's appointments entry): who booked which course, and when
-        List<String> booked = Phone.texts(Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
-                .withSerializable("pageUnicode", "/ACCOUNT/account_my_appointment")));
+        // the course's 机构 opens the school's page; its card's 预约管理 lists who booked which course, and when
+        Phone.tap(detail, "机构");
+        Phone.tap(Phone.follow(), "预约管理");
+        Activity booking = Phone.follow();
+        List<String> booked = Phone.texts(booking);
         assertTrue(booked.toString(), booked.containsAll(List.of("用户0031", "钢琴启蒙", "刚刚", "13860000031")));
 
-        // 预约管理 of the course's teacher (the member), as AppointmentVoLizi.toAppointmentNum opens it
-        Activity manager = Phone.open("/APPOINTMENT/manager", p -> p.withString("id", com.talvedor.common.util.CacheUtils.getUser().uid));
+        // a booking opens 预约管理 of its member, here the course's teacher: his count
+        Phone.tap(booking, "用户0031");
+        Activity manager = Phone.follow();
         assertTrue(Phone.texts(manager).toString(), Phone.texts(manager).contains("预约人数：1"));
     }
 }
