@@ -28,13 +28,19 @@ public class CommonapiSearchBarCard2BindingImpl extends CommonapiSearchBarCard2B
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
 
     public CommonapiSearchBarCard2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CommonapiSearchBarCard2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -46,11 +52,17 @@ public class CommonapiSearchBarCard2BindingImpl extends CommonapiSearchBarCard2B
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.linSearch.setTag(null);
         this.frameMsgDot.setTag(null);
         mCallback1 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 5);
         setRootTag(root);
         invalidateAll();
     }
@@ -181,6 +193,8 @@ public class CommonapiSearchBarCard2BindingImpl extends CommonapiSearchBarCard2B
             this.linSearch.setOnClickListener(mCallback1);
             this.frameMsgDot.setOnClickListener(mCallback2);
             this.mboundView1.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+            this.mboundView6.setOnClickListener(mCallback5);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -202,6 +216,18 @@ public class CommonapiSearchBarCard2BindingImpl extends CommonapiSearchBarCard2B
             case 3: {
                 if (item != null) {
                     item.onEnterSearchDetailPage_loc(item, callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                if (item != null) {
+                    item.onEnterDetailPage_scan(item, callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                if (item != null) {
+                    item.onSignClick(item, callbackArg_0);
                 }
                 break;
             }

@@ -150,6 +150,18 @@ public class LiziHomeTest {
         assertTrue(setting.toString(), setting.containsAll(List.of("修改密码", "关于我们")));
     }
 
+    @Test
+    public void theHomeSearchBarScansAndSignsIn() {
+        member("13811000016");
+        Activity first = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/first_page/lizi/"));
+        Phone.tap(first, "签到");
+        List<String> pop = Phone.texts(first);
+        assertTrue(pop.toString(), pop.contains("每日签到") && pop.contains(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        Phone.tap(first, "关闭");
+        Phone.tapIcon(first, com.talvedor.commonapi.R.drawable.commonapi_ic_scan);
+        assertEquals(LiziScanActivity.class, Phone.follow().getClass());
+    }
+
     private static Activity home(String mobile) {
         member(mobile);
         return open();
