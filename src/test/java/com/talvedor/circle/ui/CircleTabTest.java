@@ -81,12 +81,12 @@ public class CircleTabTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Activity home = Phone.register(server, "13851000043", "secret42");
-        Circles.create("游泳圈");
+        Circles.create("潜水圈");
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         tabs.getChildAt(1).performClick();
         Phone.settle();
         Phone.tap(home, "新星榜");
         List<String> texts = Phone.texts(Phone.follow());
-        assertTrue(texts.toString(), texts.contains("游泳圈"));
+        assertTrue(texts.toString(), texts.contains("潜水圈"));
     }
 }
