@@ -159,18 +159,14 @@ class SchoolApi {
             }
             return one(courses(List.of(api.mustFind("course", id))), "course");
         });
-        // the school card of a course detail (SchoolStoreDetail sends no parameters): the school of the
+        // the school card of a course detail (SchoolStoreDetail, with the courseID its page gives): the school of the
         // course named, else no school, its counts none
         api.on("course.getCourseSchoolInfo", r -> {
             Map<String, Object> c = store.find("course", r.first("courseID", "courseId"));
-            Map<String, Object> o = c == null ? null : store.find("org", String.valueOf(c.get("orgID")));
-            Map<String, Object> v = o == null ? new LinkedHashMap<>() : new LinkedHashMap<>(o);
-            for (String k : new String[]{"evaluateNum", "teacherNum", "classroomNum", "caseNum", "appointmentNum"}) {
-                v.putIfAbsent(k, "0");
-            }
-            v.putIfAbsent("star", 0);
-            return v;
+            return schoolInfo(c == null ? null : store.find("org", String.valueOf(c.get("orgID"))));
         });
+        // the school card of a school's page (SchoolStoreDetail, the school named as orgId2)
+        api.on("org.eduorgIndex", r -> schoolInfo(api.mustFind("org", r.first("orgId2", "orgId", "orgID"))));
         // diaries and diary books
         api.on("diary.addOne", this::addDiary);
         api.on("diary.getDiaryBookListByFilter", r -> Store.page(books(Store.filter(store.snapshot("diaryBook"), r)), r, "diary"));
@@ -257,6 +253,47 @@ class SchoolApi {
         rst.put("sysRole", "manager");
         rst.put("orgType", "eduorg");
         return new Api.Msg("创建成功", rst);
+    }
+
+    /**
+     * A school as its card reads it (SchoolInfoVo): its row, named by verifiedName, with its counts from its
+     * teachers, the bookings of its courses, its diary books (案例) and the evaluations of them; none without a school.
+     */
+    private Map<String, Object> schoolInfo(Map<String, Object> o) {
+        Map<String, Object> v = o == null ? new LinkedHashMap<>() : new LinkedHashMap<>(Api.clean(o));
+        String id = o == null ? null : String.valueOf(o.get("id"));
+        if (o != null) {
+            v.put("verifiedName", o.get("orgName"));
+            v.put("orgid", id);
+            v.put("teacherNum", String.valueOf(teachers(id).size()));
+            int booked = 0;
+            for (Map<String, Object> a : store.snapshot("appointment")) {
+                Map<String, Object> c = store.find("course", String.valueOf(a.get("courseID")));
+                booked += c != null && id.equals(String.valueOf(c.get("orgID"))) ? 1 : 0;
+            }
+            v.put("appointmentNum", String.valueOf(booked));
+            List<String> diaries = new ArrayList<>();
+            int cases = 0;
+            for (Map<String, Object> b : store.snapshot("diaryBook")) {
+                cases += id.equals(String.valueOf(b.get("orgID"))) ? 1 : 0;
+            }
+            for (Map<String, Object> d : store.snapshot("diary")) {
+                if (id.equals(String.valueOf(d.get("orgID")))) {
+                    diaries.add(String.valueOf(d.get("id")));
+                }
+            }
+            int evaluations = 0;
+            for (Map<String, Object> e : store.snapshot("evaluate")) {
+                evaluations += diaries.contains(String.valueOf(e.get("diaryID"))) ? 1 : 0;
+            }
+            v.put("caseNum", String.valueOf(cases));
+            v.put("evaluateNum", String.valueOf(evaluations));
+        }
+        for (String k : new String[]{"evaluateNum", "teacherNum", "classroomNum", "caseNum", "appointmentNum"}) {
+            v.putIfAbsent(k, "0");
+        }
+        v.putIfAbsent("star", 0);
+        return v;
     }
 
     private static Object withoutSchools(Req r, Object answer) {

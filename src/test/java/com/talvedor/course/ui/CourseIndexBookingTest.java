@@ -68,7 +68,13 @@ public class CourseIndexBookingTest {
 
         // the course's 机构 opens the school's page; its card's 预约管理 lists who booked which course, and when
         Phone.tap(detail, "机构");
-        Phone.tap(Phone.follow(), "预约管理");
+        Activity school = Phone.follow();
+        List<String> card = Phone.texts(school);
+        assertTrue(card.toString(), card.containsAll(List.of("星星音乐学校", "0个评价")));
+        // the counts stand before their words: 1 booking, 0 cases, 1 teacher
+        assertEquals(card.toString(), List.of("1", "预约管理", "0", "案例", "1", "老师"),
+                card.subList(card.indexOf("预约管理") - 1, card.indexOf("老师") + 1));
+        Phone.tap(school, "预约管理");
         Activity booking = Phone.follow();
         List<String> booked = Phone.texts(booking);
         assertTrue(booked.toString(), booked.containsAll(List.of("用户0031", "钢琴启蒙", "刚刚", "13860000031")));

@@ -18,6 +18,7 @@ import com.talvedor.core.di.module.net.response.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 所有页面 VM 的基类：持有仓库，把接口请求包成 Resource 数据源，转发生命周期，
@@ -61,7 +62,18 @@ public class NitCommonVm extends ViewModel implements LifecycleObserver {
     public void OnNetConnected() {
     }
 
+    /**
+     * 卡片的请求参数：页面放在卡片配置 mApiOptions 里的参数每次加载都带进 mRepParamMap；
+     * 卡片自己（refreshParam、筛选）放过的 key 保留卡片的值，没有值的参数不带（@FieldMap 不收 null）
+     */
     public void loadCardData(BaseCardVo baseCardVo) {
+        if (baseCardVo != null && baseCardVo.mDefcardApiOptions != null) {
+            for (Map.Entry<String, String> option : baseCardVo.mDefcardApiOptions.mApiOptions.entrySet()) {
+                if (option.getValue() != null) {
+                    baseCardVo.mRepParamMap.putIfAbsent(option.getKey(), option.getValue());
+                }
+            }
+        }
     }
 
     /**
