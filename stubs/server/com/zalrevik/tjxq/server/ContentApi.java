@@ -395,7 +395,8 @@ class ContentApi {
         }
         for (String k : new String[]{"noteName", "relationship", "role", "isOver"}) {
             if (r.get(k) != null) {
-                m.put(k, r.get(k));
+                // the settings screen's relationship is the member's role, as the lists report it
+                m.put("relationship".equals(k) ? "role" : k, r.get(k));
             }
         }
         return new Api.Msg("保存成功", "");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 
 import java.util.List;
 
@@ -81,6 +82,30 @@ public class CircleMembersTest {
         Phone.tap(setting, "移除");
         assertTrue(setting.isFinishing());
         assertTrue(Phone.texts(Circles.open("登山圈")).toString(), Phone.texts(Circles.open("登山圈")).contains("1名成员"));
+    }
+
+    /** 成员设置 › 设为管理员 › 保存: reopened from 圈子成员, his settings show him admin (the box checked, no 移除). */
+    @Test
+    public void theOwnerMakesAMemberAdmin() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13851000005", "secret05");
+        Circles.create("骑行圈");
+        Phone.register(server, "13851000006", "secret06");
+        Phone.tap(Circles.open("骑行圈"), "加入圈子");
+        Phone.login("13851000005", "secret05");
+        Activity detail = Circles.open("骑行圈");
+        Circles.tapView(detail, R.id.iv_right_arrow);
+        Activity members = Phone.follow();
+        Phone.tap(members, "用户0006");
+        Activity setting = Phone.follow();
+        Phone.tap(setting, "设为管理员");
+        Phone.tap(setting, "保存");
+        assertTrue(setting.isFinishing());
+        Phone.tap(members, "用户0006");
+        Activity again = Phone.follow();
+        assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
+        assertFalse(Phone.texts(again).toString(), Phone.texts(again).contains("移除"));
     }
 
     /** The circle page's more menu (…) › 圈子信息. */
