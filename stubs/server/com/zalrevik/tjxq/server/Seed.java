@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in: the settings an operator of the real backend keeps (review-mode
  * switch, current app version, goods categories, circle and store types, report reasons, age
- * stages, VIP packages, ranking tabs, hot-search words). Members, content, goods and orders all start empty.
+ * stages, VIP packages, ranking tabs, hot-search words, the goods library). Members, content, members' goods
+ * and orders all start empty.
  */
 package com.zalrevik.tjxq.server;
 
@@ -20,6 +21,17 @@ final class Seed {
         String[][] goodsClass = {{"食品"}, {"日用"}, {"服饰"}, {"数码"}, {"服务"}};
         for (String[] c : goodsClass) {
             row(s, "goodsClass", "name", c[0], "title", c[0], "className", c[0], "isOpen", "1", "isDel", "0", "pid", "0");
+        }
+        // the platform's goods library (type 1, source 1, no seller), one item a category, as 商品库 lists it; a
+        // certified seller takes one into his store from there (goods.addOne with its parentGoodsId, source 2)
+        String[] library = {"有机大米", "竹浆抽纸", "纯棉T恤", "蓝牙耳机", "家电清洗"};
+        int n = 0;
+        for (Map<String, Object> c : s.snapshot("goodsClass")) {
+            String name = library[n++];
+            Map<String, Object> g = row(s, "goods", "goodsName", name, "name", name, "goodsClassId", c.get("id").toString(),
+                    "goodsClassName", c.get("className").toString(), "type", "1", "source", "1", "sku", "标准", "stock", "100",
+                    "price", "20.00", "shelves", "0");
+            g.put("goodsId", g.get("id"));
         }
         // the regions of the app's city list (assets/city.json), by the ids an address carries
         String[][] regions = {{"110000", "北京市"}, {"110100", "北京市"}, {"110101", "东城区"}, {"110102", "西城区"},

@@ -2,7 +2,10 @@ package com.talvedor.goods.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 
+import com.flyco.tablayout.CommonTabLayout;
+import com.talvedor.account.R;
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
@@ -16,7 +19,10 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 商品库 (the centre "+"): a certified seller sees the goods classes, each row with its name. */
+/**
+ * 商品库 (the centre "+"): a member certified by taps (我的 › 个人认证) sees the goods classes by name and the
+ * library's goods of the class shown first; 添加 on one opens the goods form with it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GoodsStoreActivityTest {
@@ -34,12 +40,35 @@ public class GoodsStoreActivityTest {
     }
 
     @Test
-    public void theStoreListsItsClassesByName() {
+    public void theStoreListsItsClassesAndTheLibraryGoods() throws Exception {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
-        Phone.register(server, "13840000091", "secret91");
-        // the centre "+" › 商品库 opens it so for a certified seller (isAuth 1)
-        List<String> store = Phone.texts(Phone.open("/GOODS/public_store"));
-        assertTrue(store.toString(), store.containsAll(List.of("商品库", "食品", "日用", "服饰", "数码", "服务")));
+        Activity home = Phone.register(server, "13840000091", "secret91");
+        ((CommonTabLayout) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick();
+        Phone.settle();
+        Phone.tap(home, "个人认证");
+        Activity cert = Phone.follow();
+        for (int card : new int[]{R.id.iv_card1, R.id.iv_card2}) {
+            cert.findViewById(card).performClick();
+            Phone.settle();
+            Phone.tapItem(cert, "从相册选择");
+            Phone.pickImage(cert);
+        }
+        Phone.type(cert, "请输入真实姓名", "张三");
+        Phone.type(cert, "请输入身份证号", "110101199001011234");
+        Phone.tap(cert, "请选择身份证到期时间");
+        Phone.tap(cert, "确认");
+        Phone.tap(cert, "提交");
+
+        home.findViewById(com.zalrevik.tjxq.R.id.iv_center).performClick();
+        Phone.settle();
+        Phone.tap(home, "商品库");
+        Activity store = Phone.follow();
+        List<String> shown = Phone.texts(store);
+        assertTrue(shown.toString(), shown.containsAll(List.of("商品库", "食品", "日用", "服饰", "数码", "服务", "家电清洗", "¥20.00")));
+        assertTrue(shown.toString(), !shown.contains("有机大米"));
+        Phone.tap(store, "添加");
+        List<String> form = Phone.texts(Phone.follow());
+        assertTrue(form.toString(), form.containsAll(List.of("修改商品", "家电清洗")));
     }
 }
