@@ -635,6 +635,9 @@ class ContentApi {
                 continue;
             }
             for (Map<String, Object> p : decorate(r, store.snapshot(k[0]))) {
+                if ("goods".equals(k[0]) && "1".equals(String.valueOf(p.get("source")))) {
+                    continue; // the platform's goods library (source 1, Seed) is no member's content
+                }
                 p.put("__type", k[1]);
                 p.putIfAbsent("app", k[1]);
                 p.putIfAbsent("appContentID", p.get("id"));
