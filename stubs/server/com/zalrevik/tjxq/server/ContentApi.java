@@ -395,7 +395,8 @@ class ContentApi {
         }
         for (String k : new String[]{"noteName", "relationship", "role", "isOver"}) {
             if (r.get(k) != null) {
-                m.put(k, r.get(k));
+                // the settings screen's relationship is the member's role, as the lists report it
+                m.put("relationship".equals(k) ? "role" : k, r.get(k));
             }
         }
         return new Api.Msg("保存成功", "");
@@ -634,6 +635,9 @@ class ContentApi {
                 continue;
             }
             for (Map<String, Object> p : decorate(r, store.snapshot(k[0]))) {
+                if ("goods".equals(k[0]) && "1".equals(String.valueOf(p.get("source")))) {
+                    continue; // the platform's goods library (source 1, Seed) is no member's content
+                }
                 p.put("__type", k[1]);
                 p.putIfAbsent("app", k[1]);
                 p.putIfAbsent("appContentID", p.get("id"));
