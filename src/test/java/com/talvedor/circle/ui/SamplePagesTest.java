@@ -44,7 +44,6 @@ public class SamplePagesTest {
         Circles.create("台球之友");
         Activity index = Phone.open("/CIRCLE/index");
         List<String> texts = Phone.texts(index);
-        System.out.println("CIRCLE SAMPLE " + texts);
         assertTrue(texts.toString(), texts.contains("台球之友"));
     }
 
@@ -52,7 +51,6 @@ public class SamplePagesTest {
     public void theMessageSampleListsTheMessageKinds() {
         Activity sample = Phone.open("/message/message_sample_index");
         List<String> texts = Phone.texts(sample);
-        System.out.println("MESSAGE SAMPLE " + texts);
         assertTrue(texts.toString(), texts.containsAll(List.of("系统通知", "评论", "@我", "点赞", "关注")));
     }
 
@@ -65,7 +63,6 @@ public class SamplePagesTest {
         Circles.post("约球圈", "周末约球");
         Activity index = Phone.open("/APPOINTMENT/index");
         List<String> texts = Phone.texts(index);
-        System.out.println("APPOINTMENT INDEX " + texts);
         assertTrue(texts.toString(), texts.contains("周末约球"));
     }
 }

@@ -111,7 +111,6 @@ public class LiziHomeTest {
         Phone.settle();
         Phone.tap(page2(home), "舞蹈");
         Activity list = Phone.follow();
-        System.out.println("CATEGORY " + Phone.texts(list));
         List<String> texts = Phone.texts(list);
         // the category's title, the sort bar of its tabs, the tabs
         assertEquals(texts.toString(), List.of("舞蹈", "最新", "最早", "课程"), texts.subList(0, 4));
