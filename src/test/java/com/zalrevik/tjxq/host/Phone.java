@@ -51,16 +51,63 @@ public final class Phone {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Lets the main looper and the stand-in's answers run. */
+    /** How long a settle waits at most for the app's calls in flight, and a tap for its text. */
+    private static final long PATIENCE_NANOS = Duration.ofSeconds(60).toNanos();
+
+    /**
+     * Lets the main looper and the stand-in's answers run: a fixed while, then on as long as a call
+     * of the app is in flight (a busy machine answers late), up to a generous bound.
+     */
     public static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        long end = System.nanoTime() + PATIENCE_NANOS;
+        do {
+            for (int i = 0; i < 30; i++) {
+                round();
+            }
+        } while (awaitCalls(end));
+    }
+
+    private static void round() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Runs the looper while a call is in flight; whether it had to. */
+    private static boolean awaitCalls(long end) {
+        boolean waited = false;
+        while (callsInFlight() && System.nanoTime() < end) {
+            round();
+            waited = true;
+        }
+        return waited;
+    }
+
+    /** OkHttp names a thread after the URL it is calling; a pool's worker that runs is busy too. */
+    private static boolean callsInFlight() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            boolean runs = thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED;
+            if (name.startsWith("OkHttp http") || (runs && (name.startsWith("OkHttp Dispatcher")
+                    || (name.contains("pool-") && !name.contains("ConnectionPool"))))) {
+                return true;
             }
         }
+        return false;
+    }
+
+    /** The views that show this text on what shows on top, settling again until one does (up to the bound). */
+    private static List<TextView> await(Activity activity, String text) {
+        long end = System.nanoTime() + PATIENCE_NANOS;
+        List<TextView> all = findAll(top(activity), text);
+        while (all.isEmpty() && System.nanoTime() < end) {
+            settle();
+            all = findAll(top(activity), text);
+        }
+        return all;
     }
 
     /** Opens a route as the app does (extras as its caller puts them) and starts the activity it asks for. */
@@ -176,6 +223,7 @@ public final class Phone {
 
     /** Taps what shows this text: a clickable view that shows it, else the nearest clickable view around one. */
     public static void tap(Activity activity, String text) {
+        await(activity, text);
         tap(top(activity), text);
     }
 
@@ -200,7 +248,8 @@ public final class Phone {
 
     /** Types into the field that shows this hint (or text). */
     public static void type(Activity activity, String hint, String value) {
-        TextView field = find(top(activity), hint);
+        List<TextView> all = await(activity, hint);
+        TextView field = all.isEmpty() ? null : all.get(0);
         if (!(field instanceof EditText)) {
             throw new AssertionError("no field \"" + hint + "\" on " + texts(activity));
         }
@@ -244,7 +293,8 @@ public final class Phone {
 
     /** Taps a row of a list (an AlertDialog's items, a ListView) that shows this text, as a finger does. */
     public static void tapItem(Activity activity, String text) {
-        View view = find(top(activity), text);
+        List<TextView> all = await(activity, text);
+        View view = all.isEmpty() ? null : all.get(0);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + texts(activity));
         }
