@@ -17,11 +17,15 @@ public abstract class AppActivityScanBinding extends ViewDataBinding {
   public final android.widget.FrameLayout scanFrame;
 
   @NonNull
+  public final android.widget.TextView tvScanResult;
+
+  @NonNull
   public final android.widget.TextView tvScanTip;
 
-  protected AppActivityScanBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout scanFrame, android.widget.TextView tvScanTip) {
+  protected AppActivityScanBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout scanFrame, android.widget.TextView tvScanResult, android.widget.TextView tvScanTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scanFrame = scanFrame;
+    this.tvScanResult = tvScanResult;
     this.tvScanTip = tvScanTip;
   }
 

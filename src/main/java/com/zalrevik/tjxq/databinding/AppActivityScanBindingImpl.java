@@ -19,7 +19,8 @@ public class AppActivityScanBindingImpl extends AppActivityScanBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scan_frame, 1);
-        sViewsWithIds.put(R.id.tv_scan_tip, 2);
+        sViewsWithIds.put(R.id.tv_scan_result, 2);
+        sViewsWithIds.put(R.id.tv_scan_tip, 3);
     }
     // views
     @NonNull
@@ -30,12 +31,13 @@ public class AppActivityScanBindingImpl extends AppActivityScanBinding  {
     // Inverse Binding Event Handlers
 
     public AppActivityScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AppActivityScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

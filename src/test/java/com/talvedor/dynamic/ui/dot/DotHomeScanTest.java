@@ -1,11 +1,20 @@
 package com.talvedor.dynamic.ui.dot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.dynamic.ui.lizi.LiziScanActivity;
+import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -40,5 +49,36 @@ public class DotHomeScanTest {
         Activity home = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/first_page/dot/"));
         Phone.tapIcon(home, com.talvedor.commonapi.R.drawable.commonapi_ic_scan);
         assertEquals(LiziScanActivity.class, Phone.follow().getClass());
+    }
+
+    @Test
+    public void theScannerReadsTheCodeInAPhoto() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.CAMERA);
+        Activity home = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/first_page/dot/"));
+        Phone.tapIcon(home, com.talvedor.commonapi.R.drawable.commonapi_ic_scan);
+        Activity scan = Phone.follow();
+        BitMatrix code = new QRCodeWriter().encode("dot-scan-4711", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap photo = Bitmap.createBitmap(code.getWidth(), code.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                photo.setPixel(x, y, code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        answerCamera(scan, photo);
+        assertTrue(Phone.texts(scan).toString(), Phone.texts(scan).contains("dot-scan-4711"));
+        // the frame takes another photo: a plain one holds no code
+        scan.findViewById(R.id.scan_frame).performClick();
+        answerCamera(scan, Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        assertTrue(Phone.texts(scan).toString(), Phone.texts(scan).contains("未识别到二维码"));
+    }
+
+    /** The phone's camera (an app outside this one) answers with its photo as a thumbnail. */
+    private static void answerCamera(Activity scan, Bitmap photo) {
+        Intent camera = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(scan).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        Phone.settle();
     }
 }
