@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in: a parent's children (member.addChildren, org.myChildrenOrg,
- * member.childrenInfo). Each child is a record of its parent (parentId) and is its own family
- * org: its id is both the child's uid and its orgId, as the child screens send them back.
+ * member.childrenInfo) and the classes they join (org.joinOrg with an invite code, org.classMemberList).
+ * Each child is a record of its parent (parentId) and is its own family org: its id is both the
+ * child's uid and its orgId, as the child screens send them back.
  * The relation is one of the operator's relation classes (appClass app=relation, Seed).
  */
 package com.zalrevik.tjxq.server;
@@ -40,6 +41,50 @@ class FamilyApi {
             v.put("relationName", v.get("relation"));
             return v;
         });
+        // 选择孩子 › 确定 with a class's invite code: the parent's children (uid) join that class
+        Api.Handler join = api.handlers.get("org.joinOrg");
+        api.on("org.joinOrg", r -> r.get("inviteCode") == null ? join.handle(r) : joinClass(r));
+        // a class's 学生列表: the children who joined it
+        api.on("org.classMemberList", r -> {
+            String cls = r.first("orgId", "orgid");
+            for (String[] w : r.where) {
+                cls = "orgId".equalsIgnoreCase(w[0]) ? w[2] : cls;
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> m : store.snapshot("orgMember")) {
+                Map<String, Object> c = store.find("child", String.valueOf(m.get("uid")));
+                if (c != null && String.valueOf(m.get("orgid")).equals(cls)) {
+                    rows.add(child(c));
+                }
+            }
+            return Store.page(rows, r, "child");
+        });
+    }
+
+    private Object joinClass(Req r) {
+        String parent = AccountApi.member(r).get("uid").toString();
+        Map<String, Object> cls = null;
+        for (Map<String, Object> o : store.snapshot("org")) {
+            cls = "class".equals(o.get("orgType")) && r.get("inviteCode").equals(o.get("inviteCode")) ? o : cls;
+        }
+        if (cls == null) {
+            throw new Api.ApiError("1", "班级码无效");
+        }
+        for (String id : String.valueOf(r.get("uid")).split(",")) {
+            Map<String, Object> c = store.find("child", id);
+            if (c == null || !parent.equals(String.valueOf(c.get("parentId")))) {
+                throw new Api.ApiError("1", "无权操作");
+            }
+            String key = id + "|" + cls.get("id");
+            if (!store.has("orgMember", key)) {
+                Map<String, Object> f = new LinkedHashMap<>();
+                f.put("orgid", cls.get("id"));
+                f.put("role", "0");
+                store.insert("orgMember", f, c);
+                store.toggle("orgMember", key, true);
+            }
+        }
+        return new Api.Msg("加入成功", null);
     }
 
     private Object addChild(Req r) {
@@ -59,7 +104,7 @@ class FamilyApi {
         Map<String, Object> rst = new LinkedHashMap<>();
         rst.put("id", c.get("id"));
         rst.put("uid", c.get("uid"));
-        rst.put("orgId", me.get("major_orgid"));
+        rst.put("majorOrgID", me.get("major_orgid"));
         rst.put("sysRole", me.get("sysRole"));
         rst.put("orgType", me.get("orgType"));
         return new Api.Msg("添加成功", rst);

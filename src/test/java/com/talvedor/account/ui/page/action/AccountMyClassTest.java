@@ -1,5 +1,6 @@
 package com.talvedor.account.ui.page.action;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +61,41 @@ public class AccountMyClassTest {
         Phone.tap(classes, "一年级一班");
         List<String> page = Phone.texts(Phone.follow());
         assertTrue(page.toString(), page.containsAll(List.of("一年级一班", "班级码：AB1234", "学生列表", "班级动态")));
+    }
+
+    /** A parent's child joins a class by its code (选择孩子 › 确定); the class page's 学生列表 lists the child. */
+    @Test
+    public void aJoinedChildShowsInTheStudentList() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13881000011", "secret");
+        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(form, "机构名称", "四号小学");
+        Phone.type(form, "联系电话", "13881000011");
+        Phone.tap(form, "提交");
+        Phone.follow();
+        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, "二年级二班", "CD5678");
+
+        Phone.register(server, "13881000012", "secret");
+        Activity select = Phone.open("/ACCOUNT/child_select", p -> p.withString("inviteCode", "CD5678"));
+        Phone.tap(select, "添加孩子");
+        Activity child = Phone.follow();
+        Phone.type(child, "孩子昵称", "小刚");
+        Phone.tap(child, "男孩");
+        Phone.tap(child, "出生日期");
+        Phone.tap(child, "确定");
+        Phone.tap(child, "与孩子关系");
+        Phone.tap(child, "确定");
+        Phone.tap(child, "保存");
+        Phone.tap(select, "小刚");
+        Phone.tap(select, "确定");
+        assertEquals("加入成功", Phone.toast());
+
+        Phone.login("13881000011", "secret");
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "我的班级");
+        Phone.tap(Phone.follow(), "二年级二班");
+        List<String> page = Phone.texts(Phone.follow());
+        assertTrue(page.toString(), page.containsAll(List.of("学生列表", "小刚", "0岁 爸爸")));
     }
 }
