@@ -73,6 +73,20 @@ class SchoolApi {
             }
             return v;
         });
+        // 机构资料: the school's row, its name as branchName (the form saves it back so, renaming the school)
+        api.on("org.getEduorgDataByOrgId", r -> {
+            Map<String, Object> o = api.mustFind("org", r.first("orgId", "orgID"));
+            Map<String, Object> v = new LinkedHashMap<>(Api.clean(o));
+            v.put("branchName", o.get("orgName"));
+            return v;
+        });
+        api.on("org.eduorgEditByKV", r -> {
+            Map<String, Object> o = (Map<String, Object>) api.generic("org.eduorgEditByKV", r);
+            for (String k : r.get("branchName") == null ? new String[0] : new String[]{"orgName", "name", "circleName", "verifiedName"}) {
+                o.put(k, r.get("branchName"));
+            }
+            return o;
+        });
         // a school's class (an org of orgType class under it): the edit form and the class page's head read it from extData
         api.on("org.classInfo", r -> {
             Map<String, Object> c = api.mustFind("org", r.first("orgId", "orgid", "orgID", "id"));

@@ -106,4 +106,17 @@ public class SchoolTeacherTest {
         form = Phone.open("/COURSE/edit_gradle", p -> p.withString("orgId", id.group(1)));
         assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("一年级二班", "12岁以上", "赵老师")));
     }
+
+    @Test
+    public void theSchoolsDataShowsAndSavesItsName() {
+        SchoolByTaps.schoolWithTeacher(server, "13860000014", "彩虹书法学校", "钱老师");
+        // 机构资料: the org page's head opens it from a spot that shows no words
+        Activity info = Phone.open("/ACCOUNT/org_education_info");
+        assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("彩虹书法学校"));
+        Phone.type(info, "彩虹书法学校", "彩虹书画学校");
+        Phone.tap(info, "保存");
+        assertEquals("保存成功", Phone.toast());
+        List<String> shown = Phone.texts(Phone.open("/ACCOUNT/org_education_info"));
+        assertTrue(shown.toString(), shown.contains("彩虹书画学校"));
+    }
 }
