@@ -165,11 +165,10 @@ class SchoolApi {
         api.on("course.courseGetInfoByID", r -> {
             String id = r.first("courseID", "courseId", "id");
             if ("0".equals(id)) {
-                // no course (a diary book kept without one): the counts the detail reads are none
+                // no course (a diary book kept without one): the counts of the bookings and books without one
                 Map<String, Object> none = new LinkedHashMap<>();
-                none.put("appointmentNum", "0");
-                none.put("diaryBookNum", "0");
-                return one(List.of(none), "course");
+                none.put("id", "0");
+                return one(courses(List.of(none)), "course");
             }
             return one(courses(List.of(api.mustFind("course", id))), "course");
         });
@@ -200,7 +199,13 @@ class SchoolApi {
             }
             return Store.page(courses(rows), r, "course");
         });
-        api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", diaryOf(r.first("diaryID", "diaryId", "id")))), "diary"));
+        // a diary with the course of its book ("0" for none): the detail's head asks that course for its counts
+        api.on("diary.getInfoByID", r -> {
+            Map<String, Object> d = new LinkedHashMap<>(api.mustFind("diary", diaryOf(r.first("diaryID", "diaryId", "id"))));
+            Map<String, Object> b = store.find("diaryBook", String.valueOf(d.get("diaryBookID")));
+            d.putIfAbsent("courseID", b == null ? "0" : b.getOrDefault("courseID", "0"));
+            return one(List.of(d), "diary");
+        });
         // a diary's evaluations: the diary page's foot names its diary by the diary book it answers
         // (DiaryDetailInfoBottomCardVo sends the book's id as diaryID), the book list by the diary
         for (String m : new String[]{"diary.evaluateAddOne", "diary.evaluateGetInfoByDiaryID"}) {
@@ -517,7 +522,7 @@ class SchoolApi {
             v.put("appointmentNum", String.valueOf(booked));
             int books = 0;
             for (Map<String, Object> b : store.snapshot("diaryBook")) {
-                if (String.valueOf(c.get("id")).equals(String.valueOf(b.get("courseID")))) {
+                if (String.valueOf(c.get("id")).equals(String.valueOf(b.getOrDefault("courseID", "0")))) {
                     books++;
                 }
             }

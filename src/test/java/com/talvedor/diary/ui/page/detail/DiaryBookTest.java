@@ -65,17 +65,17 @@ public class DiaryBookTest {
         Activity book = Phone.follow();
         List<String> shown = Phone.texts(book);
         assertTrue(shown.toString(), shown.contains("共2篇日记") && shown.contains("琴童第一课") && shown.contains("琴童第二课"));
-        // kept without a student and a course: neither shows as null
-        assertTrue(shown.toString(), shown.contains("@") && shown.contains("预约人数：0"));
+        // kept without a student and a course: neither shows as null; the one book without a course counts
+        assertTrue(shown.toString(), shown.contains("@") && shown.containsAll(List.of("预约人数：0", "日记数：1")));
         Phone.tap(book, "琴童第一课");
         Activity info = Phone.follow();
-        assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("琴童第一课：认识了五线谱"));
+        assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("琴童第一课：认识了五线谱", "预约人数：0", "日记数：1")));
         // its foot offers 点赞, 分享 and 评价 (DiaryDetailInfoBottomCardVo)
         assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("点赞", "分享", "评价")));
         // 评价 on the diary (its author follows nobody): the evaluation detail of the diary
         Phone.tap(info, "评价");
         List<String> detail = Phone.texts(Phone.follow());
-        assertTrue(detail.toString(), detail.contains("评价详情"));
+        assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", "预约人数：0", "日记数：1")));
 
         // the book list's 去评价 (evaluateStatus 2): 课堂评价, published, the success page; then 查看评价 shows it
         Phone.tap(look, "去评价");
