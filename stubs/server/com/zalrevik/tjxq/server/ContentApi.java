@@ -279,7 +279,13 @@ class ContentApi {
         for (Map<String, Object> o : rows) {
             out.add(circleView(r, o));
         }
-        return Store.page(out, r, "circle");
+        Store.Page p = Store.page(out, r, "circle");
+        // a board (新星榜 isNew, the hot one isHot): each row carries its place
+        boolean board = r.get("isNew") != null && !"0".equals(r.get("isNew")) || r.get("isHot") != null && !"0".equals(r.get("isHot"));
+        for (int i = 0; board && i < p.items.size(); i++) {
+            p.items.get(i).put("ranking", p.from + i + 1);
+        }
+        return p;
     }
 
     private Map<String, Object> circleView(Req r, Map<String, Object> o) {

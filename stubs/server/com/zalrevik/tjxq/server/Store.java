@@ -301,13 +301,17 @@ class Store {
         }
         int from = Math.min(sorted.size(), (page - 1) * size);
         int to = Math.min(sorted.size(), from + size);
-        return new Page(new ArrayList<>(sorted.subList(from, to)), sorted.size(), type);
+        Page p = new Page(new ArrayList<>(sorted.subList(from, to)), sorted.size(), type);
+        p.from = from;
+        return p;
     }
 
     static class Page {
         final List<Map<String, Object>> items;
         final int total;
         final String type;
+        /** The place of the first item in the whole list (0 for the first page). */
+        int from;
 
         Page(List<Map<String, Object>> items, int total, String type) {
             this.items = items;

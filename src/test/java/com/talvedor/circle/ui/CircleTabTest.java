@@ -75,19 +75,22 @@ public class CircleTabTest {
         assertTrue(all.toString(), all.contains("今天游了一千米") && !all.contains("周末去爬山"));
     }
 
-    /** 圈子 tab › 新星榜 lists the newest circles (org.orgList isNew), each a row that takes the list's parent; › 全部圈子 lists it under its type. */
+    /** 圈子 tab › 新星榜 lists the newest circles (org.orgList isNew) by their places, each a row that takes the list's parent; › 全部圈子 lists it under its type. */
     @Test
     public void risingStarsAndAllCirclesListTheNewCircle() {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Activity home = Phone.register(server, "13851000043", "secret42");
         Circles.create("潜水圈");
+        Circles.create("冲浪圈");
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         tabs.getChildAt(1).performClick();
         Phone.settle();
         Phone.tap(home, "新星榜");
         List<String> texts = Phone.texts(Phone.follow());
-        assertTrue(texts.toString(), texts.contains("潜水圈"));
+        // each row opens with its place on the board, the newest first
+        assertTrue(texts.toString(), texts.indexOf("冲浪圈") > 0 && texts.get(texts.indexOf("冲浪圈") - 1).equals("1"));
+        assertTrue(texts.toString(), texts.indexOf("潜水圈") > 0 && texts.get(texts.indexOf("潜水圈") - 1).equals("2"));
         Phone.tap(home, "全部圈子");
         List<String> all = Phone.texts(Phone.follow());
         assertTrue(all.toString(), all.containsAll(List.of("全部圈子", "兴趣", "潜水圈")));
