@@ -71,4 +71,24 @@ public class BillHomeTest {
         List<String> window = Phone.texts(Phone.follow());
         assertTrue(window.toString(), window.containsAll(List.of("用户0001的橱窗", "热门商品")));
     }
+
+    /** 橱窗带货 lists the member's goods, each with its 规格. */
+    @Test
+    public void theWindowShowsTheGoodsSpec() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13871000011", "secret");
+        com.talvedor.goods.ui.page.Seller.publish("九球球杆", "标准款", "3", "99");
+        Activity home = Phone.open("/APP/index/billiards/");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(4).performClick();
+        Phone.settle();
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView()
+                .findViewById(com.talvedor.account.R.id.iv_setting).performClick();
+        Phone.settle();
+        Phone.tap(home, "橱窗带货");
+        List<String> window = Phone.texts(Phone.follow());
+        assertTrue(window.toString(), window.containsAll(List.of("九球球杆", "规格：标准款")));
+    }
 }
