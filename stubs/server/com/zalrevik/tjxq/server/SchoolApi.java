@@ -73,6 +73,20 @@ class SchoolApi {
             }
             return v;
         });
+        // 机构资料: the school's row, its name as branchName (the form saves it back so, renaming the school)
+        api.on("org.getEduorgDataByOrgId", r -> {
+            Map<String, Object> o = api.mustFind("org", r.first("orgId", "orgID"));
+            Map<String, Object> v = new LinkedHashMap<>(Api.clean(o));
+            v.put("branchName", o.get("orgName"));
+            return v;
+        });
+        api.on("org.eduorgEditByKV", r -> {
+            Map<String, Object> o = (Map<String, Object>) api.generic("org.eduorgEditByKV", r);
+            for (String k : r.get("branchName") == null ? new String[0] : new String[]{"orgName", "name", "circleName", "verifiedName"}) {
+                o.put(k, r.get("branchName"));
+            }
+            return o;
+        });
         // a school's class (an org of orgType class under it): the edit form and the class page's head read it from extData
         api.on("org.classInfo", r -> {
             Map<String, Object> c = api.mustFind("org", r.first("orgId", "orgid", "orgID", "id"));
@@ -151,11 +165,10 @@ class SchoolApi {
         api.on("course.courseGetInfoByID", r -> {
             String id = r.first("courseID", "courseId", "id");
             if ("0".equals(id)) {
-                // no course (a diary book kept without one): the counts the detail reads are none
+                // no course (a diary book kept without one): the counts of the bookings and books without one
                 Map<String, Object> none = new LinkedHashMap<>();
-                none.put("appointmentNum", "0");
-                none.put("diaryBookNum", "0");
-                return one(List.of(none), "course");
+                none.put("id", "0");
+                return one(courses(List.of(none)), "course");
             }
             return one(courses(List.of(api.mustFind("course", id))), "course");
         });
@@ -186,7 +199,13 @@ class SchoolApi {
             }
             return Store.page(courses(rows), r, "course");
         });
-        api.on("diary.getInfoByID", r -> one(List.of(api.mustFind("diary", diaryOf(r.first("diaryID", "diaryId", "id")))), "diary"));
+        // a diary with the course of its book ("0" for none): the detail's head asks that course for its counts
+        api.on("diary.getInfoByID", r -> {
+            Map<String, Object> d = new LinkedHashMap<>(api.mustFind("diary", diaryOf(r.first("diaryID", "diaryId", "id"))));
+            Map<String, Object> b = store.find("diaryBook", String.valueOf(d.get("diaryBookID")));
+            d.putIfAbsent("courseID", b == null ? "0" : b.getOrDefault("courseID", "0"));
+            return one(List.of(d), "diary");
+        });
         // a diary's evaluations: the diary page's foot names its diary by the diary book it answers
         // (DiaryDetailInfoBottomCardVo sends the book's id as diaryID), the book list by the diary
         for (String m : new String[]{"diary.evaluateAddOne", "diary.evaluateGetInfoByDiaryID"}) {
@@ -503,7 +522,7 @@ class SchoolApi {
             v.put("appointmentNum", String.valueOf(booked));
             int books = 0;
             for (Map<String, Object> b : store.snapshot("diaryBook")) {
-                if (String.valueOf(c.get("id")).equals(String.valueOf(b.get("courseID")))) {
+                if (String.valueOf(c.get("id")).equals(String.valueOf(b.getOrDefault("courseID", "0")))) {
                     books++;
                 }
             }
