@@ -23,6 +23,11 @@ public class CommentVo extends ExtDataBase {
     public String title;
     private List<Reply> reply;
 
+    @Override
+    public int getItemLayout() {
+        return com.talvedor.circle.R.layout.circle_item_comment;
+    }
+
     public String getMemberid() { return memberid; }
     public String getAvatar() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; }

@@ -81,6 +81,16 @@ public class CourseCardsTest {
     }
 
     @Test
+    public void theLiveCoursesQuestionTabListsItsComments() {
+        member("13827000006");
+        // no list row leads here (only a course of style 2 would), so the route opens as a row's tap does
+        Activity live = Phone.open("/COURSE/live", postcard -> postcard.withInt("mediaType", 1));
+        Phone.tap(live, "提问");
+        List<String> texts = Phone.texts(live);
+        assertTrue(texts.toString(), texts.containsAll(List.of("提问", "我是评论内容")));
+    }
+
+    @Test
     public void courseManagementShowsItsTitle() {
         member("13827000004");
         Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_course"));
