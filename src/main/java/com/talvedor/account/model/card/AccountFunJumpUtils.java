@@ -34,7 +34,11 @@ public class AccountFunJumpUtils {
             case 3://关于
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/page_appinfo").navigation();
                 break;
-            case 4://清空缓存
+            case 4://清空缓存（带 pageUnicode 的行进入页面，如主播中心）
+                if (stvModel.pageUnicode != null && !stvModel.pageUnicode.isEmpty()) {
+                    toPage(stvModel.pageUnicode);
+                    break;
+                }
                 clearCache(ActivityUtils.getTopActivity());
                 stvModel.rightStr.set("0.0Byte");
                 ToastUtils.showShort("清理完成");

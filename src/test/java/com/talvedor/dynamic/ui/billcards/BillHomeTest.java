@@ -71,4 +71,22 @@ public class BillHomeTest {
         List<String> window = Phone.texts(Phone.follow());
         assertTrue(window.toString(), window.containsAll(List.of("用户0001的橱窗", "热门商品")));
     }
+
+    @Test
+    public void theDrawersAnchorCenterOpensItsPage() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13871000002", "secret");
+        Activity home = Phone.open("/APP/index/billiards/");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(4).performClick();
+        Phone.settle();
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView()
+                .findViewById(com.talvedor.account.R.id.iv_setting).performClick();
+        Phone.settle();
+        Phone.tap(home, "主播中心");
+        List<String> center = Phone.texts(Phone.follow());
+        assertTrue(center.toString(), center.contains("主播中心"));
+    }
 }
