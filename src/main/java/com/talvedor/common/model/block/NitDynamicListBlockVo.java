@@ -56,6 +56,9 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
     public void initEventMap() {
         mEventMap.put("msg_sys_block_refresh", (ReplyCommandParam<Object>) o -> {
             NitCommonListVm commonListVm = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+            if (commonListVm == null) {
+                return;
+            }
             // Resets to page 1 with no items. Loading happens only while visible; otherwise the
             // list stays empty until a later load.
             commonListVm.mPage = 1;

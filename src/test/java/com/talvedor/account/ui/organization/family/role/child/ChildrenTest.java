@@ -56,6 +56,21 @@ public class ChildrenTest {
         assertTrue(info.toString(), info.contains("小红") && info.contains("女孩") && info.contains("爸爸"));
     }
 
+    @Test
+    public void aChildSavedWithTheHomeOpenShowsInMyChildren() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13870000032", "secret32");
+        // the home's blocks that have no list yet get the save's refresh too
+        Phone.open("/APP/index/lizi/");
+        Activity me = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index"));
+        Phone.tap(me, "我的孩子");
+        Activity mine = Phone.follow();
+        addChild(Phone.open("/ACCOUNT/child_select"), "小刚", "男孩");
+        List<String> shown = Phone.texts(mine);
+        assertTrue(shown.toString(), shown.contains("小刚"));
+    }
+
     /** 添加孩子, 保存 with the birthday still empty (the screen's own message), then the date and relation pickers and 保存. */
     private static void addChild(Activity select, String nick, String sex) {
         Phone.tap(select, "添加孩子");
