@@ -381,7 +381,8 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         }
 
         // Each flipper page shows two notices, so the index moves twice per pass. With 4 notices
-        // this builds pages (0,1) and (2,3).
+        // this builds pages (0,1) and (2,3), in place of the pages of an earlier load.
+        mBinding.get().viewFlipper.removeAllViews();
         for (int i = 0; i < noticeVoList.size(); i++) {
             final View neeFView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.notice_item,
                     null);

@@ -16,6 +16,7 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.baidumap.R;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.ChooseCallupVo;
 import com.zalrevik.tjxq.host.Phone;
@@ -149,6 +150,25 @@ public class MapRedRewardTest {
         }
         assertTrue(shown);
         System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
+    }
+
+    @Test
+    public void theNoticeBarReopenedShowsTheNewNoticesOnly() {
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13872000041", "secret41");
+        publish("晨跑打卡");
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        assertTrue(Phone.texts(home).toString(), Phone.texts(home).contains("用户0041刚刚发布了晨跑打卡红包"));
+        Phone.tapIcon(home, R.drawable.baidumap_ic_message); // closes the bar
+        publish("夜跑打卡");
+        Phone.tapIcon(home, R.drawable.baidumap_ic_message); // reopens it with the notices loaded again
+        // the bar's first page: the newest notices, not a page of the first load
+        assertTrue(Phone.texts(home).toString(), Phone.texts(home).containsAll(List.of(
+                "用户0041刚刚发布了夜跑打卡红包", "用户0041刚刚发布了晨跑打卡红包")));
     }
 
     /** Publishes a red reward by taps at the place the phone reports; it is left unpaid at the pay screen. */
