@@ -793,6 +793,10 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
 
     /*加载红包圆点*/
     private void initRedWard(LatLng latLng, List<BaiduMapVo> redrewardEntities) {
+        // each answer lists all the places: they replace the markers of an earlier one
+        if (mBaiduMap != null) {
+            mBaiduMap.clear();
+        }
         for (int i = 0; i < redrewardEntities.size(); i++) {
             BaiduMapVo redrewardEntity = redrewardEntities.get(i);
             String type = redrewardEntity.getType();

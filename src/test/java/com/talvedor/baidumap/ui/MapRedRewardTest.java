@@ -171,6 +171,34 @@ public class MapRedRewardTest {
                 "用户0041刚刚发布了夜跑打卡红包", "用户0041刚刚发布了晨跑打卡红包")));
     }
 
+    @Test
+    public void eachRedRewardShowsAsOneMarker() {
+        System.setProperty("baidumap.location", "31.2204,121.4637,上海市,310000"); // a place of its own
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13872000051", "secret51");
+        publish("午间福利");
+        publish("晚间福利");
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
+        int here = 0;
+        try {
+            java.lang.reflect.Field overlays = com.baidu.mapapi.map.BaiduMap.class.getDeclaredField("overlays");
+            overlays.setAccessible(true);
+            for (Object o : (List<?>) overlays.get(mapView.getMap())) {
+                com.baidu.mapapi.map.Marker m = (com.baidu.mapapi.map.Marker) o;
+                here += "red".equals(m.getExtraInfo().getString("type")) && m.getPosition().latitude == 31.2204 ? 1 : 0;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertEquals(2, here);
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
+    }
+
     /** Publishes a red reward by taps at the place the phone reports; it is left unpaid at the pay screen. */
     private static void publish(String text) {
         Activity publish = Phone.open("/REDREWARD/REDREWARD_publish");
