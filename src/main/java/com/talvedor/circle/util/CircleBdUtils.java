@@ -1068,8 +1068,7 @@ public class CircleBdUtils {
         if (TextUtils.isEmpty(vo.answerNum)) {
             return "0条回答";
         } else {
-            // answerNum and newTime are joined as they are; a null newTime is appended as "null".
-            return vo.answerNum + "条回答.最新问答" + vo.newTime;
+            return vo.answerNum + "条回答.最新问答" + getStandardDate(vo.newTime);
         }
     }
 

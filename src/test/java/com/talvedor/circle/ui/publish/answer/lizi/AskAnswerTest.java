@@ -75,4 +75,28 @@ public class AskAnswerTest {
         list = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/CIRCLE/CIRCLE_ANSWER_LIST_PAGE_LIZI"));
         assertTrue(Phone.texts(list).toString(), Phone.texts(list).stream().anyMatch(t -> t.startsWith("1条回答")));
     }
+
+    @Test
+    public void anAnsweredQuestionsRowTellsWhenItWasLastAnswered() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13950000031", "secret31");
+        Circles.create("跳绳圈");
+        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
+        ((TextView) ask.findViewById(R.id.edit_title)).setText("跳绳一天跳多久");
+        Phone.tap(ask, "下一步");
+        Activity next = Phone.follow();
+        Phone.type(next, "请输入问题内容", "刚开始练");
+        Phone.tap(next, "发布");
+        Activity end = Phone.follow();
+        Phone.tap(end, "发布");
+        Activity question = Phone.follow();
+        Phone.tap(question, "写回复…");
+        Activity reply = Phone.follow();
+        ((TextView) reply.findViewById(R.id.edit_content)).setText("十分钟起步");
+        Phone.tap(reply, "发布");
+        Activity list = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/CIRCLE/CIRCLE_ANSWER_LIST_PAGE_LIZI"));
+        // the answer's time as the other times show it
+        assertTrue(Phone.texts(list).toString(), Phone.texts(list).contains("1条回答.最新问答刚刚"));
+    }
 }
