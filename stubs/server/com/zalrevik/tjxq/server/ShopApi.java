@@ -384,7 +384,7 @@ class ShopApi {
                 continue;
             }
             Map<String, Object> v = new LinkedHashMap<>(o);
-            v.put("identity", seller ? "1" : "0");
+            v.put("identity", seller ? "1" : "2".equals(r.get("identity")) ? "2" : "0"); // 2: the link app's buyer side
             rows.add(v);
         }
         return Store.page(rows, r, "order");

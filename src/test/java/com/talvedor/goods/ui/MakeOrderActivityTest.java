@@ -14,6 +14,7 @@ import com.talvedor.goods.ui.page.Seller;
 import com.talvedor.order.ui.MakeOrderSuccessActivity;
 import com.talvedor.order.ui.OrderDetailActivity;
 import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.FreeOrders;
 import com.zalrevik.tjxq.server.StubServer;
 
 import org.junit.AfterClass;
@@ -110,5 +111,22 @@ public class MakeOrderActivityTest {
         assertEquals(OrderDetailActivity.class, seen.getClass());
         assertFalse(Phone.texts(seen).toString(), Phone.texts(seen).contains("发货"));
         assertTrue(Phone.texts(seen).toString(), Phone.texts(seen).containsAll(List.of("联系买家", "致电买家")));
+    }
+
+    @Test
+    public void aReceivedGiveawayIsShownOffWithText() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13840000041", "secret41");
+        FreeOrders.add(server, "13840000041", "试用面霜");
+        Activity orders = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/link/").withString("ParamTrans", "2"));
+        Phone.tap(orders, "免费领");
+        Phone.tap(orders, "晒单");
+        Activity show = Phone.follow();
+        ((android.widget.TextView) show.findViewById(com.talvedor.order.R.id.edit_content)).setText("很好用");
+        show.findViewById(com.talvedor.order.R.id.tv_publish_bottom).performClick(); // 发布
+        Phone.settle();
+        assertTrue(show.isFinishing()); // sent: the screen closes, back to the orders
     }
 }

@@ -1,0 +1,30 @@
+package com.zalrevik.tjxq.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A free giveaway's order (orderType 14) as the backend keeps it once its member has received the
+ * goods (status 3), not yet shown off (commentStatus 0). The giveaway's H5 pages take it, no screen of the app;
+ * like the stand-in's other orders it names no giveaway (correlationId).
+ */
+public final class FreeOrders {
+
+    private FreeOrders() {
+    }
+
+    public static void add(StubServer server, String mobile, String goodsName) {
+        Map<String, Object> goods = new LinkedHashMap<>();
+        goods.put("goodsID", "1");
+        goods.put("goodsName", goodsName);
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("orderType", "14");
+        f.put("status", "3");
+        f.put("orderStatus", "3");
+        f.put("commentStatus", "0");
+        f.put("orderGoods", List.of(goods));
+        Map<String, Object> o = server.store.insert("order", f, server.store.memberByMobile(mobile));
+        o.put("orderSN", "SN" + o.get("id"));
+    }
+}
