@@ -16,6 +16,7 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.baidumap.R;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.ChooseCallupVo;
 import com.zalrevik.tjxq.host.Phone;
@@ -148,6 +149,53 @@ public class MapRedRewardTest {
             throw new AssertionError(e);
         }
         assertTrue(shown);
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
+    }
+
+    @Test
+    public void theNoticeBarReopenedShowsTheNewNoticesOnly() {
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13872000041", "secret41");
+        publish("晨跑打卡");
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        assertTrue(Phone.texts(home).toString(), Phone.texts(home).contains("用户0041刚刚发布了晨跑打卡红包"));
+        Phone.tapIcon(home, R.drawable.baidumap_ic_message); // closes the bar
+        publish("夜跑打卡");
+        Phone.tapIcon(home, R.drawable.baidumap_ic_message); // reopens it with the notices loaded again
+        // the bar's first page: the newest notices, not a page of the first load
+        assertTrue(Phone.texts(home).toString(), Phone.texts(home).containsAll(List.of(
+                "用户0041刚刚发布了夜跑打卡红包", "用户0041刚刚发布了晨跑打卡红包")));
+    }
+
+    @Test
+    public void eachRedRewardShowsAsOneMarker() {
+        System.setProperty("baidumap.location", "31.2204,121.4637,上海市,310000"); // a place of its own
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13872000051", "secret51");
+        publish("午间福利");
+        publish("晚间福利");
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
+        int here = 0;
+        try {
+            java.lang.reflect.Field overlays = com.baidu.mapapi.map.BaiduMap.class.getDeclaredField("overlays");
+            overlays.setAccessible(true);
+            for (Object o : (List<?>) overlays.get(mapView.getMap())) {
+                com.baidu.mapapi.map.Marker m = (com.baidu.mapapi.map.Marker) o;
+                here += "red".equals(m.getExtraInfo().getString("type")) && m.getPosition().latitude == 31.2204 ? 1 : 0;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertEquals(2, here);
         System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000");
     }
 
