@@ -199,10 +199,7 @@ public class SdLinkaActivity
         param.put("orgId",user.major_orgid);
         param.put("orderId", order.id);
         param.put("goodsId", goods.getGoodsID());
-        // a null field stops the whole request before it is sent (Retrofit takes no null in a field map)
-        if (order.correlationId != null) {
-            param.put("activityID", order.correlationId);
-        }
+        param.put("activityID", order.correlationId);
         mViewModel.sdOrder(param);
     }
 

@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * A free giveaway's order (orderType 14) as the backend keeps it once its member has received the
- * goods (status 3), not yet shown off (commentStatus 0). The giveaway's H5 pages take it, no screen of the app;
- * like the stand-in's other orders it names no giveaway (correlationId).
+ * goods (status 3), not yet shown off (commentStatus 0), naming its giveaway (correlationId). The giveaway's H5
+ * pages take it, no screen of the app.
  */
 public final class FreeOrders {
 
@@ -24,7 +24,9 @@ public final class FreeOrders {
         f.put("orderStatus", "3");
         f.put("commentStatus", "0");
         f.put("orderGoods", List.of(goods));
-        Map<String, Object> o = server.store.insert("order", f, server.store.memberByMobile(mobile));
+        Map<String, Object> member = server.store.memberByMobile(mobile);
+        f.put("correlationId", server.store.insert("freegoods", new LinkedHashMap<>(Map.of("title", goodsName)), member).get("id"));
+        Map<String, Object> o = server.store.insert("order", f, member);
         o.put("orderSN", "SN" + o.get("id"));
     }
 }
