@@ -60,7 +60,11 @@ public class CourseIndexBookingTest {
         Activity detail = Phone.follow();
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("课程详情", "钢琴启蒙", "预约", "0个评价")));
         Phone.tap(detail, "预约");
-        assertEquals("预约成功", Phone.texts(Phone.follow()).get(0));
+        Activity success = Phone.follow();
+        assertEquals("预约成功", Phone.texts(success).get(0));
+        assertTrue(Phone.texts(success).toString(), Phone.texts(success).contains("返回首页"));
+        Phone.tap(success, "查看预约");
+        assertEquals("我的预约", Phone.texts(Phone.follow()).get(0));
 
         Activity again = Phone.open("/COURSE/index");
         Phone.tap(again, category);
