@@ -1,5 +1,6 @@
 package com.talvedor.goods.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.app.Activity;
 import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.account.R;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.goods.ui.page.Seller;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -70,5 +72,19 @@ public class GoodsStoreActivityTest {
         Phone.tap(store, "添加");
         List<String> form = Phone.texts(Phone.follow());
         assertTrue(form.toString(), form.containsAll(List.of("修改商品", "家电清洗")));
+    }
+
+    @Test
+    public void aGiveawaysGoodsAreChosenBySure() throws Exception {
+        Phone.register(server, "13835000004", "secret04");
+        Seller.publish("桂花糕", "1盒", "10", "8");
+        // what 关联商品 on the giveaway form (centre + › 免费领) opens for a shop member
+        Activity choose = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withString("pageUnicode", "/GOODS/AssociatedGoodsPage").withSerializable("ParamTrans", "11"));
+        Phone.tap(choose, "确定");
+        assertEquals("请选择商品！", Phone.toast());
+        Phone.tap(choose, "桂花糕");
+        Phone.tap(choose, "确定");
+        assertTrue(choose.isFinishing());
     }
 }
