@@ -110,5 +110,40 @@ public class MakeOrderActivityTest {
         assertEquals(OrderDetailActivity.class, seen.getClass());
         assertFalse(Phone.texts(seen).toString(), Phone.texts(seen).contains("发货"));
         assertTrue(Phone.texts(seen).toString(), Phone.texts(seen).containsAll(List.of("联系买家", "致电买家")));
+        assertFalse(Phone.texts(seen).contains("联系卖家"));
+        Phone.tap(seen, "致电买家"); // the row dials the buyer: the stand-in's order carries no buyer number
+        assertEquals("暂无商家联系方式!", Phone.toast());
+    }
+
+    @Test
+    public void thePayWayNamesItsChoicesAndPays() {
+        Phone.register(server, "13835000001", "secret01");
+        android.os.Bundle cart = new android.os.Bundle(); // the cart's 结算 hands its goods over
+        cart.putSerializable("datas", new java.util.ArrayList<>());
+        Activity order = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/GOODS/make_order")
+                .withSerializable("ParamTrans", 0).withBundle("catData", cart));
+        Phone.tap(order, "提交订单");
+        Activity pay = Phone.follow();
+        Phone.tap(pay, "支付宝支付");
+        assertTrue(((android.widget.CheckBox) pay.findViewById(com.zalrevik.tjxq.R.id.checkbox_zfb)).isChecked());
+        assertFalse(((android.widget.CheckBox) pay.findViewById(com.zalrevik.tjxq.R.id.checkbox_wx)).isChecked());
+        Phone.tap(pay, "确认支付");
+        assertTrue(Phone.texts(Phone.follow()).containsAll(List.of("查看订单", "完成")));
+    }
+
+    @Test
+    public void aBuyerFollowsTheSellerFromTheGoodsDetail() throws Exception {
+        Phone.register(server, "13835000002", "secret02");
+        Seller.publish("黄桃罐头", "1罐", "10", "12");
+        Activity myGoods = Seller.myGoods();
+        Phone.clearStarted();
+        Phone.tap(myGoods, "黄桃罐头");
+        Intent detailLink = shadowOf(Phone.app()).getNextStartedActivity();
+        Phone.register(server, "13835000003", "secret03");
+        Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, detailLink).setup().get();
+        Phone.settle();
+        assertFalse(Phone.texts(detail).contains("已关注"));
+        Phone.tap(detail, "关注");
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).contains("已关注"));
     }
 }
