@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.ModelManager;
 import com.talvedor.order.ui.page.OrderDetailWindow_fish;
 import com.talvedor.order.ui.page.OrderPaySuccessWindow;
+import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.host.Screens;
 
 import org.junit.Test;
@@ -67,5 +69,15 @@ public class OrderCardsTest {
             }
         }
         assertEquals(Arrays.asList("申请退款", "再次购买"), show(bottom));
+    }
+
+    @Test
+    public void aGrabbedOrderLeadsToTheOrders() {
+        Activity hall = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ORDER/order_rob_list"));
+        Phone.tap(hall, "抢单");
+        Activity done = Phone.follow();
+        assertTrue(Phone.texts(done).toString(), Phone.texts(done).contains("完成"));
+        Phone.tap(done, "查看订单");
+        assertEquals("我的订单", Phone.texts(Phone.follow()).get(0));
     }
 }
