@@ -160,8 +160,7 @@ public class MakeOrderActivityTest {
         Phone.tap(orders, "晒单");
         Activity show = Phone.follow();
         ((android.widget.TextView) show.findViewById(com.talvedor.order.R.id.edit_content)).setText("很好用");
-        show.findViewById(com.talvedor.order.R.id.tv_publish_bottom).performClick(); // 发布
-        Phone.settle();
+        Phone.tap(show, "发布");
         assertTrue(show.isFinishing()); // sent: the screen closes, back to the orders
     }
 }
