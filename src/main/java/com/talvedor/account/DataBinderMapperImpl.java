@@ -128,13 +128,14 @@ import com.talvedor.account.databinding.ItemReasonBindingImpl;
 import com.talvedor.account.databinding.PersionDetailHeadCardBindingImpl;
 import com.talvedor.account.databinding.RechargeRecordItemBindingImpl;
 import com.talvedor.account.databinding.UpgradeItemMemberBindingImpl;
+import com.talvedor.account.databinding.AccountItemLoginLogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 120 data-binding layouts to their binding classes, both by resource id and by
+ * Maps this module's 121 data-binding layouts to their binding classes, both by resource id and by
  * the "layout/<name>_0" root tag. It also lists the mappers of the modules and libraries this one
  * depends on. Four places must stay in step: the LAYOUT_ constants, INTERNAL_LAYOUT_ID_LOOKUP, the
  * switch cases in the three block methods, and InnerLayoutIdLookup. Adding, removing or renaming a
@@ -144,9 +145,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 120 with no gaps, in the order the layouts are listed. The value
+   * Internal ids run from 1 to 121 with no gaps, in the order the layouts are listed. The value
    * decides which block method handles the layout: 1-50 go to internalGetViewDataBinding0, 51-100
-   * to internalGetViewDataBinding1, and 101-120 to internalGetViewDataBinding2. Inserting a layout
+   * to internalGetViewDataBinding1, and 101-121 to internalGetViewDataBinding2. Inserting a layout
    * in the middle shifts every later id by one and can push a layout across a block boundary, so
    * its case must move to the other method as well. Each constant name is "LAYOUT_" plus the
    * layout name upper-cased with the underscores dropped. account_card_member and
@@ -404,25 +405,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECHARGERECORDITEM = 119;
 
-  /**
-   * 120 is the highest internal id. It has to equal the number of layouts registered in
-   * INTERNAL_LAYOUT_ID_LOOKUP and in InnerLayoutIdLookup, and the size hints of both tables use
-   * the same number.
-   */
   private static final int LAYOUT_UPGRADEITEMMEMBER = 120;
 
   /**
-   * Maps R.layout resource ids to the internal ids above. The capacity of 120 is the number of
+   * 121 is the highest internal id. It has to equal the number of layouts registered in
+   * INTERNAL_LAYOUT_ID_LOOKUP and in InnerLayoutIdLookup, and the size hints of both tables use
+   * the same number.
+   */
+  private static final int LAYOUT_ACCOUNTITEMLOGINLOG = 121;
+
+  /**
+   * Maps R.layout resource ids to the internal ids above. The capacity of 121 is the number of
    * layouts here and is only a sizing hint; the array grows if more are put. The array is private
    * and written only in the static block below. It is filled once when the class initialises and
    * only read afterwards.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(121);
 
   static {
     // Each R.layout id may appear only once. A second put with the same key would replace the
     // first internal id, and the first binding could then no longer be reached through
-    // getDataBinder. Every internal id from 1 to 120 is paired with exactly one layout here.
+    // getDataBinder. Every internal id from 1 to 121 is paired with exactly one layout here.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.account_activity_child_add_guardian, LAYOUT_ACCOUNTACTIVITYCHILDADDGUARDIAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.account_activity_child_info, LAYOUT_ACCOUNTACTIVITYCHILDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.account_activity_child_info_deatil, LAYOUT_ACCOUNTACTIVITYCHILDINFODEATIL);
@@ -543,6 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.persion_detail_head_card, LAYOUT_PERSIONDETAILHEADCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.recharge_record_item, LAYOUT_RECHARGERECORDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.upgrade_item_member, LAYOUT_UPGRADEITEMMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.account.R.layout.account_item_login_log, LAYOUT_ACCOUNTITEMLOGINLOG);
   }
 
   /**
@@ -1219,12 +1223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 101 to 120, with the same return-or-throw rule as the
+   * Builds the binding for internal ids 101 to 121, with the same return-or-throw rule as the
    * other block methods.
    */
   private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
-    // This switch handles internal ids 101 to 120. Every case in it must satisfy (internalId - 1)
+    // This switch handles internal ids 101 to 121. Every case in it must satisfy (internalId - 1)
     // / 50 == 2.
     switch(internalId) {
       // First case of block 2, at internal id 101, since (101 - 1) / 50 = 2.
@@ -1344,8 +1348,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recharge_record_item is invalid. Received: " + tag);
       }
-      // Last layout, with internal id 120. A layout added after it takes id 121 and still belongs
-      // to block 2, up to id 150.
       case  LAYOUT_UPGRADEITEMMEMBER: {
         if ("layout/upgrade_item_member_0".equals(tag)) {
           return new UpgradeItemMemberBindingImpl(component, view);
@@ -1354,9 +1356,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A null from a block method therefore always means the id itself was not handled there.
         throw new IllegalArgumentException("The tag for upgrade_item_member is invalid. Received: " + tag);
       }
+      // Last layout, with internal id 121. A layout added after it takes id 122 and still belongs
+      // to block 2, up to id 150.
+      case  LAYOUT_ACCOUNTITEMLOGINLOG: {
+        if ("layout/account_item_login_log_0".equals(tag)) {
+          return new AccountItemLoginLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_item_login_log is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 101-120. The last handled id is 120,
-    // LAYOUT_UPGRADEITEMMEMBER.
+    // Reached only for an id outside 101-121. The last handled id is 121,
+    // LAYOUT_ACCOUNTITEMLOGINLOG.
     return null;
   }
 
@@ -1395,7 +1405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           return internalGetViewDataBinding1(component, view, internalId, tag);
         }
-        // Ids 101 to 150 land in block 2. Only 101 to 120 exist, and the highest gives (120 - 1) /
+        // Ids 101 to 150 land in block 2. Only 101 to 121 exist, and the highest gives (121 - 1) /
         // 50 = 2. An id of 151 or more would match no case in this switch and fall through to the
         // null below without any error. So once the table passes 150 layouts, a fourth block
         // method and a case 3 are needed.
@@ -1446,7 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The first access to InnerLayoutIdLookup.sKeys initialises that nested class and runs its
-    // static block. The 120-entry map is therefore built on the first getLayoutId call, not when
+    // static block. The 121-entry map is therefore built on the first getLayoutId call, not when
     // this mapper is loaded. Java class initialisation is synchronised, so threads racing on that
     // first call all see the complete map.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -1634,10 +1644,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * One entry per layout, 120 in all, keyed by the full tag string including the "layout/"
+     * One entry per layout, 121 in all, keyed by the full tag string including the "layout/"
      * prefix and the "_0" suffix.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
 
     static {
       // Keys follow the same order as the internal ids. Lookup here is by hash, though, so the
@@ -1768,6 +1778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/persion_detail_head_card_0", com.talvedor.account.R.layout.persion_detail_head_card);
       sKeys.put("layout/recharge_record_item_0", com.talvedor.account.R.layout.recharge_record_item);
       sKeys.put("layout/upgrade_item_member_0", com.talvedor.account.R.layout.upgrade_item_member);
+      sKeys.put("layout/account_item_login_log_0", com.talvedor.account.R.layout.account_item_login_log);
     }
   }
 }

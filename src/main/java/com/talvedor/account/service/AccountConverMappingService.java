@@ -31,6 +31,7 @@ public class AccountConverMappingService implements DynamicConverMappingService 
         map.put("sysclass_shop", "com.talvedor.account.vo.select.StoreTypeVo");
 
         map.put("rechargerecord", "com.talvedor.account.vo.user.RechargeRecordVo");
+        map.put("loginLog", "com.talvedor.account.vo.user.LoginLogVo");
         return map;
     }
 }

@@ -3,6 +3,7 @@ package com.talvedor.account.ui.basic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -54,5 +55,17 @@ public class AccountBackendTest {
         Activity home = Phone.login("13810000011", "secret11");
         assertEquals(LinkHomeActivity.class, home.getClass());
         assertEquals("13810000011", CacheUtils.getUser().mobile);
+    }
+
+    @Test
+    public void theLoginLogListsTheLogInsTimes() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13810000012", "secret12");
+        // no screen links 登录记录, so its route opens directly
+        Activity log = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/account_my_login_count"));
+        String today = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
+        java.util.List<String> texts = Phone.texts(log);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(today)));
     }
 }
