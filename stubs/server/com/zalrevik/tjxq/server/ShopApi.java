@@ -57,9 +57,9 @@ class ShopApi {
         api.on("order.delOrder", this::deleteOrder);
         api.on("order.order_del", this::deleteOrder);
         api.on("order.prePaymentOrder_del", this::deleteOrder);
-        api.on("order.confirmReceiptOrder", r -> needsPayment(order(r)));
-        api.on("order.goDelivery", r -> needsPayment(order(r)));
-        api.on("order.takeGoods", r -> needsPayment(order(r)));
+        api.on("order.confirmReceiptOrder", r -> advance(r, "uid", "2", "3"));
+        api.on("order.goDelivery", r -> advance(r, "sellerUID", "1", "2"));
+        api.on("order.takeGoods", r -> advance(r, "uid", "2", "3"));
         api.on("order.orderPay", r -> new Api.Msg("订单待支付", order(r)));
         api.on("order.orderStatusNum", this::statusNum);
         api.on("order.addOrderVipPackage", this::addVipOrder);
@@ -368,6 +368,18 @@ class ShopApi {
         if (UNPAID.equals(o.get("payStatus"))) {
             throw new Api.ApiError("1", "订单未支付");
         }
+        return "";
+    }
+
+    /** A paid order moves on as OrderVo's status reads: the seller ships it (1 → 2 待收货), the buyer takes it (2 → 3 已完成). */
+    private Object advance(Req r, String side, String from, String to) {
+        Map<String, Object> o = order(r);
+        needsPayment(o);
+        if (!r.uid().equals(String.valueOf(o.get(side))) || !from.equals(o.get("status"))) {
+            throw new Api.ApiError("1", "订单状态不符");
+        }
+        o.put("status", to);
+        o.put("orderStatus", to);
         return "";
     }
 

@@ -14,6 +14,7 @@ import com.talvedor.goods.ui.page.Seller;
 import com.talvedor.order.ui.MakeOrderSuccessActivity;
 import com.talvedor.order.ui.OrderDetailActivity;
 import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.Payments;
 import com.zalrevik.tjxq.server.StubServer;
 
 import org.junit.AfterClass;
@@ -110,5 +111,58 @@ public class MakeOrderActivityTest {
         assertEquals(OrderDetailActivity.class, seen.getClass());
         assertFalse(Phone.texts(seen).toString(), Phone.texts(seen).contains("发货"));
         assertTrue(Phone.texts(seen).toString(), Phone.texts(seen).containsAll(List.of("联系买家", "致电买家")));
+    }
+
+    @Test
+    public void aPaidOrderIsShippedByTheSellerAndReceivedByTheBuyer() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13840000023", "secret23");
+        Seller.publish("赣南脐橙", "10斤装", "10", "49");
+        Phone.clearStarted();
+        Phone.tap(Seller.myGoods(), "赣南脐橙");
+        Intent detailLink = shadowOf(Phone.app()).getNextStartedActivity();
+        Phone.register(server, "13840000024", "secret24");
+        Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, detailLink).setup().get();
+        Phone.settle();
+        Phone.tap(detail, "购买");
+        Activity order = Phone.follow();
+        Phone.tap(order, "请选择收货地址");
+        Activity addresses = Phone.follow();
+        Phone.tap(addresses, "+ 新增收货地址");
+        Activity form = Phone.follow();
+        Phone.type(form, "收货人", "王五");
+        Phone.type(form, "手机号码", "13840000024");
+        Phone.type(form, "详细地址", "果园路2号");
+        Phone.tap(form, "所在地区");
+        Phone.tap(form, "确定");
+        Phone.tap(form, "保存");
+        Phone.tap(addresses, "王五");
+        Phone.tap(order, "立即下单");
+        Phone.follow();
+        Payments.markPaid(server, "赣南脐橙"); // the one place an order may be paid: test code
+
+        // the seller ships it from 我的餐单; a reload shows it 待收货
+        Phone.login("13840000023", "secret23");
+        Phone.tap(soldList(), "发货");
+        List<String> sold = Phone.texts(soldList());
+        assertTrue(sold.toString(), sold.containsAll(List.of("赣南脐橙", "待收货")));
+        assertFalse(sold.contains("发货"));
+
+        // the buyer confirms receipt from 我的订单; a reload shows it 已完成
+        Activity home = Phone.login("13840000024", "secret24");
+        ((android.view.ViewGroup) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "我的订单");
+        Phone.tap(Phone.follow(), "确认收货");
+        Phone.tap(home, "我的订单");
+        List<String> bought = Phone.texts(Phone.follow());
+        assertTrue(bought.toString(), bought.containsAll(List.of("赣南脐橙", "已完成")));
+        assertFalse(bought.contains("确认收货"));
+    }
+
+    private static Activity soldList() {
+        return Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withSerializable("pageUnicode", "/ORDER/order_list_handel").withString("ParamTrans", "1"));
     }
 }
