@@ -465,7 +465,9 @@ class ShopApi {
         Map<String, Object> o = store.insert("vipOrder", r.params, me);
         o.put("orderSN", "VIP" + o.get("id"));
         o.put("price", p.get("price"));
-        o.put("name", p.get("title"));
+        // the row of 充值记录 (RechargeRecordVo): package name and amount
+        o.put("goodsName", p.get("title"));
+        o.put("orderPriceAmount", p.get("price"));
         o.put("payStatus", UNPAID);
         return new Api.Msg("下单成功", o.get("orderSN"));
     }

@@ -128,7 +128,7 @@ public class RechargeRecordItemBindingImpl extends RechargeRecordItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    v2 = item.getPayTime();
+                    v2 = com.talvedor.commonapi.utils.BdUtils.getTime2(item.getPayTime(), mboundView3.getResources().getString(R.string.common_timefromat3));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

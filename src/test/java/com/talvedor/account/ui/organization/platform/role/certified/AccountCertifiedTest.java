@@ -9,6 +9,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.account.R;
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.Payments;
 import com.zalrevik.tjxq.server.StubServer;
 
 import org.junit.AfterClass;
@@ -89,5 +90,21 @@ public class AccountCertifiedTest {
         // the order for the chosen package opens payment with its price
         assertEquals("PayMain89Activity", pay.getClass().getSimpleName());
         assertTrue(Phone.texts(pay).toString(), Phone.texts(pay).contains("30.00"));
+    }
+
+    @Test
+    public void aPaidVipOrderShowsInRechargeRecordsWithItsPackageAndPayTime() {
+        Activity home = mine("13830000013");
+        Phone.tap(home, "升级VIP");
+        Activity vip = Phone.follow();
+        Phone.tap(vip, "月度会员");
+        Phone.tap(vip, "立即升级");
+        Phone.follow();
+        Payments.markPaid(server, "月度会员"); // the one place an order may be paid: test code
+        Phone.tap(vip, "充值记录");
+        List<String> shown = Phone.texts(Phone.follow());
+        assertTrue(shown.toString(), shown.containsAll(List.of("月度会员", "¥30.00")));
+        // the pay time as the wallet rows show times (yyyy.MM.dd HH:mm), not raw seconds
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")));
     }
 }
