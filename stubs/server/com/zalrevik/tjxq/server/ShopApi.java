@@ -627,6 +627,11 @@ class ShopApi {
         Map<String, Object> w = store.insert("withdrawal", r.params, me);
         w.put("money", amount.toPlainString());
         w.put("status", "0");
+        // its row in 提现记录 (integral.redPacketbill): type other than "1" is money out
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("payMoney", amount.toPlainString());
+        bill.put("type", "2");
+        store.insert("bill", bill, me).put("createTime", w.get("inputtime"));
         return new Api.Msg("提现申请已提交", w.get("id"));
     }
 }

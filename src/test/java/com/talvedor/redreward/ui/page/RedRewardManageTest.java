@@ -1,16 +1,26 @@
 package com.talvedor.redreward.ui.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.flyco.tablayout.CommonTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.ChooseCallupVo;
 import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
+import com.zalrevik.tjxq.server.Payments;
 import com.zalrevik.tjxq.server.StubServer;
 
 import org.junit.AfterClass;
@@ -20,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -49,8 +62,74 @@ public class RedRewardManageTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Activity home = Phone.register(server, "13870000031", "secret31");
+        publish("开业大吉");
+
+        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "红包管理");
+        Activity manager = Phone.follow();
+        List<String> rows = Phone.texts(manager);
+        assertTrue(rows.toString(), rows.containsAll(List.of("红包雨管理", "开业大吉", "10.00", "0/5", "详情")));
+        manager.finish();
+        Phone.tap(home, "我的红包");
+        Activity mine = Phone.follow();
+        assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).containsAll(List.of("红包余额(元)", "0.00", "领取记录", "提现记录")));
+        Phone.tap(mine, "提现");
+        Activity withdraw = Phone.follow();
+        assertTrue(Phone.texts(withdraw).toString(), Phone.texts(withdraw).contains("可提现 0.00 元"));
+    }
+
+    @Test
+    public void aWithdrawalOfAGrabbedRewardShowsInTheWithdrawalRecords() {
+        System.setProperty("baidumap.location", "31.2504,121.4937,上海市,310000"); // away from the other reward
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13870000041", "secret41");
+        publish("满月红包");
+        Payments.markPaid(server, "满月红包"); // the one place an order may be paid: test code
+
+        CacheUtils.clearUser();
+        Phone.register(server, "13870000042", "secret42").finish();
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        // the reward's marker on the map, then 開: the grab (5 of 10.00: 2.00 each) answers on a network thread
+        MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
+        Point p = mapView.getMap().getProjection().toScreenLocation(new LatLng(31.2504, 121.4937));
+        long t = SystemClock.uptimeMillis();
+        mapView.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y - 5, 0));
+        mapView.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x, p.y - 5, 0));
+        Phone.settle();
+        ShadowToast.reset();
+        Phone.clearStarted();
+        ShadowChoreographer.setPaused(true); // the card's flip runs for days; frames only as the clock moves
+        Phone.find(Phone.top(ActivityUtils.getTopActivity()), "開").performClick();
+        for (int i = 0; i < 50 && Phone.toast() == null && Shadows.shadowOf(Phone.app()).peekNextStartedActivity() == null; i++) {
+            SystemClock.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        Phone.clearStarted(); // the got-money page the card opens is not visited here
+
+        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "我的红包");
+        Activity mine = Phone.follow();
+        Phone.tap(mine, "提现");
+        Activity withdraw = Phone.follow();
+        Phone.type(withdraw, "真实姓名", "赵六");
+        Phone.type(withdraw, "提现账号", "zhao6");
+        Phone.type(withdraw, "可提现 2.00 元", "2.00");
+        Phone.tap(withdraw, "提现");
+        assertEquals("提现申请已提交", Phone.toast());
+        Phone.tap(mine, "提现记录");
+        assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).contains("-2.00"));
+    }
+
+    /** Publishes a red reward of 5 × 2.00 by taps at the place the phone reports; it is left unpaid at the pay screen. */
+    private static void publish(String text) {
         Activity publish = Phone.open("/REDREWARD/REDREWARD_publish");
-        Phone.type(publish, "说点什么吧…", "开业大吉");
+        Phone.type(publish, "说点什么吧…", text);
         Phone.tap(publish, "发布范围");
         Phone.tap(publish, "全城");
         Phone.tap(publish, "详细地址");
@@ -68,19 +147,20 @@ public class RedRewardManageTest {
         Phone.tap(publish, "立即发布");
         Phone.follow().finish(); // the pay screen: left unpaid
         publish.finish();
+    }
 
-        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
-        Phone.settle();
-        Phone.tap(home, "红包管理");
-        Activity manager = Phone.follow();
-        List<String> rows = Phone.texts(manager);
-        assertTrue(rows.toString(), rows.containsAll(List.of("红包雨管理", "开业大吉", "10.00", "0/5", "详情")));
-        manager.finish();
-        Phone.tap(home, "我的红包");
-        Activity mine = Phone.follow();
-        assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).containsAll(List.of("红包余额(元)", "0.00", "领取记录", "提现记录")));
-        Phone.tap(mine, "提现");
-        Activity withdraw = Phone.follow();
-        assertTrue(Phone.texts(withdraw).toString(), Phone.texts(withdraw).contains("可提现 0.00 元"));
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 }
