@@ -57,9 +57,9 @@ class ShopApi {
         api.on("order.delOrder", this::deleteOrder);
         api.on("order.order_del", this::deleteOrder);
         api.on("order.prePaymentOrder_del", this::deleteOrder);
-        api.on("order.confirmReceiptOrder", r -> needsPayment(order(r)));
-        api.on("order.goDelivery", r -> needsPayment(order(r)));
-        api.on("order.takeGoods", r -> needsPayment(order(r)));
+        api.on("order.confirmReceiptOrder", r -> advance(r, "uid", "2", "3"));
+        api.on("order.goDelivery", r -> advance(r, "sellerUID", "1", "2"));
+        api.on("order.takeGoods", r -> advance(r, "uid", "2", "3"));
         api.on("order.orderPay", r -> new Api.Msg("订单待支付", order(r)));
         api.on("order.orderStatusNum", this::statusNum);
         api.on("order.addOrderVipPackage", this::addVipOrder);
@@ -371,6 +371,18 @@ class ShopApi {
         return "";
     }
 
+    /** A paid order moves on as OrderVo's status reads: the seller ships it (1 → 2 待收货), the buyer takes it (2 → 3 已完成). */
+    private Object advance(Req r, String side, String from, String to) {
+        Map<String, Object> o = order(r);
+        needsPayment(o);
+        if (!r.uid().equals(String.valueOf(o.get(side))) || !from.equals(o.get("status"))) {
+            throw new Api.ApiError("1", "订单状态不符");
+        }
+        o.put("status", to);
+        o.put("orderStatus", to);
+        return "";
+    }
+
     private Object orderList(Req r) {
         String me = r.uid();
         boolean seller = "1".equals(r.get("identity"));
@@ -453,7 +465,9 @@ class ShopApi {
         Map<String, Object> o = store.insert("vipOrder", r.params, me);
         o.put("orderSN", "VIP" + o.get("id"));
         o.put("price", p.get("price"));
-        o.put("name", p.get("title"));
+        // the row of 充值记录 (RechargeRecordVo): package name and amount
+        o.put("goodsName", p.get("title"));
+        o.put("orderPriceAmount", p.get("price"));
         o.put("payStatus", UNPAID);
         return new Api.Msg("下单成功", o.get("orderSN"));
     }
@@ -613,6 +627,11 @@ class ShopApi {
         Map<String, Object> w = store.insert("withdrawal", r.params, me);
         w.put("money", amount.toPlainString());
         w.put("status", "0");
+        // its row in 提现记录 (integral.redPacketbill): type other than "1" is money out
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("payMoney", amount.toPlainString());
+        bill.put("type", "2");
+        store.insert("bill", bill, me).put("createTime", w.get("inputtime"));
         return new Api.Msg("提现申请已提交", w.get("id"));
     }
 }
