@@ -77,7 +77,7 @@ class ShopApi {
             String act = r.first("id", "redRewardId", "activityid", "activityID");
             boolean one = act != null || r.where.stream().anyMatch(w -> "activityID".equals(w[0]));
             List<Map<String, Object>> rows = one ? Store.filter(store.snapshot("grab"), r) : mine("grab", r.uid());
-            return Store.page(rows, r, one ? "redrewardMember" : "redrewardRecord");
+            return Store.page(rows, r, "redrewardRecord"); // the detail card's row binds RedrwardRecordVo
         });
         api.on("activityRedReward.redrewardGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
         api.on("integral.getRedPacketMoney", r -> wallet(r, "balance"));

@@ -109,7 +109,8 @@ public class RedRewardManageTest {
             SystemClock.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        Phone.clearStarted(); // the got-money page the card opens is not visited here
+        Activity got = Phone.follow(); // the got-money page: the reward's grab record, who got how much
+        assertTrue(Phone.texts(got).toString(), Phone.texts(got).containsAll(List.of("用户0042", "2.00")));
 
         ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
         Phone.settle();
