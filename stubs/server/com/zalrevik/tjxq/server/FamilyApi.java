@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in: a parent's children (member.addChildren, org.myChildrenOrg,
+ * Part of the backend stand-in: a parent's children (member.addChildren, member.saveChildData, org.myChildrenOrg,
  * member.childrenInfo) and the classes they join (org.joinOrg with an invite code, org.classMemberList).
  * Each child is a record of its parent (parentId) and is its own family org: its id is both the
  * child's uid and its orgId, as the child screens send them back.
@@ -23,6 +23,19 @@ class FamilyApi {
         this.api = api;
         this.store = api.store;
         api.on("member.addChildren", this::addChild);
+        // 编辑孩子 › 保存: the parent's child named by uid takes the form's fields
+        api.on("member.saveChildData", r -> {
+            Map<String, Object> c = api.mustFind("child", r.get("uid"));
+            if (!String.valueOf(AccountApi.member(r).get("uid")).equals(String.valueOf(c.get("parentId")))) {
+                throw new Api.ApiError("1", "无权操作");
+            }
+            for (String k : new String[]{"nickName", "fullName", "sex", "birthday", "relate"}) {
+                if (r.get(k) != null) {
+                    c.put(k, r.get(k));
+                }
+            }
+            return new Api.Msg("修改成功", null);
+        });
         // the parent's children, newest first (both callers name the parent as uid)
         api.on("org.myChildrenOrg", r -> {
             String parent = AccountApi.member(r).get("uid").toString();

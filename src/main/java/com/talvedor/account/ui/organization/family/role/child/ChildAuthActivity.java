@@ -169,9 +169,11 @@ public class ChildAuthActivity extends Hilt_ChildAuthActivity {
     private HashMap<String, String> initParam() {
 
         HashMap<String, String> params = new HashMap<>();
-        // parentId is sent only when adding; edits omit it.
+        // parentId is sent only when adding; edits name the child by its uid instead.
         if (childDetailInfoVo == null) {
             params.put("parentId", CacheUtils.getUser().uid);
+        } else {
+            params.put("uid", childDetailInfoVo.uid);
         }
         params.put("nickName", mBinding.edChildNick.getText().toString().trim());//nickName
         params.put("fullName", mBinding.edName.getText().toString().trim());//fullName

@@ -18,7 +18,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** A parent adds two children from 选择孩子 › 添加孩子, sees both in 我的孩子 and opens one's 孩子详情. */
+/** A parent adds children from 选择孩子 › 添加孩子, sees them in 我的孩子, opens one's 孩子详情 and edits it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChildrenTest {
@@ -69,6 +69,24 @@ public class ChildrenTest {
         addChild(Phone.open("/ACCOUNT/child_select"), "小刚", "男孩");
         List<String> shown = Phone.texts(mine);
         assertTrue(shown.toString(), shown.contains("小刚"));
+    }
+
+    @Test
+    public void anEditedChildShowsItsNewNameInMyChildren() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13870000033", "secret33");
+        addChild(Phone.open("/ACCOUNT/child_select"), "小亮", "男孩");
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/account_my_childs"));
+        Phone.tap(mine, "小亮");
+        Activity detail = Phone.follow();
+        Phone.tap(detail, "编辑资料");
+        Activity form = Phone.follow();
+        Phone.type(form, "孩子昵称", "大亮");
+        Phone.tap(form, "保存");
+        assertEquals("修改成功", Phone.toast());
+        List<String> shown = Phone.texts(Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/account_my_childs")));
+        assertTrue(shown.toString(), shown.contains("大亮") && !shown.contains("小亮"));
     }
 
     /** 添加孩子, 保存 with the birthday still empty (the screen's own message), then the date and relation pickers and 保存. */
