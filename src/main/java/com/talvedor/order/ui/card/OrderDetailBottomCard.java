@@ -81,7 +81,7 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderItemVo> implements Ca
         // The result is observed with observeForever, so no lifecycle owner ever removes this
         // observer.
         mNitcommonCardViewModel.acFun(mOrderService -> {
-            return ((OrderService) mOrderService).takeGoods(mRepParamMap);
+            return ((OrderService) mOrderService).takeGoods((HashMap<String, String>) results);
         }).observeForever(objectResult -> {
             ToastUtils.showShort("确认收货" + "----刷新");
         });
@@ -98,7 +98,7 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderItemVo> implements Ca
         results.put("orderid", goodsInfo.id);
         results.put("payment", "2");
         mNitcommonCardViewModel.acFun(mOrderService -> {
-            return ((OrderService) mOrderService).orderPay(mRepParamMap);
+            return ((OrderService) mOrderService).orderPay((HashMap<String, String>) results);
         }).observeForever(objectResult -> {
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/PAY/payway").withSerializable("ParamTrans", objectResult).navigation();
         });
@@ -113,7 +113,7 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderItemVo> implements Ca
         results.put("uuid", CacheUtils.getUser().uuid);
         results.put("orderid", goodsInfo.id);
         mNitcommonCardViewModel.acFun(mOrderService -> {
-            return ((OrderService) mOrderService).orderCancel(mRepParamMap);
+            return ((OrderService) mOrderService).orderCancel((HashMap<String, String>) results);
         }).observeForever(objectResult -> {
         });
     }
