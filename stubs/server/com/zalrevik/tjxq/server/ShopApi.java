@@ -13,7 +13,9 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -591,7 +593,8 @@ class ShopApi {
             g.put("storeImg", me.get("avatar"));
             g.put("recordName", rewardView(rr).get("shopName"));
             Map<String, Object> row = store.insert("grab", g, me);
-            row.put("time", row.get("inputtime"));
+            // the record rows show time as it comes: the date as the app's common_timefromat3 reads
+            row.put("time", new SimpleDateFormat("yyyy.MM.dd HH:mm").format(new Date(Long.parseLong(String.valueOf(row.get("inputtime"))) * 1000)));
             me.put("balance", money(me.get("balance")).add(got).setScale(2, RoundingMode.HALF_UP).toPlainString());
             Map<String, Object> bill = new LinkedHashMap<>();
             bill.put("payMoney", got.toPlainString());

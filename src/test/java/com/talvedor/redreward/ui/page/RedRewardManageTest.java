@@ -111,6 +111,11 @@ public class RedRewardManageTest {
         }
         Activity got = Phone.follow(); // the got-money page: the reward's grab record, who got how much
         assertTrue(Phone.texts(got).toString(), Phone.texts(got).containsAll(List.of("用户0042", "2.00")));
+        assertTrue(Phone.texts(got).toString(), Phone.texts(got).stream().anyMatch(s -> s.matches("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")));
+        Phone.tap(got, "领取记录");
+        Activity records = Phone.follow();
+        assertTrue(Phone.texts(records).toString(), Phone.texts(records).stream().anyMatch(s -> s.matches("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")));
+        records.finish();
 
         ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
         Phone.settle();
