@@ -591,7 +591,7 @@ class ShopApi {
             g.put("amount", got.toPlainString());
             g.put("storeName", me.get("nickname"));
             g.put("storeImg", me.get("avatar"));
-            g.put("recordName", rewardView(rr).get("shopName"));
+            g.put("recordName", me.get("nickname")); // the record rows' name: who grabbed, as storeName beside storeImg
             Map<String, Object> row = store.insert("grab", g, me);
             // the record rows show time as it comes: the date as the app's common_timefromat3 reads
             row.put("time", new SimpleDateFormat("yyyy.MM.dd HH:mm").format(new Date(Long.parseLong(String.valueOf(row.get("inputtime"))) * 1000)));

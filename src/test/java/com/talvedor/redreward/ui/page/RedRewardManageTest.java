@@ -115,6 +115,7 @@ public class RedRewardManageTest {
         Phone.tap(got, "领取记录");
         Activity records = Phone.follow();
         assertTrue(Phone.texts(records).toString(), Phone.texts(records).stream().anyMatch(s -> s.matches("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")));
+        assertTrue(Phone.texts(records).toString(), Phone.texts(records).contains("用户0042") && !Phone.texts(records).contains("用户0041"));
         records.finish();
 
         ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
