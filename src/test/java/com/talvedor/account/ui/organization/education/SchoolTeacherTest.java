@@ -110,13 +110,19 @@ public class SchoolTeacherTest {
     @Test
     public void theSchoolsDataShowsAndSavesItsName() {
         SchoolByTaps.schoolWithTeacher(server, "13860000014", "彩虹书法学校", "钱老师");
-        // 机构资料: the org page's head opens it from a spot that shows no words
-        Activity info = Phone.open("/ACCOUNT/org_education_info");
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "机构资料");
+        Activity info = Phone.follow();
         assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("彩虹书法学校"));
         Phone.type(info, "彩虹书法学校", "彩虹书画学校");
         Phone.tap(info, "保存");
         assertEquals("保存成功", Phone.toast());
-        List<String> shown = Phone.texts(Phone.open("/ACCOUNT/org_education_info"));
+        Phone.tap(mine, "机构资料");
+        List<String> shown = Phone.texts(Phone.follow());
         assertTrue(shown.toString(), shown.contains("彩虹书画学校"));
+        Phone.tap(mine, "我的案例");
+        assertTrue(Phone.texts(Phone.follow()).contains("我的案例"));
+        Phone.tap(mine, "我的草稿");
+        assertTrue(Phone.texts(Phone.follow()).contains("我的草稿"));
     }
 }

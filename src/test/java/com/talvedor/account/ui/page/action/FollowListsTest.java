@@ -73,6 +73,8 @@ public class FollowListsTest {
         Phone.tap(mine(home), "好友");
         List<String> friends = Phone.texts(Phone.follow());
         assertTrue(friends.toString(), friends.containsAll(List.of("用户0012", "互相关注")));
+        Phone.tap(mine(home), "完善资料");
+        assertTrue(Phone.texts(Phone.follow()).contains("个人资料"));
     }
 
     /** The 我的 tab's page, after a tap on the tab. */
