@@ -88,6 +88,13 @@ public class PostDetailTest {
         assertEquals("分享失败请重试", Phone.toast()); // no share client on this phone
     }
 
+    @Test
+    public void thePostsPageLeadsIntoItsCircle() {
+        Activity detail = openPost();
+        Phone.tap(detail, "进入圈子");
+        assertTrue(Phone.texts(Phone.follow()).contains("读书会"));
+    }
+
     /** The post as the second member opens it: a tap on its row in the circle's feed. */
     private static Activity openPost() {
         CacheUtils.saveHideFlag(true);

@@ -82,5 +82,10 @@ public class RedRewardManageTest {
         Phone.tap(mine, "提现");
         Activity withdraw = Phone.follow();
         assertTrue(Phone.texts(withdraw).toString(), Phone.texts(withdraw).contains("可提现 0.00 元"));
+        // the payee rows pick where the money goes; the picked one shows its dot
+        Phone.tap(withdraw, "支付宝");
+        org.junit.Assert.assertEquals("●", ((android.widget.TextView) withdraw.findViewById(R.id.tv_zfb)).getText().toString());
+        Phone.tap(withdraw, "微信");
+        org.junit.Assert.assertEquals("●", ((android.widget.TextView) withdraw.findViewById(R.id.tv_wx)).getText().toString());
     }
 }
