@@ -64,7 +64,15 @@ public class CourseIndexBookingTest {
         assertEquals("预约成功", Phone.texts(success).get(0));
         assertTrue(Phone.texts(success).toString(), Phone.texts(success).contains("返回首页"));
         Phone.tap(success, "查看预约");
-        assertEquals("我的预约", Phone.texts(Phone.follow()).get(0));
+        Activity mine = Phone.follow();
+        assertEquals("我的预约", Phone.texts(mine).get(0));
+        // a booking's row: 再次预约 / 重新预约 answer, 取消预约 asks first
+        Phone.tap(mine, "再次预约");
+        assertEquals("再次预约", Phone.toast());
+        Phone.tap(mine, "重新预约");
+        assertEquals("重新预约", Phone.toast());
+        Phone.tap(mine, "取消预约");
+        assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).contains("确认取消当前预约"));
 
         Activity again = Phone.open("/COURSE/index");
         Phone.tap(again, category);
