@@ -48,7 +48,9 @@ public class RedRewardPublishTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13870000001", "secret01");
-        Activity publish = Phone.open("/REDREWARD/REDREWARD_publish");
+        Activity vip = Phone.open("/ACCOUNT/account_vip_center"); // VIP中心's 发红包 opens the form
+        Phone.tap(vip, "发红包");
+        Activity publish = Phone.follow();
         Phone.type(publish, "说点什么吧…", "开业大吉");
         Phone.tap(publish, "发布范围");
         Phone.tap(publish, "全城");

@@ -64,5 +64,8 @@ public class StoreHaveAuthActivity_linkTest {
 
         Activity store = Phone.open("/ACCOUNT/have_store_auth", p -> p.withString("orgId", CacheUtils.getUser().major_orgid));
         assertTrue(Phone.texts(store).toString(), Phone.texts(store).containsAll(List.of("街角面包", "便利店", "02088880000", "上海市")));
+        // the store's 会员升级 opens the VIP purchase page
+        Phone.tap(store, "会员升级");
+        assertTrue(Phone.texts(Phone.follow()).contains("立即升级"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.talvedor.circle.ui.Circles;
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
@@ -65,5 +66,21 @@ public class AccountMyCircleTest {
         Phone.tap(home, "我的圈子");
         Activity mine = Phone.follow();
         assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).contains("跑步圈"));
+    }
+
+    @Test
+    public void aGoodsFormTakesTheCircleChosenBySure() {
+        System.setProperty("baidumap.location", Circles.PLACE);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13821000009", "secret09");
+        Circles.create("茶友圈");
+        Activity form = Phone.open("/GOODS/manager_publish");
+        Phone.tap(form, "请选择圈子");
+        Activity choose = Phone.follow();
+        Phone.tap(choose, "茶友圈");
+        Phone.tap(choose, "确定");
+        assertTrue(choose.isFinishing());
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).contains("茶友圈"));
     }
 }

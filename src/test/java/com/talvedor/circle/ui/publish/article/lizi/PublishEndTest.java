@@ -49,6 +49,8 @@ public class PublishEndTest {
         Circles.create("亲子圈");
 
         Activity article = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ARTICLE/lizi/");
+        Phone.tap(article, "添加话题");
+        assertTrue(Phone.texts(Phone.follow()).contains("话题广场"));
         Phone.type(article, "请输入文章标题", "亲子阅读的好处");
         ((jp.wasabeef.richeditor.RichEditor) article.findViewById(R.id.richEditor)).setHtml("<p>每天读半小时</p>");
         Phone.tap(article, "下一步");
