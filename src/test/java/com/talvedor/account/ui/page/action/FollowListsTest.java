@@ -75,6 +75,14 @@ public class FollowListsTest {
         assertTrue(friends.toString(), friends.containsAll(List.of("用户0012", "互相关注")));
         Phone.tap(mine(home), "完善资料");
         assertTrue(Phone.texts(Phone.follow()).contains("个人资料"));
+        // his own homepage's 编辑资料 opens 个人资料, whose 地址 row opens 地址管理
+        Activity own = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p
+                .withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", a));
+        Phone.tap(own, "编辑资料");
+        Activity info = Phone.follow();
+        assertTrue(Phone.texts(info).toString(), Phone.texts(info).contains("个人资料"));
+        Phone.tap(info, "地址");
+        assertTrue(Phone.texts(Phone.follow()).contains("地址管理"));
     }
 
     /** The 我的 tab's page, after a tap on the tab. */
