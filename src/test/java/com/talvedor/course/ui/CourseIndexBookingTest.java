@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.talvedor.account.ui.organization.education.SchoolByTaps;
 import com.zalrevik.tjxq.host.Phone;
@@ -66,6 +67,15 @@ public class CourseIndexBookingTest {
         Phone.tap(success, "查看预约");
         Activity mine = Phone.follow();
         assertEquals("我的预约", Phone.texts(mine).get(0));
+        // the row's four words stand side by side, each right of the one before
+        int right = 0;
+        for (String word : List.of("取消预约", "修改时间", "再次预约", "重新预约")) {
+            TextView view = Phone.find(Phone.top(mine), word);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(word + " starts at " + at[0] + ", the one before ends at " + right, at[0] >= right && view.getWidth() > 0);
+            right = at[0] + view.getWidth();
+        }
         // a booking's row: 再次预约 / 重新预约 answer, 取消预约 asks first
         Phone.tap(mine, "再次预约");
         assertEquals("再次预约", Phone.toast());
