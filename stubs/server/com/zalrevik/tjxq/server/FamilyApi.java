@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in: a parent's children (member.addChildren, member.saveChildData, org.myChildrenOrg,
- * member.childrenInfo) and the classes they join (org.joinOrg with an invite code, org.classMemberList).
+ * member.childrenInfo) and the classes they join (org.joinOrg with an invite code, org.classMemberList, the
+ * studentNum of org.orgList's class rows).
  * Each child is a record of its parent (parentId) and is its own family org: its id is both the
  * child's uid and its orgId, as the child screens send them back.
  * The relation is one of the operator's relation classes (appClass app=relation, Seed).
@@ -63,15 +64,31 @@ class FamilyApi {
             for (String[] w : r.where) {
                 cls = "orgId".equalsIgnoreCase(w[0]) ? w[2] : cls;
             }
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> m : store.snapshot("orgMember")) {
-                Map<String, Object> c = store.find("child", String.valueOf(m.get("uid")));
-                if (c != null && String.valueOf(m.get("orgid")).equals(cls)) {
-                    rows.add(child(c));
+            return Store.page(students(cls), r, "child");
+        });
+        // 我的班级: a class's row counts its students, the children its 学生列表 lists
+        Api.Handler orgs = api.handlers.get("org.orgList");
+        api.on("org.orgList", r -> {
+            Object answer = orgs.handle(r);
+            for (Map<String, Object> o : answer instanceof Store.Page ? ((Store.Page) answer).items : List.<Map<String, Object>>of()) {
+                if ("class".equals(o.get("orgType"))) {
+                    o.put("studentNum", String.valueOf(students(String.valueOf(o.get("id"))).size()));
                 }
             }
-            return Store.page(rows, r, "child");
+            return answer;
         });
+    }
+
+    /** The children who joined the class. */
+    private List<Map<String, Object>> students(String cls) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> m : store.snapshot("orgMember")) {
+            Map<String, Object> c = store.find("child", String.valueOf(m.get("uid")));
+            if (c != null && String.valueOf(m.get("orgid")).equals(cls)) {
+                rows.add(child(c));
+            }
+        }
+        return rows;
     }
 
     private Object joinClass(Req r) {

@@ -63,7 +63,7 @@ public class AccountMyClassTest {
         assertTrue(page.toString(), page.containsAll(List.of("一年级一班", "班级码：AB1234", "学生列表", "班级动态")));
     }
 
-    /** A parent's child joins a class by its code (选择孩子 › 确定); the class page's 学生列表 lists the child. */
+    /** A parent's child joins a class by its code (选择孩子 › 确定); its 我的班级 row counts the child and the class page's 学生列表 lists it. */
     @Test
     public void aJoinedChildShowsInTheStudentList() {
         CacheUtils.saveHideFlag(true);
@@ -94,7 +94,9 @@ public class AccountMyClassTest {
         Phone.login("13881000011", "secret");
         Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
         Phone.tap(mine, "我的班级");
-        Phone.tap(Phone.follow(), "二年级二班");
+        Activity classes = Phone.follow();
+        assertTrue(Phone.texts(classes).toString(), Phone.texts(classes).contains("学生 1 · 成员 1"));
+        Phone.tap(classes, "二年级二班");
         List<String> page = Phone.texts(Phone.follow());
         assertTrue(page.toString(), page.containsAll(List.of("学生列表", "小刚", "0岁 爸爸")));
     }
