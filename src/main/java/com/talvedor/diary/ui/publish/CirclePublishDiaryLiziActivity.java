@@ -226,6 +226,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
         CardApiOptions apiOptions = new CardApiOptions();
         apiOptions.mUniqueName = "SelectOrgCardVo";
         apiOptions.mApiOptions.put("uid", user.uid);
+        apiOptions.mApiOptions.put("orgType", "eduorg");
         new XPopup.Builder(ActivityUtils.getTopActivity())
                 .isDestroyOnDismiss(true)
                 .asCustom(new CommonBottomPopView(ActivityUtils.getTopActivity(), apiOptions, null))

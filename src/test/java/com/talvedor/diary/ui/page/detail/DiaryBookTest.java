@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.talvedor.circle.ui.Circles;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.diary.ui.publish.PjSuccessDiaryActivity;
 import com.zalrevik.tjxq.host.Phone;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 写日记 twice into the member's school; 看日记 lists the diary book, which opens with both diaries, and one diary opens; its 评价 and the list's 去评价/查看评价. */
+/** 写日记 twice into the member's school (请选择机构 lists his school, not his circle); 看日记 lists the diary book, which opens with both diaries, and one diary opens; its 评价 and the list's 去评价/查看评价. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DiaryBookTest {
@@ -29,12 +30,14 @@ public class DiaryBookTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        System.setProperty("baidumap.location", Circles.PLACE);
         server = Phone.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("baidumap.location");
     }
 
     @Test
@@ -46,9 +49,11 @@ public class DiaryBookTest {
         Phone.type(school, "机构名称", "星星音乐学校");
         Phone.type(school, "联系电话", "02088886666");
         Phone.tap(school, "提交");
+        Circles.create("琴童家长圈");
         for (String title : new String[]{"琴童第一课", "琴童第二课"}) {
             Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
             Phone.tap(diary, "请选择机构");
+            assertTrue(Phone.texts(diary).toString(), Phone.texts(diary).contains("星星音乐学校") && !Phone.texts(diary).contains("琴童家长圈"));
             Phone.tap(diary, "星星音乐学校");
             Phone.type(diary, "请输入标题", title);
             Phone.type(diary, "记录孩子今天的课堂…", title + "：认识了五线谱");
