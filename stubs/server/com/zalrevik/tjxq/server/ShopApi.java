@@ -82,6 +82,7 @@ class ShopApi {
             return Store.page(rows, r, "redrewardRecord"); // the detail card's row binds RedrwardRecordVo
         });
         api.on("activityRedReward.redrewardGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
+        api.on("activityFreeGoods.myFreeGoodsActivityManageList", r -> Store.page(giveaways(Store.filter(store.snapshot("freegoods"), r)), r, "freegoodsactivity"));
         api.on("integral.getRedPacketMoney", r -> wallet(r, "balance"));
         api.on("integral.getMemberKaMoney", r -> wallet(r, "point"));
         api.on("integral.redPacketbill", r -> Store.page(mine("bill", r.uid()), r, "redpacketbill"));
@@ -544,6 +545,21 @@ class ShopApi {
         v.put("appContentID", rr.get("id"));
         v.put("createTime", rr.get("inputtime"));
         return v;
+    }
+
+    /** Giveaway rows as 免费领管理 reads them: with the name and picture of the goods linked (the first of relateGoodsID). */
+    private List<Map<String, Object>> giveaways(List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> f : rows) {
+            Map<String, Object> v = new LinkedHashMap<>(f);
+            Map<String, Object> g = store.find("goods", String.valueOf(f.get("relateGoodsID")).split(",")[0]);
+            if (g != null) {
+                v.put("goodsTitle", g.get("goodsName"));
+                v.put("goodsMedia", g.get("goodsMedia"));
+            }
+            out.add(v);
+        }
+        return out;
     }
 
     /**

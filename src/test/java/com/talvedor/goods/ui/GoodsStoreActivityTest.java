@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.account.R;
@@ -86,5 +88,48 @@ public class GoodsStoreActivityTest {
         Phone.tap(choose, "桂花糕");
         Phone.tap(choose, "确定");
         assertTrue(choose.isFinishing());
+    }
+
+    @Test
+    public void theGiveawaysManagerShowsEachLinkedGoodsNameAndPicture() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Activity home = Phone.register(server, "13895000001", "secret01");
+        Seller.publish("绿豆糕", "1盒", "10", "8");
+        Seller.publish("芝麻饼", "1袋", "10", "6");
+        ((CommonTabLayout) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "免费领管理");
+        Phone.tap(Phone.follow(), "发布免费领");
+        Activity done = giveaway(Phone.follow(), "绿豆糕", "绿豆糕免费领");
+        Phone.tap(done, "继续创建");
+        done = giveaway(Phone.follow(), "芝麻饼", "芝麻饼免费领");
+        Phone.tap(done, "免费领管理");
+        Activity manager = Phone.follow();
+        List<String> shown = Phone.texts(manager);
+        assertTrue(shown.toString(), shown.containsAll(List.of("绿豆糕", "芝麻饼")));
+        for (String goods : List.of("绿豆糕", "芝麻饼")) {
+            ViewGroup row = (ViewGroup) Phone.find(manager.getWindow().getDecorView(), goods).getParent();
+            assertTrue(goods, ((ImageView) row.getChildAt(2)).getDrawable() != null);
+        }
+    }
+
+    /** Fills the giveaway form with the goods 关联商品 picks and publishes it; returns the success page. */
+    private static Activity giveaway(Activity form, String goods, String content) {
+        // what 关联商品 opens for a shop member
+        Activity choose = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
+                .withString("pageUnicode", "/GOODS/AssociatedGoodsPage").withSerializable("ParamTrans", "11"));
+        Phone.tap(choose, goods);
+        Phone.tap(choose, "确定");
+        Phone.type(form, "内容", content);
+        Phone.type(form, "请输入商品库存", "2");
+        Phone.type(form, "请输入助力人数", "3");
+        for (String time : List.of("请选择截止时间", "请选择兑换截止时间")) {
+            Phone.tap(form, time);
+            Seller.yearOn(form);
+            Phone.tap(form, "确认");
+        }
+        Phone.tap(form, "发布");
+        return Phone.follow();
     }
 }

@@ -79,11 +79,15 @@ public final class Seller {
         ((EditText) form.findViewById(R.id.ed_good_yhm)).setText(discountPrice);
         form.findViewById(R.id.good_youhuishijian).performClick();
         Phone.settle();
-        // the year wheel turned one on
+        yearOn(form);
+        Phone.tap(form, "确认");
+    }
+
+    /** On a time picker that shows: the year wheel turned one on. */
+    public static void yearOn(Activity form) {
         android.widget.NumberPicker year = firstWheel(Phone.top(form));
         year.setValue(year.getValue() + 1);
         shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() - 1, year.getValue());
-        Phone.tap(form, "确认");
     }
 
     /** 我的商品 (the 我的 menu's row opens this page). */
