@@ -312,6 +312,10 @@ class ShopApi {
         o.put("sellerUID", first.get("uid"));
         o.put("sellerUUID", first.get("uuid"));
         o.put("orgName", first.get("nickname"));
+        // the numbers the detail's 致电买家 / 致电卖家 dial: the buyer's and the seller's mobile
+        o.put("userContactNumber", me.get("mobile"));
+        Map<String, Object> seller = store.find("member", String.valueOf(first.get("uid")));
+        o.put("orgContactNumber", seller == null ? null : seller.get("mobile"));
         o.put("payStatus", UNPAID);
         o.put("status", "0");
         o.put("orderStatus", "0");
@@ -382,6 +386,9 @@ class ShopApi {
         }
         o.put("status", to);
         o.put("orderStatus", to);
+        if ("3".equals(to)) {
+            o.put("receiveTime", Store.now()); // the time of its row in 我的收益
+        }
         return "";
     }
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
@@ -95,6 +96,8 @@ public class MakeOrderActivityTest {
         assertEquals(OrderDetailActivity.class, placed.getClass());
         List<String> shown = Phone.texts(placed);
         assertTrue(shown.toString(), shown.containsAll(List.of("李四13840000022", "北京市北京市东城区幸福路1号", "红富士苹果", "30.00", "共1件")));
+        Phone.tap(placed, "致电卖家"); // the dialer opens on the seller's number
+        assertEquals("tel:13840000021", shadowOf(Phone.app()).getNextStartedActivity().getDataString());
 
         ((android.view.ViewGroup) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
         Phone.settle();
@@ -113,8 +116,8 @@ public class MakeOrderActivityTest {
         assertFalse(Phone.texts(seen).toString(), Phone.texts(seen).contains("发货"));
         assertTrue(Phone.texts(seen).toString(), Phone.texts(seen).containsAll(List.of("联系买家", "致电买家")));
         assertFalse(Phone.texts(seen).contains("联系卖家"));
-        Phone.tap(seen, "致电买家"); // the row dials the buyer: the stand-in's order carries no buyer number
-        assertEquals("暂无商家联系方式!", Phone.toast());
+        Phone.tap(seen, "致电买家"); // the dialer opens on the buyer's number
+        assertEquals("tel:13840000022", shadowOf(Phone.app()).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -166,6 +169,7 @@ public class MakeOrderActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h2400dp") // a tall screen: both orders' rows show at once
     public void aPaidOrderIsShippedByTheSellerAndReceivedByTheBuyer() throws Exception {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
@@ -192,25 +196,42 @@ public class MakeOrderActivityTest {
         Phone.tap(addresses, "王五");
         Phone.tap(order, "立即下单");
         Phone.follow();
+        Phone.tap(detail, "购买"); // a second order of the same, to the address the form now shows
+        Phone.tap(Phone.follow(), "立即下单");
+        Phone.follow();
         Payments.markPaid(server, "赣南脐橙"); // the one place an order may be paid: test code
 
-        // the seller ships it from 我的餐单; a reload shows it 待收货
+        // the seller ships both from 我的餐单; a reload shows them 待收货
         Phone.login("13840000023", "secret23");
+        Phone.tap(soldList(), "发货");
         Phone.tap(soldList(), "发货");
         List<String> sold = Phone.texts(soldList());
         assertTrue(sold.toString(), sold.containsAll(List.of("赣南脐橙", "待收货")));
         assertFalse(sold.contains("发货"));
 
-        // the buyer confirms receipt from 我的订单; a reload shows it 已完成
+        // the buyer confirms receipt of both from 我的订单; a reload shows them 已完成
         Activity home = Phone.login("13840000024", "secret24");
         ((android.view.ViewGroup) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
         Phone.settle();
+        String before = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
         Phone.tap(home, "我的订单");
         Phone.tap(Phone.follow(), "确认收货");
+        Phone.tap(home, "我的订单");
+        Phone.tap(Phone.follow(), "确认收货");
+        String after = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
         Phone.tap(home, "我的订单");
         List<String> bought = Phone.texts(Phone.follow());
         assertTrue(bought.toString(), bought.containsAll(List.of("赣南脐橙", "已完成")));
         assertFalse(bought.contains("确认收货"));
+
+        // the seller's 我的收益 lists both with the time each was received (common_timefromat2)
+        home = Phone.login("13840000023", "secret23");
+        ((android.view.ViewGroup) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "我的收益");
+        List<String> earned = Phone.texts(Phone.follow());
+        long timed = earned.stream().filter(t -> t.equals(before) || t.equals(after)).count();
+        assertEquals(earned.toString(), 2, timed);
     }
 
     private static Activity soldList() {
