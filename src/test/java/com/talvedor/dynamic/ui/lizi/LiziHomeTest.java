@@ -3,8 +3,10 @@ package com.talvedor.dynamic.ui.lizi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -22,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The 栗子 home: its four pages open, the 圈子 page shows its content-class tabs, the 课程 page its course classes, the location label opens the city screen. */
@@ -73,6 +77,13 @@ public class LiziHomeTest {
     @Test
     public void theLocationLabelOpensTheCityScreenAndThePickComesBack() throws Exception {
         Activity home = home("13811000012");
+        // a fresh install: the home asks for the location, and the person refuses it
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        Phone.settle();
+        Phone.clearStarted();
         // 首页's search bar: no location fix here, so the label says so
         Phone.tap(home, "定位失败");
         Activity city = Phone.follow();
