@@ -129,7 +129,9 @@ public final class Phone {
     public static Activity follow() {
         Intent intent = null;
         for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
-            intent = next;
+            if (!android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                intent = next; // the system's permission dialog is not a screen of the app
+            }
         }
         if (intent == null) {
             return null;
