@@ -250,6 +250,9 @@ class ShopApi {
             Map<String, Object> g = api.mustFind("goods", id.trim());
             Api.owner(r, g);
             g.put("basicType", "0");
+            // as a goods that never had a discount: the form sends these only with one
+            g.remove("discountPrice");
+            g.remove("overTime");
         }
         return new Api.Msg("取消成功", "");
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.host.Phone;
@@ -60,5 +61,29 @@ public class GoodDisListWindowTest {
         Phone.tap(offers, "编辑");
         shown = Phone.texts(Phone.follow());
         assertFalse(shown.toString(), shown.contains("红富士苹果"));
+    }
+
+    @Test
+    public void aCancelledDiscountLeavesTheRowWithItsPriceOnly() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13904000001", "secret01");
+        Seller.publish("东北大米", "10斤", "5", "66", "30");
+        Seller.publish("有机大米", "10斤", "5", "66", "30");
+
+        // 优惠活动 › 编辑: the first one's discount cancelled
+        Activity offers = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/dis_list"));
+        Phone.tap(offers, "编辑");
+        Activity edit = Phone.follow();
+        Phone.tap(edit, "东北大米");
+        Phone.tap(edit, "取消优惠");
+        Phone.tap(edit, "确定");
+
+        offers = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/dis_list"));
+        List<String> cancelled = Phone.texts((View) Phone.find(Phone.top(offers), "东北大米").getParent());
+        List<String> kept = Phone.texts((View) Phone.find(Phone.top(offers), "有机大米").getParent());
+        assertTrue(cancelled.toString(), cancelled.contains("¥66"));
+        assertFalse(cancelled.toString(), cancelled.contains("¥30"));
+        assertTrue(kept.toString(), kept.containsAll(List.of("¥66", "¥30")));
     }
 }
