@@ -184,9 +184,12 @@ class SchoolApi {
         api.on("diary.addOne", this::addDiary);
         api.on("diary.getDiaryBookListByFilter", r -> Store.page(books(Store.filter(store.snapshot("diaryBook"), r)), r, "diary"));
         api.on("diary.diaryBookGetInfoByID", r -> one(books(List.of(api.mustFind("diaryBook", r.first("diaryBookID", "diaryBookId", "id")))), "diary"));
+        // the book of a diary, answered with the diary's own id (the diary page's foot names the diary by it for 点赞 and 评价; the book's id stays under diaryBookID)
         api.on("diary.diaryBookGetInfoByDiaryID", r -> {
             Map<String, Object> d = api.mustFind("diary", r.first("diaryID", "diaryId", "id"));
-            return one(books(List.of(api.mustFind("diaryBook", String.valueOf(d.get("diaryBookID"))))), "diary");
+            List<Map<String, Object>> b = books(List.of(api.mustFind("diaryBook", String.valueOf(d.get("diaryBookID")))));
+            b.get(0).put("id", d.get("id"));
+            return one(b, "diary");
         });
         api.on("diary.getDiaryListByFilter", r -> Store.page(Store.filter(store.snapshot("diary"), r), r, "diary"));
         // the courses a diary book was kept for (none when the book names no course)
@@ -206,8 +209,7 @@ class SchoolApi {
             d.putIfAbsent("courseID", b == null ? "0" : b.getOrDefault("courseID", "0"));
             return one(List.of(d), "diary");
         });
-        // a diary's evaluations: the diary page's foot names its diary by the diary book it answers
-        // (DiaryDetailInfoBottomCardVo sends the book's id as diaryID), the book list by the diary
+        // a diary's evaluations, named by the diary (a diary book's id names its latest diary)
         for (String m : new String[]{"diary.evaluateAddOne", "diary.evaluateGetInfoByDiaryID"}) {
             Api.Handler h = api.handlers.get(m);
             api.on(m, r -> {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** 写日记 twice into the member's school (请选择机构 lists his school, not his circle); 看日记 lists the diary book, which opens with both diaries, and one diary opens; its 评价 and the list's 去评价/查看评价. */
+/** 写日记 twice into the member's school (请选择机构 lists his school, not his circle); 看日记 lists the diary book, which opens with both diaries, each diary evaluated by the list's 去评价 as it is written (查看评价 shows the latest's); each diary opens, its 评价 showing its own evaluation. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DiaryBookTest {
@@ -63,37 +63,38 @@ public class DiaryBookTest {
             List<TextView> publish = Phone.findAll(Phone.top(settings), "发布");
             publish.get(publish.size() - 1).performClick();
             Phone.settle();
+            // the book list's 去评价 (evaluateStatus 2, its latest diary): 课堂评价, published, the success page
+            Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
+            Phone.tap(look, "去评价");
+            Activity evaluate = Phone.follow();
+            Phone.type(evaluate, "请输入评价内容", title + "：老师很耐心");
+            List<TextView> send = Phone.findAll(Phone.top(evaluate), "发布");
+            send.get(send.size() - 1).performClick();
+            Phone.settle();
+            assertEquals(PjSuccessDiaryActivity.class, Phone.follow().getClass());
         }
 
+        // 查看评价 shows the evaluation of the book's latest diary
         Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
+        Phone.tap(look, "查看评价");
+        List<String> detail = Phone.texts(Phone.follow());
+        assertTrue(detail.toString(), detail.contains("琴童第二课：老师很耐心"));
         Phone.tap(look, "琴童第二课");
         Activity book = Phone.follow();
         List<String> shown = Phone.texts(book);
         assertTrue(shown.toString(), shown.contains("共2篇日记") && shown.contains("琴童第一课") && shown.contains("琴童第二课"));
         // kept without a student and a course: neither shows as null; the one book without a course counts
         assertTrue(shown.toString(), shown.contains("@") && shown.containsAll(List.of("预约人数：0", "日记数：1")));
-        Phone.tap(book, "琴童第一课");
-        Activity info = Phone.follow();
-        assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("琴童第一课：认识了五线谱", "预约人数：0", "日记数：1")));
-        // its foot offers 点赞, 分享 and 评价 (DiaryDetailInfoBottomCardVo)
-        assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("点赞", "分享", "评价")));
-        // 评价 on the diary (its author follows nobody): the evaluation detail of the diary
-        Phone.tap(info, "评价");
-        List<String> detail = Phone.texts(Phone.follow());
-        assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", "预约人数：0", "日记数：1")));
-
-        // the book list's 去评价 (evaluateStatus 2): 课堂评价, published, the success page; then 查看评价 shows it
-        Phone.tap(look, "去评价");
-        Activity evaluate = Phone.follow();
-        Phone.type(evaluate, "请输入评价内容", "老师很耐心");
-        List<TextView> send = Phone.findAll(Phone.top(evaluate), "发布");
-        send.get(send.size() - 1).performClick();
-        Phone.settle();
-        Activity success = Phone.follow();
-        assertEquals(PjSuccessDiaryActivity.class, success.getClass());
-        look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
-        Phone.tap(look, "查看评价");
-        detail = Phone.texts(Phone.follow());
-        assertTrue(detail.toString(), detail.contains("老师很耐心"));
+        for (String title : new String[]{"琴童第一课", "琴童第二课"}) {
+            Phone.tap(book, title);
+            Activity info = Phone.follow();
+            assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of(title + "：认识了五线谱", "预约人数：0", "日记数：1")));
+            // its foot offers 点赞, 分享 and 评价 (DiaryDetailInfoBottomCardVo)
+            assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("点赞", "分享", "评价")));
+            // 评价 on the diary (its author follows nobody): the evaluation detail of the diary, its own evaluation
+            Phone.tap(info, "评价");
+            detail = Phone.texts(Phone.follow());
+            assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", title + "：老师很耐心", "预约人数：0", "日记数：1")));
+        }
     }
 }
