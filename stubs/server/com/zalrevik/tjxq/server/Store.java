@@ -181,7 +181,8 @@ class Store {
                 ok = e.getValue().equals(String.valueOf(field(r, k)));
             }
             for (String[] w : req.where) {
-                ok = ok && (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords") || matches(field(r, w[0]), w[1], w[2]));
+                ok = ok && (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords") || !fieldKnown(rows, w[0])
+                        || matches(field(r, w[0]), w[1], w[2]));
             }
             if (ok && kw != null) {
                 ok = false;

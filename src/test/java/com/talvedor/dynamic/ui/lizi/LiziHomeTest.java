@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.talvedor.account.ui.organization.education.SchoolByTaps;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.country.ui.CountrySelectActivityV2;
 import com.zalrevik.tjxq.R;
@@ -125,6 +126,43 @@ public class LiziHomeTest {
         List<String> texts = Phone.texts(list);
         // the category's title, the sort bar of its tabs, the tabs
         assertEquals(texts.toString(), List.of("舞蹈", "最新", "最早", "课程"), texts.subList(0, 4));
+    }
+
+    @Test
+    public void theCourseTabListsTheSchoolsCoursesWhereTheMemberAllowedTheLocation() {
+        SchoolByTaps.schoolWithTeacher(server, "13901000001", "星星音乐学校", "王老师");
+        publish("钢琴启蒙");
+        publish("少儿编程");
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000"); // where the phone stands
+        try {
+            Activity home = home("13901000002");
+            // a fresh install: the home asks for the location, and the member allows it
+            ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+            shadowOf(Phone.app()).grantPermissions(asked.requestedPermissions);
+            home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            Phone.settle();
+            CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+            tabs.getChildAt(1).performClick();
+            Phone.settle();
+            // 精选课程 of the phone's city: the school's courses name no city, so both stay listed
+            List<String> page = page(home);
+            assertTrue(page.toString(), page.containsAll(List.of("上海市", "少儿编程", "钢琴启蒙")));
+        } finally {
+            System.clearProperty("baidumap.location");
+        }
+    }
+
+    /** a course published by taps on 发布课程 of the school's teacher */
+    private static void publish(String title) {
+        Activity publish = Phone.open("/COURSE/publish");
+        Phone.type(publish, "请输入课程名称", title);
+        Phone.tap(publish, "课程分类");
+        Phone.tap(publish, "确定");
+        Phone.tap(publish, "适用年龄");
+        Phone.tap(publish, "确定");
+        Phone.tap(publish, "联系老师");
+        Phone.tap(Phone.follow(), "王老师");
+        Phone.tap(publish, "发布");
     }
 
     /** a course as a teacher publishes it (the publish screen's own request) */
