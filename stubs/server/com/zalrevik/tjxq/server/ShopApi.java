@@ -210,6 +210,7 @@ class ShopApi {
         Map<String, Object> seller = store.find("member", String.valueOf(g.get("uid")));
         if (seller != null && r.caller != null) {
             v.put("isFriend", store.has("follow", r.caller.get("uid") + "|" + seller.get("uid")) ? 1 : 0);
+            v.put("isFocus", v.get("isFriend"));
         }
         return Api.wrap(v, "goods");
     }

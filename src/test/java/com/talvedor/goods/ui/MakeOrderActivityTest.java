@@ -139,17 +139,36 @@ public class MakeOrderActivityTest {
     @Test
     public void aBuyerFollowsTheSellerFromTheGoodsDetail() throws Exception {
         Phone.register(server, "13835000002", "secret02");
-        Seller.publish("黄桃罐头", "1罐", "10", "12");
-        Activity myGoods = Seller.myGoods();
-        Phone.clearStarted();
-        Phone.tap(myGoods, "黄桃罐头");
-        Intent detailLink = shadowOf(Phone.app()).getNextStartedActivity();
+        Intent detailLink = detailLink("黄桃罐头");
+        Phone.register(server, "13903000001", "secret01");
+        Intent otherLink = detailLink("山楂条");
         Phone.register(server, "13835000003", "secret03");
-        Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, detailLink).setup().get();
-        Phone.settle();
+        Activity detail = detail(detailLink);
         assertFalse(Phone.texts(detail).contains("已关注"));
         Phone.tap(detail, "关注");
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).contains("已关注"));
+        // left and reopened, it still reads as followed; another seller's goods still offers 关注
+        detail.findViewById(com.zalrevik.tjxq.R.id.iv_back).performClick();
+        assertTrue(detail.isFinishing());
+        List<String> again = Phone.texts(detail(detailLink));
+        assertTrue(again.toString(), again.contains("已关注") && !again.contains("关注"));
+        List<String> other = Phone.texts(detail(otherLink));
+        assertTrue(other.toString(), other.contains("关注") && !other.contains("已关注"));
+    }
+
+    /** The signed-in seller publishes this goods; the link its 我的商品 row opens the detail with. */
+    private static Intent detailLink(String name) throws Exception {
+        Seller.publish(name, "1罐", "10", "12");
+        Activity myGoods = Seller.myGoods();
+        Phone.clearStarted();
+        Phone.tap(myGoods, name);
+        return shadowOf(Phone.app()).getNextStartedActivity();
+    }
+
+    private static Activity detail(Intent link) {
+        Activity detail = Robolectric.buildActivity(CommonContainerActivity.class, link).setup().get();
+        Phone.settle();
+        return detail;
     }
 
     @Test
