@@ -409,6 +409,9 @@ class ShopApi {
             if (status != null && !"-2".equals(status) && !status.equals(o.get("status"))) {
                 continue;
             }
+            if (!r.where.stream().allMatch(w -> Store.matches(o.get(w[0]), w[1], w[2]))) {
+                continue; // the tab's orderType: 0 goods orders, 12 即时买, 14 giveaways
+            }
             Map<String, Object> v = new LinkedHashMap<>(o);
             v.put("identity", seller ? "1" : "2".equals(r.get("identity")) ? "2" : "0"); // 2: the link app's buyer side
             rows.add(v);

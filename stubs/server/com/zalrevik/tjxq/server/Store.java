@@ -181,8 +181,9 @@ class Store {
                 ok = e.getValue().equals(String.valueOf(field(r, k)));
             }
             for (String[] w : req.where) {
-                ok = ok && (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords") || !fieldKnown(rows, w[0])
-                        || matches(field(r, w[0]), w[1], w[2]));
+                String k = w[0].substring(w[0].indexOf('.') + 1); // a table's alias before a dot (g.type) names the field after it
+                ok = ok && (w[0].equalsIgnoreCase("keyword") || w[0].equalsIgnoreCase("keywords") || !fieldKnown(rows, k)
+                        || matches(field(r, k), w[1], w[2]));
             }
             if (ok && kw != null) {
                 ok = false;

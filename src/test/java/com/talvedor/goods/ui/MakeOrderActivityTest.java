@@ -156,6 +156,13 @@ public class MakeOrderActivityTest {
         assertTrue(other.toString(), other.contains("关注") && !other.contains("已关注"));
     }
 
+    @Test
+    public void aGoodsDetailRecommendsMembersGoodsOnly() throws Exception {
+        Phone.register(server, "13964000001", "secret01");
+        List<String> shown = Phone.texts(detail(detailLink("话梅糖")));
+        assertFalse(shown.toString(), shown.contains("有机大米")); // 推荐 holds no library goods (source 1)
+    }
+
     /** The signed-in seller publishes this goods; the link its 我的商品 row opens the detail with. */
     private static Intent detailLink(String name) throws Exception {
         Seller.publish(name, "1罐", "10", "12");
@@ -179,6 +186,7 @@ public class MakeOrderActivityTest {
         FreeOrders.add(server, "13840000041", "试用面霜");
         Activity orders = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard
                 .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/link/").withString("ParamTrans", "2"));
+        assertFalse(Phone.texts(orders).contains("晒单")); // 便利购 lists goods orders (orderType 0) only
         Phone.tap(orders, "免费领");
         Phone.tap(orders, "晒单");
         Activity show = Phone.follow();
