@@ -92,7 +92,7 @@ public class GradleInfoDetail_lizi implements NitPageProviderService {
         filterMoment.fields.add("id");
         filterMoment.fields.add("title");
         filterMoment.page = 1;
-        entityOptions.mBlockReqParam.put("filter ", GsonUtils.toJson(filterMoment));
+        entityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filterMoment));
         entityOptions.mType = "block_list";
         mTabApiOptions.mBlockEntity.add(entityOptions);
 

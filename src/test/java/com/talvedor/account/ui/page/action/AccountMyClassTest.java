@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.talvedor.circle.ui.Circles;
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.SchoolClasses;
@@ -35,6 +36,7 @@ public class AccountMyClassTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("baidumap.location");
     }
 
     @Test
@@ -99,5 +101,31 @@ public class AccountMyClassTest {
         Phone.tap(classes, "二年级二班");
         List<String> page = Phone.texts(Phone.follow());
         assertTrue(page.toString(), page.containsAll(List.of("学生列表", "小刚", "0岁 爸爸")));
+    }
+
+    /** A class's 班级动态 leaves out another organisation's post. */
+    @Test
+    public void theClassMomentsLeaveOutAnotherOrgsPost() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        System.setProperty("baidumap.location", Circles.PLACE);
+        Phone.register(server, "13965000001", "secret");
+        Circles.create("星星琴行");
+        Circles.post("星星琴行", "星星琴行开学啦");
+        Phone.register(server, "13965000002", "secret");
+        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(form, "机构名称", "彩虹小学");
+        Phone.type(form, "联系电话", "13965000002");
+        Phone.tap(form, "提交");
+        Phone.follow();
+        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, "彩虹一班", "RB0001");
+
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "我的班级");
+        Activity classes = Phone.follow();
+        Phone.tap(classes, "彩虹一班");
+        Activity page = Phone.follow();
+        Phone.tap(page, "班级动态");
+        assertFalse(Phone.texts(page).toString(), Phone.texts(page).contains("星星琴行开学啦"));
     }
 }
