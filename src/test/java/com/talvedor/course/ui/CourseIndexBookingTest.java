@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.talvedor.account.ui.organization.education.SchoolByTaps;
+import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -105,5 +106,18 @@ public class CourseIndexBookingTest {
         Phone.tap(booking, "用户0031");
         Activity manager = Phone.follow();
         assertTrue(Phone.texts(manager).toString(), Phone.texts(manager).contains("预约人数：1"));
+    }
+
+    /** A parent's 我的 › 我的预约 opens the list that 预约成功 › 查看预约 opens. */
+    @Test
+    public void aParentsMyAppointmentsOpensTheBookingList() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13965000003", "secret");
+        Activity me = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_parent"));
+        Phone.tap(me, "我的预约");
+        List<String> mine = Phone.texts(Phone.follow());
+        assertEquals(mine.toString(), "我的预约", mine.get(0));
+        assertTrue(mine.toString(), mine.contains("取消预约"));
     }
 }

@@ -50,7 +50,7 @@ public class AccountFunCardVo extends CommonRvListCardVo<StvModel> implements Ca
         switch (mDefcardApiOptions.scope) {
             case 0:
                 list.add(row("我的孩子", "/ACCOUNT/account_my_childs"));
-                list.add(row("我的预约", "/ACCOUNT/account_my_appointment"));
+                list.add(row("我的预约", "/APPOINTMENT/list_page"));
                 list.add(row("学习记录", "/ACCOUNT/account_my_his"));
                 list.add(row("离线缓存", "/ACCOUNT/account_my_cache"));
                 list.add(new StvModel("设置", 18));
