@@ -156,6 +156,20 @@ public class MakeOrderActivityTest {
         assertTrue(other.toString(), other.contains("关注") && !other.contains("已关注"));
     }
 
+    /** A 推荐 row opened from a goods detail and left by the back arrow: the detail's 购买 still orders its own goods. */
+    @Test
+    public void theBuyBarKeepsItsGoodsAfterARecommendationWasOpened() throws Exception {
+        Phone.register(server, "13965000004", "secret04");
+        Intent link = detailLink("五常大米");
+        Phone.register(server, "13965000005", "secret05");
+        Activity detail = detail(link);
+        Phone.tap(detail, "有机大米"); // the platform's goods in 推荐
+        Phone.follow().findViewById(com.zalrevik.tjxq.R.id.iv_back).performClick();
+        Phone.tap(detail, "购买");
+        List<String> order = Phone.texts(Phone.follow());
+        assertTrue(order.toString(), order.contains("五常大米") && !order.contains("有机大米"));
+    }
+
     /** The signed-in seller publishes this goods; the link its 我的商品 row opens the detail with. */
     private static Intent detailLink(String name) throws Exception {
         Seller.publish(name, "1罐", "10", "12");

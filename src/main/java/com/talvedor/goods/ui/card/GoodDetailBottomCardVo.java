@@ -30,7 +30,7 @@ import com.lxj.xpopup.enums.PopupType;
 
 /**
  * Bottom action bar of the goods detail page. Its goods data starts as a stub built from the
- * submit params. Whatever GoodsVo arrives on the "buygoods" bus then replaces it.
+ * submit params. A GoodsVo on the "buygoods" bus replaces it only when its id is the submit param id.
  */
 public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkService {
 
@@ -43,7 +43,9 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
 
     public ObservableField<GoodsVo> mAppInfo = new ObservableField<>();
     private Observer buygoodsOb = (Observer<GoodsVo>) o -> {
-        mAppInfo.set(o);
+        if (o.id.equals(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"))) {
+            mAppInfo.set(o);
+        }
     };
 
     @Override
