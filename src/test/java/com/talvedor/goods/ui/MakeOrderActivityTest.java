@@ -163,6 +163,20 @@ public class MakeOrderActivityTest {
         assertFalse(shown.toString(), shown.contains("有机大米")); // 推荐 holds no library goods (source 1)
     }
 
+    /** Another goods detail opened over a goods detail and left by the back arrow: the first detail's 购买 still orders its own goods. */
+    @Test
+    public void theBuyBarKeepsItsGoodsAfterAnotherDetailWasOpened() throws Exception {
+        Phone.register(server, "13965000004", "secret04");
+        Intent link = detailLink("五常大米");
+        Intent otherLink = detailLink("黑龙江小米");
+        Phone.register(server, "13965000005", "secret05");
+        Activity detail = detail(link);
+        detail(otherLink).findViewById(com.zalrevik.tjxq.R.id.iv_back).performClick(); // as from a 推荐 row
+        Phone.tap(detail, "购买");
+        List<String> order = Phone.texts(Phone.follow());
+        assertTrue(order.toString(), order.contains("五常大米") && !order.contains("黑龙江小米"));
+    }
+
     /** The signed-in seller publishes this goods; the link its 我的商品 row opens the detail with. */
     private static Intent detailLink(String name) throws Exception {
         Seller.publish(name, "1罐", "10", "12");

@@ -30,7 +30,8 @@ import com.lxj.xpopup.enums.PopupType;
 
 /**
  * Bottom action bar of the goods detail page. Its goods data starts as a stub built from the
- * submit params. Whatever GoodsVo arrives on the "buygoods" bus then replaces it.
+ * submit params. A GoodsVo on the "buygoods" bus replaces it only when its id is the submit param id
+ * (on the detail pages that pass no id, any GoodsVo).
  */
 public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkService {
 
@@ -43,7 +44,10 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
 
     public ObservableField<GoodsVo> mAppInfo = new ObservableField<>();
     private Observer buygoodsOb = (Observer<GoodsVo>) o -> {
-        mAppInfo.set(o);
+        Object id = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id");
+        if (id == null || o.id.equals(id)) { // a detail page that passes no id takes any goods, as before
+            mAppInfo.set(o);
+        }
     };
 
     @Override
