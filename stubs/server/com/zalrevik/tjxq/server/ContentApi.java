@@ -677,6 +677,10 @@ class ContentApi {
             if ("1".equals(String.valueOf(p.get("isDel"))) || "0".equals(String.valueOf(p.get("status")))) {
                 continue;
             }
+            if ("infoStream.getInfoStreamListByType".equals(r.get("m")) && "1".equals(r.get("type"))
+                    && (r.caller == null || !store.has("follow", r.caller.get("uid") + "|" + p.get("uid")))) {
+                continue; // the 关注 tab (type 1): the posts of the members the caller follows
+            }
             if (kw != null && !(String.valueOf(p.get("content")) + p.get("title") + p.get("name") + p.get("goodsName")).contains(kw)) {
                 continue;
             }

@@ -104,7 +104,7 @@ class Req {
             for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("where").entrySet()) {
                 if (e.getValue().isJsonObject()) {
                     JsonObject c = e.getValue().getAsJsonObject();
-                    where.add(new String[]{e.getKey(), text(c.get("operation")), text(c.get("value"))});
+                    where.add(new String[]{e.getKey().trim(), text(c.get("operation")), text(c.get("value"))}); // as SQL reads "isPay "
                 }
             }
         }

@@ -73,7 +73,7 @@ class ShopApi {
         api.on("activityRedReward.redrewardAddOne", this::addRedReward);
         api.on("activityRedReward.redRewardGetInfoByID", r -> Api.wrap(rewardView(api.mustFind("redreward", r.first("id", "dataid", "redRewardId", "activityID"))), "redrewardactivity"));
         api.on("activityRedReward.getRedReward", this::grab);
-        api.on("activityRedReward.myRedrewardActivityManageList", r -> Store.page(rewards(mine("redreward", r.uid()), r.get("status")), r, "redreward"));
+        api.on("activityRedReward.myRedrewardActivityManageList", r -> Store.page(rewards(Store.filter(mine("redreward", r.uid()), r), r.get("status")), r, "redreward"));
         api.on("activityRedReward.redrewardActivityGetRedList", r -> {
             // one reward's grabs (its detail page: filter activityID), or the caller's own grabs
             String act = r.first("id", "redRewardId", "activityid", "activityID");
@@ -82,7 +82,7 @@ class ShopApi {
             return Store.page(rows, r, "redrewardRecord"); // the detail card's row binds RedrwardRecordVo
         });
         api.on("activityRedReward.redrewardGoodsList", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
-        api.on("activityFreeGoods.myFreeGoodsActivityManageList", r -> Store.page(giveaways(Store.filter(store.snapshot("freegoods"), r)), r, "freegoodsactivity"));
+        api.on("activityFreeGoods.myFreeGoodsActivityManageList", r -> Store.page(giveaways(Store.filter(store.snapshot("freegoods"), r), r.get("status")), r, "freegoodsactivity"));
         api.on("integral.getRedPacketMoney", r -> wallet(r, "balance"));
         api.on("integral.getMemberKaMoney", r -> wallet(r, "point"));
         api.on("integral.redPacketbill", r -> Store.page(mine("bill", r.uid()), r, "redpacketbill"));
@@ -558,11 +558,19 @@ class ShopApi {
         return v;
     }
 
-    /** Giveaway rows as 免费领管理 reads them: with the name and picture of the goods linked (the first of relateGoodsID). */
-    private List<Map<String, Object>> giveaways(List<Map<String, Object>> rows) {
+    /**
+     * Giveaway rows as 免费领管理 reads them: with the name and picture of the goods linked (the first of relateGoodsID),
+     * and status "1" while the end time ("yyyy-MM-dd HH:mm") has not passed, "2" after; the tab's status "1" / "2" keeps those.
+     */
+    private List<Map<String, Object>> giveaways(List<Map<String, Object>> rows, String status) {
         List<Map<String, Object>> out = new ArrayList<>();
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         for (Map<String, Object> f : rows) {
             Map<String, Object> v = new LinkedHashMap<>(f);
+            v.put("status", now.compareTo(String.valueOf(f.get("endTime"))) > 0 ? "2" : "1");
+            if (("1".equals(status) || "2".equals(status)) && !status.equals(v.get("status"))) {
+                continue;
+            }
             Map<String, Object> g = store.find("goods", String.valueOf(f.get("relateGoodsID")).split(",")[0]);
             if (g != null) {
                 v.put("goodsTitle", g.get("goodsName"));

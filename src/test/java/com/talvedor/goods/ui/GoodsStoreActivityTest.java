@@ -112,6 +112,13 @@ public class GoodsStoreActivityTest {
             ViewGroup row = (ViewGroup) Phone.find(manager.getWindow().getDecorView(), goods).getParent();
             assertTrue(goods, ((ImageView) row.getChildAt(2)).getDrawable() != null);
         }
+        // both run until next year: 进行中 (status 1) lists them, 已结束 (status 2) none
+        androidx.viewpager.widget.ViewPager tabs = manager.findViewById(com.zalrevik.tjxq.R.id.block_tab_viewpager);
+        androidx.fragment.app.FragmentPagerAdapter pages = (androidx.fragment.app.FragmentPagerAdapter) tabs.getAdapter();
+        Phone.tap(manager, "进行中");
+        assertTrue(Phone.texts(pages.getItem(1).getView()).toString(), Phone.texts(pages.getItem(1).getView()).contains("绿豆糕"));
+        Phone.tap(manager, "已结束");
+        assertTrue(Phone.texts(pages.getItem(2).getView()).toString(), !Phone.texts(pages.getItem(2).getView()).contains("绿豆糕"));
     }
 
     /** Fills the giveaway form with the goods 关联商品 picks and publishes it; returns the success page. */

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.account.ui.organization.education.SchoolByTaps;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.vo.CommonDynamicVo;
 import com.talvedor.country.ui.CountrySelectActivityV2;
 import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
@@ -208,6 +209,34 @@ public class LiziHomeTest {
         Phone.tap(first, "关闭");
         Phone.tapIcon(first, com.talvedor.commonapi.R.drawable.commonapi_ic_scan);
         assertEquals(LiziScanActivity.class, Phone.follow().getClass());
+    }
+
+    /** 圈子 › 关注 (type 1) lists the posts of the members the caller follows, not another member's. */
+    @Test
+    public void theCirclePagesFollowTabListsFollowedMembersPostsOnly() {
+        member("13963000001");
+        CommonDynamicVo a = new CommonDynamicVo();
+        a.uid = CacheUtils.getUser().uid;
+        idea("今天练了楷书");
+        member("13963000002");
+        idea("新到的龙井");
+        member("13963000003");
+        Activity page = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p
+                .withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", a));
+        Phone.tap(page, "关注"); // follows the first member only
+        Activity home = open();
+        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(2).performClick();
+        Phone.settle();
+        List<String> circles = page(home);
+        assertTrue(circles.toString(), circles.contains("今天练了楷书") && !circles.contains("新到的龙井"));
+    }
+
+    /** An idea published by taps (the centre "+" › 想法), to no circle. */
+    private static void idea(String text) {
+        Activity idea = Phone.open("/CIRCLE/CIRCLE_PUBLISH_IDEA/lizi/");
+        Phone.type(idea, "请输入你此刻的想法", text);
+        Phone.tap(idea, "下一步");
+        Phone.tap(Phone.follow(), "发布");
     }
 
     private static Activity home(String mobile) {

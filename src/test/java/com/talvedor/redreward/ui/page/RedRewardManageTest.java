@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** 我的 › 红包管理 lists the member's red reward; 我的 › 我的红包 shows his balance and 提现 opens the withdrawal. */
+/** 我的 › 红包管理 lists the member's paid red reward (isPay 1); 我的 › 我的红包 shows his balance and 提现 opens the withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RedRewardManageTest {
@@ -63,13 +63,15 @@ public class RedRewardManageTest {
         CacheUtils.savePrivateFlag();
         Activity home = Phone.register(server, "13870000031", "secret31");
         publish("开业大吉");
+        Payments.markPaid(server, "开业大吉");
+        publish("未付红包"); // left unpaid: no row
 
         ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
         Phone.settle();
         Phone.tap(home, "红包管理");
         Activity manager = Phone.follow();
         List<String> rows = Phone.texts(manager);
-        assertTrue(rows.toString(), rows.containsAll(List.of("红包雨管理", "开业大吉", "10.00", "0/5", "详情")));
+        assertTrue(rows.toString(), rows.containsAll(List.of("红包雨管理", "开业大吉", "10.00", "0/5", "详情")) && !rows.contains("未付红包"));
         manager.finish();
         Phone.tap(home, "我的红包");
         Activity mine = Phone.follow();
