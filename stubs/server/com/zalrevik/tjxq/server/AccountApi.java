@@ -123,12 +123,13 @@ class AccountApi {
             }
             return tabs;
         });
-        // an app's classes as the operator set them (Seed): the groups of the app (pid 0), each with its child rows
+        // an app's classes as the operator set them (Seed): the groups of the app (no group of the app above them), each with its child rows
         api.on("appClass.getListByApp", r -> {
             List<Map<String, Object>> all = store.snapshot("appClass");
             List<Object> groups = new java.util.ArrayList<>();
-            for (Map<String, Object> g : Store.filter(all, r)) {
-                if (g.get("pid") != null && !"0".equals(String.valueOf(g.get("pid")))) {
+            List<Map<String, Object>> rows = Store.filter(all, r);
+            for (Map<String, Object> g : rows) {
+                if (rows.contains(store.find("appClass", String.valueOf(g.get("pid"))))) {
                     continue;
                 }
                 List<Object> child = new java.util.ArrayList<>();

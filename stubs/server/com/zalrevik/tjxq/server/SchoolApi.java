@@ -223,6 +223,26 @@ class SchoolApi {
                 return h.handle(r);
             });
         }
+        // the diary books of a kind, as the filter's type names it (栗子 首页's tabs): 3 the member's own (written by or for
+        // him), 1 those of the members and schools he follows (his follows, the schools he joined), 2 all
+        Api.Handler bookList = api.handlers.get("diary.getDiaryBookListByFilter");
+        api.on("diary.getDiaryBookListByFilter", r -> {
+            com.google.gson.JsonElement type = r.get("filter") == null ? null : com.google.gson.JsonParser.parseString(r.get("filter")).getAsJsonObject().get("type");
+            if (type != null && ("1".equals(type.getAsString()) || "3".equals(type.getAsString()))) {
+                String me = r.get("uid") != null ? r.get("uid") : r.caller == null ? "" : String.valueOf(r.caller.get("uid"));
+                List<String> ids = new ArrayList<>();
+                for (Map<String, Object> b : store.snapshot("diaryBook")) {
+                    Map<String, Object> child = store.find("child", String.valueOf(b.get("__student")));
+                    boolean mine = me.equals(b.get("uid")) || me.equals(b.get("__student")) || child != null && me.equals(String.valueOf(child.get("parentId")));
+                    boolean followed = store.has("follow", me + "|" + b.get("uid")) || store.has("orgMember", me + "|" + b.get("orgID"));
+                    if ("3".equals(type.getAsString()) ? mine : followed) {
+                        ids.add(String.valueOf(b.get("id")));
+                    }
+                }
+                r.where.add(new String[]{"id", "in", String.join(",", ids)});
+            }
+            return bookList.handle(r);
+        });
         // topics: the detail reads a topic item (type topic, its title under "topic")
         api.on("topic.addOne", r -> {
             Map<String, Object> me = AccountApi.member(r);

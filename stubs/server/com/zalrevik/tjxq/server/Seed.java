@@ -53,8 +53,15 @@ final class Seed {
         tree(s, "topic", "话题分类", "生活", "育儿", "运动", "美食");
         tree(s, "content", "内容分类", "育儿", "教育", "生活");
         tree(s, "relation", "与孩子关系", "爸爸", "妈妈", "爷爷", "奶奶", "外公", "外婆", "其他");
+        // the course classes, under the group the 栗子 圈子 tab's class grid names (id 34, a group of the home, not of the course app)
+        Map<String, Object> courses = row(s, "appClass", "app", "home", "className", "课程分类", "name", "课程分类", "title", "课程分类", "pid", "0", "depth", "0");
+        s.table("appClass").remove(courses.get("id"));
+        for (String k : new String[]{"id", "dataid", "classid"}) {
+            courses.put(k, "34");
+        }
+        s.table("appClass").put("34", courses);
         for (String c : new String[]{"美术", "音乐", "舞蹈", "编程", "体育"}) {
-            row(s, "appClass", "app", "course", "className", c, "name", c, "title", c, "pid", "0", "depth", "1");
+            row(s, "appClass", "app", "course", "className", c, "name", c, "title", c, "pid", "34", "depth", "1");
         }
         // sysClass rows carry the list type the app asks for (type), which is also their row type
         for (String c : new String[]{"餐饮", "便利店", "生鲜", "美容美发", "其他"}) {
@@ -95,6 +102,9 @@ final class Seed {
         }
         Map<String, Object> r = s.insert(table, f, null);
         r.put("classid", r.get("id"));
+        if (f.get("pid") != null) {
+            r.put("parentId", f.get("pid")); // a class row answers its group as parentId too
+        }
         if (f.get("__type") != null) {
             r.put("__type", f.get("__type"));
         }

@@ -49,19 +49,44 @@ public class LiziHomeTest {
 
     @Test
     public void theHomeOpensWithItsTabs() throws Exception {
-        member("13811000011");
-        // a class under the 圈子 page's class group (parentId 34), as the backend's operators enter it
-        add("appClass.addOne", "parentId=34&className=" + java.net.URLEncoder.encode("户外", "UTF-8"));
-        Activity home = open();
+        Activity home = home("13811000011");
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         assertEquals(List.of("首页", "课程", "圈子", "我的"), Phone.texts(tabs));
         tabs.getChildAt(2).performClick();
         Phone.settle();
         // 圈子: the search bar, the class grid, the page's own tabs, then one for each content class of the backend
         List<String> circles = page(home);
-        assertEquals(circles.toString(), List.of("搜索", "户外", "关注"), circles.subList(0, 3));
+        assertEquals(circles.toString(), List.of("搜索", "美术", "音乐", "舞蹈", "编程", "体育", "关注"), circles.subList(0, 7));
         int follow = circles.indexOf("关注");
         assertEquals(circles.toString(), List.of("关注", "推荐", "附近的", "育儿", "教育", "生活"), circles.subList(follow, follow + 6));
+    }
+
+    @Test
+    public void theFirstPagesTabsListFollowedAllAndOwnDiaryBooks() {
+        SchoolByTaps.schoolWithTeacher(server, "13962000001", "晨曦美术学校", "李老师");
+        Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
+        Phone.tap(diary, "请选择机构");
+        Phone.tap(diary, "晨曦美术学校");
+        Phone.type(diary, "请输入标题", "水彩第一课");
+        Phone.type(diary, "记录孩子今天的课堂…", "认识了三原色");
+        Phone.tap(diary, "下一步");
+        List<android.widget.TextView> publish = Phone.findAll(Phone.top(Phone.follow()), "发布");
+        publish.get(publish.size() - 1).performClick();
+        Phone.settle();
+        com.talvedor.commonapi.vo.CommonDynamicVo writer = new com.talvedor.commonapi.vo.CommonDynamicVo();
+        writer.uid = CacheUtils.getUser().uid;
+        // another member: 关注 (he follows no one) and 我的 leave the school's diary book out, 推荐 lists it
+        Activity home = home("13962000002");
+        assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
+        Phone.tap(page2(home), "我的");
+        assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
+        Phone.tap(page2(home), "推荐");
+        assertTrue(page(home).toString(), page(home).contains("水彩第一课"));
+        // once he follows the writer from the writer's homepage, 关注 lists it
+        Phone.tap(Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p
+                .withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", writer)), "关注");
+        home = open();
+        assertTrue(page(home).toString(), page(home).contains("水彩第一课"));
     }
 
     @Test
