@@ -500,6 +500,7 @@ class ContentApi {
                 p.put("circleName", o.get("circleName"));
             }
         }
+        p.putIfAbsent("orgId", "0"); // a post of no school or circle (the school page's 机构动态 asks by orgId)
         // the content's app (moment, article, ask, answer, idea): the detail pages send it back with each action
         p.putIfAbsent("app", table);
         p.put("commentNum", "0");

@@ -230,6 +230,7 @@ class SchoolApi {
                 throw new Api.ApiError("1", "请输入话题");
             }
             Map<String, Object> t = store.insert("topic", r.params, me);
+            t.putIfAbsent("appClassID", "0"); // a topic of no category (话题广场's categories ask by it)
             t.put("viewsNum", "0");
             t.put("discussNum", "0");
             return t.get("id");
@@ -559,6 +560,8 @@ class SchoolApi {
             f.put("circleName", o.get("orgName"));
             f.put("studentName", r.get("studentName"));
             f.put("childId", r.get("childId"));
+            f.put("courseID", "0"); // kept for no course and no class (相关日记 and the class tabs ask by them)
+            f.put("appClassID", "0");
             book = store.insert("diaryBook", f, me);
             book.put("__student", String.valueOf(student != null ? student : me.get("uid")));
             book.put("auditStatus", "1");

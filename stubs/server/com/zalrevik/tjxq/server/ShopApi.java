@@ -150,6 +150,7 @@ class ShopApi {
             g.put("saleNum", 0);
             g.put("shelves", "0");
             g.put("is_activity_in", "0");
+            g.putIfAbsent("basicOrgId", "0"); // goods of no circle (a circle's 咖友宝贝 asks by it)
         }
         g.put("goodsName", name);
         g.put("name", name);

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.goods.ui.page.Seller;
 import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 
-/** The circle tab's inner 我的 lists the circles the member belongs to (org.myJoinOrg); a circle's 全部 tab lists its own content. */
+/** The circle tab's inner 我的 lists the circles the member belongs to (org.myJoinOrg); a circle's 全部 and 咖友宝贝 tabs list its own content. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CircleTabTest {
@@ -60,7 +61,7 @@ public class CircleTabTest {
     }
 
     @Test
-    public void aCirclesAllTabListsItsOwnPostsOnly() {
+    public void aCirclesAllTabListsItsOwnPostsOnly() throws Exception {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13851000042", "secret42");
@@ -68,11 +69,16 @@ public class CircleTabTest {
         Circles.create("登山圈");
         Circles.post("游泳圈", "今天游了一千米");
         Circles.post("登山圈", "周末去爬山");
+        Seller.publish("红富士苹果", "5斤装", "10", "35.5");
         Activity circle = Circles.open("游泳圈");
         ViewPager tabs = circle.findViewById(R.id.block_tab_viewpager);
         assertTrue(Phone.texts(circle).toString(), tabs.getCurrentItem() == 0 && Phone.texts(circle).contains("全部"));
         List<String> all = Phone.texts(((FragmentPagerAdapter) tabs.getAdapter()).getItem(0).getView());
         assertTrue(all.toString(), all.contains("今天游了一千米") && !all.contains("周末去爬山"));
+        // 咖友宝贝 lists the goods published into the circle: goods that name no circle stay off it
+        Phone.tap(circle, "咖友宝贝");
+        List<String> goods = Phone.texts(((FragmentPagerAdapter) tabs.getAdapter()).getItem(tabs.getCurrentItem()).getView());
+        assertTrue(goods.toString(), tabs.getCurrentItem() > 0 && !goods.contains("红富士苹果"));
     }
 
     /** 圈子 tab › 新星榜 lists the newest circles (org.orgList isNew) by their places, each a row that takes the list's parent; › 全部圈子 lists it under its type. */

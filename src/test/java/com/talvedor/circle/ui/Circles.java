@@ -56,7 +56,7 @@ public final class Circles {
         return Phone.follow();
     }
 
-    /** Publishes a post with one picture into the member's circle from the publish screen (centre "+" 发动态). */
+    /** Publishes a post with one picture into the member's circle (none when circle is null) from the publish screen (centre "+" 发动态). */
     public static void post(String circle, String content) {
         Activity publish = Phone.open("/CIRCLE/CIRCLE_PUBLISH_DYNAMIC/link/");
         ((android.widget.TextView) publish.findViewById(R.id.edit_content)).setText(content);
@@ -64,9 +64,10 @@ public final class Circles {
         grid.getChildAt(0).performClick(); // the picture grid's add cell
         Phone.settle();
         pickPicture(publish);
-        Phone.tap(publish, "选择圈子");
-        Activity choose = Phone.follow();
-        Phone.tap(choose, circle);
+        if (circle != null) {
+            Phone.tap(publish, "选择圈子");
+            Phone.tap(Phone.follow(), circle);
+        }
         Phone.tap(publish, "发布");
     }
 

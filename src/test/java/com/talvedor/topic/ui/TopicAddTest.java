@@ -19,7 +19,7 @@ import org.robolectric.annotation.ConscryptMode;
 /**
  * A member publishing an idea picks a topic that doesn't exist yet: 选择话题 → the picker's 搜索 → the
  * word → 添加; searched again, the new topic is picked into the idea. The topic square's search finds it
- * and opens its detail.
+ * and opens its detail; the square's first category, 生活, doesn't list it.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in's TLS runs in this JVM
@@ -62,6 +62,8 @@ public class TopicAddTest {
         assertTrue(Phone.texts(publish).toString(), Phone.texts(publish).contains("星空摄影"));
 
         Activity square = Phone.open("/TOWNTALK/index", postcard -> postcard.withInt("pageStyle", 1));
+        // added under no category: the first category (生活, checked) doesn't list it
+        assertTrue(Phone.texts(square).toString(), Phone.texts(square).contains("生活") && !Phone.texts(square).contains("星空摄影"));
         Phone.tapIcon(square, com.talvedor.topic.R.mipmap.design_serch_icon_gray);
         Activity squareSearch = Phone.follow();
         Phone.type(squareSearch, "搜索", "星空");

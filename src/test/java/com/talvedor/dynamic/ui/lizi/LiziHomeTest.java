@@ -152,6 +152,39 @@ public class LiziHomeTest {
         }
     }
 
+    /** A school's diary book names no course and no class: 首页's class tab, the class's 日记 tab and its course's 相关日记 don't list it. */
+    @Test
+    public void aDiaryBookOfNoCourseShowsUnderNoClassOrCourse() throws Exception {
+        SchoolByTaps.schoolWithTeacher(server, "13961000004", "晨光美术学校", "王老师");
+        publish("水彩入门");
+        // a diary as the publish screen sends it (写日记 into the member's school)
+        add("diary.addOne", "orgId=" + CacheUtils.getUser().major_orgid + "&title=" + java.net.URLEncoder.encode("第一堂水彩课", "UTF-8"));
+        Activity home = open();
+        Phone.tap(page2(home), "美术");
+        List<String> classTab = inner(page2(home));
+        assertTrue(classTab.toString(), !classTab.isEmpty() && !classTab.contains("第一堂水彩课"));
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        Phone.tap(page2(home), "美术");
+        Activity list = Phone.follow();
+        Phone.tap(list, "日记");
+        List<String> diaries = inner(list.getWindow().getDecorView());
+        assertTrue(diaries.toString(), !diaries.contains("第一堂水彩课"));
+        Phone.tap(list, "课程");
+        Phone.tap(list, "水彩入门");
+        List<String> course = Phone.texts(Phone.follow());
+        assertTrue(course.toString(), course.contains("相关日记") && !course.contains("第一堂水彩课"));
+    }
+
+    /** The texts of the current page of the tabs under root. */
+    private static List<String> inner(android.view.View root) {
+        ViewPager pager = root.findViewById(R.id.block_tab_viewpager);
+        androidx.viewpager.widget.PagerAdapter tabs = pager.getAdapter();
+        return Phone.texts((tabs instanceof FragmentPagerAdapter ? ((FragmentPagerAdapter) tabs).getItem(pager.getCurrentItem())
+                : ((androidx.fragment.app.FragmentStatePagerAdapter) tabs).getItem(pager.getCurrentItem())).getView());
+    }
+
     /** a course published by taps on 发布课程 of the school's teacher */
     private static void publish(String title) {
         Activity publish = Phone.open("/COURSE/publish");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.talvedor.account.ui.test.AccountIndexActivity;
+import com.talvedor.circle.ui.Circles;
 import com.talvedor.common.util.CacheUtils;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
@@ -124,5 +125,19 @@ public class SchoolTeacherTest {
         assertTrue(Phone.texts(Phone.follow()).contains("我的案例"));
         Phone.tap(mine, "我的草稿");
         assertTrue(Phone.texts(Phone.follow()).contains("我的草稿"));
+    }
+
+    /** 机构主页's 机构动态 lists the school's posts only: another member's post that names no school stays off it. */
+    @Test
+    public void theSchoolsNewsListsNoPostThatNamesNoSchool() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13961000001", "secret01");
+        Circles.post(null, "路过的动态");
+        SchoolByTaps.schoolWithTeacher(server, "13961000002", "晨光钢琴学校", "孙老师");
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "机构主页");
+        List<String> shown = Phone.texts(Phone.follow());
+        assertTrue(shown.toString(), shown.contains("机构动态") && !shown.contains("路过的动态"));
     }
 }
