@@ -43,17 +43,9 @@ public class AccountMyClassTest {
     public void theSchoolsClassesListAndOpen() {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
-        Phone.register(server, "13881000001", "secret");
-        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
-        Phone.type(form, "机构名称", "三号小学");
-        Phone.type(form, "联系电话", "13881000001");
-        Phone.tap(form, "提交");
-        Phone.follow();
-        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, "一年级一班", "AB1234");
+        school("13881000001", "三号小学", "一年级一班", "AB1234");
 
-        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
-        Phone.tap(mine, "我的班级");
-        Activity classes = Phone.follow();
+        Activity classes = myClasses();
         assertTrue(Phone.texts(classes).toString(), Phone.texts(classes).contains("一年级一班"));
         Phone.tap(classes, "班级码");
         assertTrue(Phone.texts(classes).toString(), Phone.texts(classes).contains("AB1234"));
@@ -70,13 +62,7 @@ public class AccountMyClassTest {
     public void aJoinedChildShowsInTheStudentList() {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
-        Phone.register(server, "13881000011", "secret");
-        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
-        Phone.type(form, "机构名称", "四号小学");
-        Phone.type(form, "联系电话", "13881000011");
-        Phone.tap(form, "提交");
-        Phone.follow();
-        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, "二年级二班", "CD5678");
+        school("13881000011", "四号小学", "二年级二班", "CD5678");
 
         Phone.register(server, "13881000012", "secret");
         Activity select = Phone.open("/ACCOUNT/child_select", p -> p.withString("inviteCode", "CD5678"));
@@ -94,9 +80,7 @@ public class AccountMyClassTest {
         assertEquals("加入成功", Phone.toast());
 
         Phone.login("13881000011", "secret");
-        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
-        Phone.tap(mine, "我的班级");
-        Activity classes = Phone.follow();
+        Activity classes = myClasses();
         assertTrue(Phone.texts(classes).toString(), Phone.texts(classes).contains("学生 1 · 成员 1"));
         Phone.tap(classes, "二年级二班");
         List<String> page = Phone.texts(Phone.follow());
@@ -112,20 +96,30 @@ public class AccountMyClassTest {
         Phone.register(server, "13965000001", "secret");
         Circles.create("星星琴行");
         Circles.post("星星琴行", "星星琴行开学啦");
-        Phone.register(server, "13965000002", "secret");
-        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
-        Phone.type(form, "机构名称", "彩虹小学");
-        Phone.type(form, "联系电话", "13965000002");
-        Phone.tap(form, "提交");
-        Phone.follow();
-        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, "彩虹一班", "RB0001");
+        school("13965000002", "彩虹小学", "彩虹一班", "RB0001");
 
-        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
-        Phone.tap(mine, "我的班级");
-        Activity classes = Phone.follow();
+        Activity classes = myClasses();
         Phone.tap(classes, "彩虹一班");
         Activity page = Phone.follow();
         Phone.tap(page, "班级动态");
         assertFalse(Phone.texts(page).toString(), Phone.texts(page).contains("星星琴行开学啦"));
+    }
+
+    /** A new member registers a school through its form; the school gets a class with its code. */
+    private static void school(String mobile, String name, String className, String code) {
+        Phone.register(server, mobile, "secret");
+        Activity form = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(form, "机构名称", name);
+        Phone.type(form, "联系电话", mobile);
+        Phone.tap(form, "提交");
+        Phone.follow();
+        SchoolClasses.add(server, CacheUtils.getUser().major_orgid, className, code);
+    }
+
+    /** The signed-in school's 我的 › 我的班级. */
+    private static Activity myClasses() {
+        Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/ACCOUNT/page_index_lizi_org"));
+        Phone.tap(mine, "我的班级");
+        return Phone.follow();
     }
 }
