@@ -92,7 +92,8 @@ class ContentApi {
         api.on("infoStream.getInfoStreamListByType", r -> infoStream(r, false));
         // the search page's 热门搜索 words (AppService.getSearchList reads HotSearchVo rows)
         api.on("search.getListByFilter", r -> Store.page(Store.filter(store.snapshot("hotSearch"), r), r, null));
-        api.on("infoStream.infoStreamGetInfoByFilter", r -> infoStream(r, false));
+        // t=course (a diary book's 商户热门课程) answers courses, as course.getListByFilter does
+        api.on("infoStream.infoStreamGetInfoByFilter", r -> "course".equals(r.get("t")) ? api.handlers.get("course.getListByFilter").handle(r) : infoStream(r, false));
         api.on("org.getListByFilter", r -> circles(r, Store.filter(store.snapshot("org"), r)));
         api.on("dynamic.share", this::share);
         api.on("course.fileGetListByFilter", this::courseFiles);

@@ -160,7 +160,9 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         mBlockFragments.add(fragment);
         View frame = new android.widget.FrameLayout(getContext());
         frame.setId(View.generateViewId());
-        mBinding.get().frameContent.addView(frame, new android.widget.FrameLayout.LayoutParams(
+        // 区块之后已有卡片（放在底部）时，这个区块按页面顺序接在这些卡片之下
+        android.view.ViewGroup parent = mBinding.get().llFooter.getChildCount() > 0 ? mBinding.get().llFooter : mBinding.get().frameContent;
+        parent.addView(frame, new android.widget.FrameLayout.LayoutParams(
                 android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT));
         getChildFragmentManager().beginTransaction().add(frame.getId(), fragment).commitNowAllowingStateLoss();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.talvedor.account.ui.organization.education.SchoolByTaps;
 import com.talvedor.circle.ui.Circles;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.diary.ui.publish.PjSuccessDiaryActivity;
@@ -96,5 +97,39 @@ public class DiaryBookTest {
             detail = Phone.texts(Phone.follow());
             assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", title + "：老师很耐心", "预约人数：0", "日记数：1")));
         }
+    }
+
+    /** 商户热门课程 under a book lists the courses (王老师's 钢琴启蒙), not another member's circle post. */
+    @Test
+    public void theBooksHotCoursesAreCourses() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13966000001", "secret01");
+        Circles.create("跑步圈");
+        Circles.post("跑步圈", "晨跑打卡");
+        SchoolByTaps.schoolWithTeacher(server, "13966000002", "月亮美术学校", "王老师");
+        Activity publish = Phone.open("/COURSE/publish");
+        Phone.type(publish, "请输入课程名称", "钢琴启蒙");
+        Phone.tap(publish, "课程分类");
+        Phone.tap(publish, "确定");
+        Phone.tap(publish, "适用年龄");
+        Phone.tap(publish, "确定");
+        Phone.tap(publish, "联系老师");
+        Phone.tap(Phone.follow(), "王老师");
+        Phone.tap(publish, "发布");
+        Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
+        Phone.tap(diary, "请选择机构");
+        Phone.tap(diary, "月亮美术学校");
+        Phone.type(diary, "请输入标题", "画画第一课");
+        Phone.type(diary, "记录孩子今天的课堂…", "认识了颜色");
+        Phone.tap(diary, "下一步");
+        List<TextView> send = Phone.findAll(Phone.top(Phone.follow()), "发布");
+        send.get(send.size() - 1).performClick();
+        Phone.settle();
+        Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
+        Phone.tap(look, "画画第一课");
+        List<String> shown = Phone.texts(Phone.follow());
+        List<String> under = shown.subList(shown.indexOf("商户热门课程"), shown.size());
+        assertTrue(shown.toString(), under.contains("钢琴启蒙") && !shown.contains("晨跑打卡"));
     }
 }
