@@ -318,4 +318,21 @@ public class LiziHomeTest {
         ViewPager pager = home.findViewById(R.id.viewpager);
         return Phone.texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView());
     }
+
+    /** 圈子's class grid: 舞蹈 opens the 舞蹈 page, which lists the class's course. */
+    @Test
+    public void aClassOfTheCirclePagesGridOpensItsPage() throws Exception {
+        Activity home = home("1505000003");
+        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(2).performClick();
+        Phone.settle();
+        Phone.tap(page2(home), "舞蹈");
+        // a course of the class the page was opened for, as a teacher publishes it
+        Activity dance = Phone.follow();
+        int navid = ((com.talvedor.commonapi.vo.transparam.LiziCatListParam) dance.getIntent().getSerializableExtra("ParamTrans")).navid;
+        add("course.addOne", "appClassID=" + navid + "&title=" + java.net.URLEncoder.encode("街舞入门", "UTF-8"));
+        Phone.tap(page2(home), "舞蹈");
+        List<String> texts = Phone.texts(Phone.follow());
+        assertEquals(texts.toString(), List.of("舞蹈", "最新", "最早", "课程"), texts.subList(0, 4));
+        assertTrue(texts.toString(), texts.contains("街舞入门"));
+    }
 }

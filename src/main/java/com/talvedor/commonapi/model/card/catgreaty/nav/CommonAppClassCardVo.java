@@ -2,6 +2,7 @@ package com.talvedor.commonapi.model.card.catgreaty.nav;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -12,6 +13,7 @@ import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.commonapi.model.card.modelvo.AppClassModel2;
 import com.talvedor.commonapi.vm.NitCommonCardApiVm;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.commonapi.vo.transparam.LiziCatListParam;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 import java.util.ArrayList;
@@ -85,6 +87,20 @@ public class CommonAppClassCardVo extends CommonGridNavCardV2 implements CardMar
     @Override
     public void onNavTitleClick(BaseCardVo data, View view) {
 
+    }
+
+    /**
+     * 点分类：打开该分类的列表页（/APP/list_catgraty）
+     */
+    @Override
+    public void onItemClick(BaseCardVo data, ClassVo item, View view) {
+        super.onItemClick(data, item, view);
+        LiziCatListParam liziCatListParam = new LiziCatListParam();
+        liziCatListParam.navid = Integer.parseInt(item.getId());
+        liziCatListParam.title = item.getClassName();
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
+                .withString("pageUnicode", "/APP/list_catgraty")
+                .withSerializable("ParamTrans", liziCatListParam).navigation();
     }
 
     @Override
