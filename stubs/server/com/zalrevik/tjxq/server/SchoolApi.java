@@ -182,7 +182,14 @@ class SchoolApi {
         api.on("org.eduorgIndex", r -> schoolInfo(api.mustFind("org", r.first("orgId2", "orgId", "orgID"))));
         // diaries and diary books
         api.on("diary.addOne", this::addDiary);
-        api.on("diary.getDiaryBookListByFilter", r -> Store.page(books(Store.filter(store.snapshot("diaryBook"), r)), r, "diary"));
+        api.on("diary.getDiaryBookListByFilter", r -> {
+            List<Map<String, Object>> rows = books(Store.filter(store.snapshot("diaryBook"), r));
+            // 关注 of a row: 1 when the caller follows the book's writer, else 0
+            for (Map<String, Object> v : rows) {
+                v.put("attentionStatus", r.caller != null && store.has("follow", r.caller.get("uid") + "|" + v.get("uid")) ? 1 : 0);
+            }
+            return Store.page(rows, r, "diary");
+        });
         api.on("diary.diaryBookGetInfoByID", r -> one(books(List.of(api.mustFind("diaryBook", r.first("diaryBookID", "diaryBookId", "id")))), "diary"));
         // the book of a diary, answered with the diary's own id (the diary page's foot names the diary by it for 点赞 and 评价; the book's id stays under diaryBookID)
         api.on("diary.diaryBookGetInfoByDiaryID", r -> {

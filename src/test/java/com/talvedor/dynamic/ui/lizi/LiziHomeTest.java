@@ -74,8 +74,6 @@ public class LiziHomeTest {
         List<android.widget.TextView> publish = Phone.findAll(Phone.top(Phone.follow()), "发布");
         publish.get(publish.size() - 1).performClick();
         Phone.settle();
-        com.talvedor.commonapi.vo.CommonDynamicVo writer = new com.talvedor.commonapi.vo.CommonDynamicVo();
-        writer.uid = CacheUtils.getUser().uid;
         // another member: 关注 (he follows no one) and 我的 leave the school's diary book out, 推荐 lists it
         Activity home = home("13962000002");
         assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
@@ -83,11 +81,13 @@ public class LiziHomeTest {
         assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
         Phone.tap(page2(home), "推荐");
         assertTrue(page(home).toString(), page(home).contains("水彩第一课"));
-        // once he follows the writer from the writer's homepage, 关注 lists it
-        Phone.tap(Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p
-                .withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", writer)), "关注");
+        // once he follows the writer from the book's row in 推荐, 关注 lists it, and the home opened again, the row reads 已关注
+        Phone.tap((android.view.View) Phone.find(page2(home), "水彩第一课").getParent(), "关注");
         home = open();
         assertTrue(page(home).toString(), page(home).contains("水彩第一课"));
+        Phone.tap(page2(home), "推荐");
+        List<String> row = Phone.texts((android.view.View) Phone.find(page2(home), "水彩第一课").getParent());
+        assertTrue(row.toString(), row.contains("已关注") && !row.contains("关注"));
     }
 
     @Test
