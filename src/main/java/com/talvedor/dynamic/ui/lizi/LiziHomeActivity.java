@@ -12,6 +12,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.talvedor.common.adapter.CommonpagerAdapter;
 import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.vm.AppViewModel;
 import com.talvedor.dynamic.widget.BottomBar;
 import com.talvedor.file.util.version.AppVersionManager;
@@ -63,8 +65,16 @@ public class LiziHomeActivity extends Hilt_LiziHomeActivity {
         addPage("/APP/second_page/lizi/");
         // 圈子
         addPage("/APP/third_page/lizi/");
-        // 我的
-        addPage("/ACCOUNT/page_index_lizi_parent");
+        // 我的：按登录用户的 orgType 和 sysRole 选页（学校的校长、老师，其余为家长）
+        UserInfoVo user = CacheUtils.getUser();
+        boolean school = user != null && "eduorg".equals(user.orgType);
+        if (school && "manager".equals(user.sysRole)) {
+            addPage("/ACCOUNT/page_index_lizi_org");
+        } else if (school && "teacher".equals(user.sysRole)) {
+            addPage("/ACCOUNT/page_index_lizi_teacher");
+        } else {
+            addPage("/ACCOUNT/page_index_lizi_parent");
+        }
     }
 
     private void addPage(String path) {

@@ -257,6 +257,33 @@ public class LiziHomeTest {
         assertTrue(setting.toString(), setting.containsAll(List.of("修改密码", "关于我们")));
     }
 
+    /** 我的 by the member's role: a school's manager gets the school's page; the teacher it saves gets the teacher's, whose 我的预约 opens. */
+    @Test
+    public void theMineTabIsTheSchoolsForItsManagerAndTheTeachersForItsTeacher() {
+        member("1503000002");
+        String teacher = CacheUtils.getUser().uid;
+        SchoolByTaps.schoolWithTeacher(server, "1503000001", "晨星美术学校", "周老师");
+        List<String> school = mine(open());
+        assertTrue(school.toString(), school.containsAll(List.of("我的老师", "我的案例", "我的草稿")));
+        // the school saves the member as its teacher (编辑 of its teacher list opens this form so)
+        Activity form = Phone.open("/ACCOUNT/org_teacher_auth", p -> p.withString("teacherId", teacher).withInt("enterType", 2));
+        Phone.type(form, "真实姓名", "吴老师");
+        Phone.type(form, "手机号", "1503000002");
+        Phone.tap(form, "提交");
+        Phone.login("1503000002", "secret");
+        Activity home = open();
+        List<String> mine = mine(home);
+        assertTrue(mine.toString(), mine.containsAll(List.of("我的班级", "我的预约")) && !mine.contains("我的老师"));
+        Phone.tap(home, "我的预约");
+        assertTrue(Phone.texts(Phone.follow()).contains("预约管理"));
+    }
+
+    private static List<String> mine(Activity home) {
+        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(3).performClick();
+        Phone.settle();
+        return page(home);
+    }
+
     @Test
     public void theHomeSearchBarScansAndSignsIn() {
         member("13811000016");
