@@ -318,4 +318,36 @@ public class LiziHomeTest {
         ViewPager pager = home.findViewById(R.id.viewpager);
         return Phone.texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView());
     }
+
+    /** 首页: 关注 → 推荐 → 我的 → 关注; the 关注 tab, dropped two tabs away and added again, lists the followed writer's diary book again. */
+    @Test
+    public void theFollowTabStillListsItsDiaryBookWhenTheMemberComesBack() {
+        CommonDynamicVo writer = diaryBook("1501000001", "晨露美术学校", "油画第一课");
+        member("1501000002");
+        Phone.tap(Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p
+                .withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", writer)), "关注");
+        Activity home = open();
+        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("油画第一课"));
+        Phone.tap(page2(home), "推荐");
+        Phone.tap(page2(home), "我的");
+        Phone.tap(page2(home), "关注");
+        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("油画第一课"));
+    }
+
+    /** A school's teacher (signed in after) writes a diary book by taps (写日记); the writer, as his homepage is opened. */
+    private static CommonDynamicVo diaryBook(String mobile, String school, String title) {
+        SchoolByTaps.schoolWithTeacher(server, mobile, school, "李老师");
+        Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
+        Phone.tap(diary, "请选择机构");
+        Phone.tap(diary, school);
+        Phone.type(diary, "请输入标题", title);
+        Phone.type(diary, "记录孩子今天的课堂…", "认识了三原色");
+        Phone.tap(diary, "下一步");
+        List<android.widget.TextView> publish = Phone.findAll(Phone.top(Phone.follow()), "发布");
+        publish.get(publish.size() - 1).performClick();
+        Phone.settle();
+        CommonDynamicVo writer = new CommonDynamicVo();
+        writer.uid = CacheUtils.getUser().uid;
+        return writer;
+    }
 }

@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * 列表区块的基类：VM 由区块的 mVmPath 决定（没有区块时按 CommonListParam 用纯列表 VM），
- * 请求地址和参数来自区块配置，第一次可见时加载第一页。
+ * 请求地址和参数来自区块配置，每次建好视图后第一次可见时加载第一页。
  */
 public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends ViewDataBinding> extends NitCommonFragment<VM, B> {
 
@@ -102,6 +102,8 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
 
     @Override
     protected void initView(View view) {
+        // 页面被移除后再加回（FragmentStatePagerAdapter）会有新的视图和 VM，可见时重新加载
+        isFirstLoad = true;
         if (!(mViewModel instanceof NitCommonListVm)) {
             return;
         }
