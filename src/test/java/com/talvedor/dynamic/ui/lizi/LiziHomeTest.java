@@ -334,6 +334,28 @@ public class LiziHomeTest {
         assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("油画第一课"));
     }
 
+    /** 首页: 关注 on another member's diary book in 推荐, then a pull down on the 关注 tab lists the book. */
+    @Test
+    public void aPullDownOnTheFollowTabListsTheDiaryBookJustFollowed() {
+        diaryBook("1501000003", "晨星美术学校", "素描第一课");
+        Activity home = home("1501000004");
+        Phone.tap(page2(home), "推荐");
+        android.view.View row = Phone.find(page2(home), "素描第一课");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        Phone.tap(row, "关注");
+        Phone.tap(page2(home), "关注");
+        // the finger goes down on the page (its refresh layout holds the page's scroller), moves 300 px down and lifts
+        android.view.View refresh = (android.view.View) page2(home).findViewById(R.id.fullscroll).getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{0, 150}, {2, 250}, {2, 450}, {1, 450}}) { // ACTION_DOWN, _MOVE, _MOVE, _UP
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 160, e[1], 0));
+        }
+        Phone.settle();
+        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("素描第一课"));
+    }
+
     /** A school's teacher (signed in after) writes a diary book by taps (写日记); the writer, as his homepage is opened. */
     private static CommonDynamicVo diaryBook(String mobile, String school, String title) {
         SchoolByTaps.schoolWithTeacher(server, mobile, school, "李老师");

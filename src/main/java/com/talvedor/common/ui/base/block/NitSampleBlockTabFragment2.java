@@ -24,8 +24,10 @@ import com.talvedor.common.model.page.PagerParseManager;
 import com.talvedor.common.ui.base.NitCommonFragment;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.common.vm.base.NitCommonContainerViewModel;
+import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.core.command.ReplyCommandParam;
 import com.talvedor.design.indexctor.CommonIndector;
+import com.talvedor.design.refresh.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -115,6 +117,21 @@ public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewData
         // 每个标签的列表都要建好：筛选事件（搜索词等）发给本页所有列表区块
         providerViewPagerCoutainer().setOffscreenPageLimit(fragments.size());
         new CommonIndector().initMagicIndicatorScrollLink(navTitles, providerViewPagerCoutainer(), providerIndextor(), getActivity());
+    }
+
+    /**
+     * 页面下拉刷新：当前标签的列表回到第一页
+     */
+    @Override
+    public void onReFresh(SmartRefreshLayout refreshLayout) {
+        super.onReFresh(refreshLayout);
+        int current = providerViewPagerCoutainer().getCurrentItem();
+        if (current < mTabFragments.size() && mTabFragments.get(current) instanceof NitBaseBlockListFragment) {
+            Object vm = ((NitBaseBlockListFragment) mTabFragments.get(current)).mViewModel;
+            if (vm instanceof NitCommonListVm) {
+                ((NitCommonListVm) vm).refresh();
+            }
+        }
     }
 
     @Override
