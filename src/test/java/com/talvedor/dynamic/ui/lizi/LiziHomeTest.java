@@ -64,16 +64,7 @@ public class LiziHomeTest {
 
     @Test
     public void theFirstPagesTabsListFollowedAllAndOwnDiaryBooks() {
-        SchoolByTaps.schoolWithTeacher(server, "13962000001", "晨曦美术学校", "李老师");
-        Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
-        Phone.tap(diary, "请选择机构");
-        Phone.tap(diary, "晨曦美术学校");
-        Phone.type(diary, "请输入标题", "水彩第一课");
-        Phone.type(diary, "记录孩子今天的课堂…", "认识了三原色");
-        Phone.tap(diary, "下一步");
-        List<android.widget.TextView> publish = Phone.findAll(Phone.top(Phone.follow()), "发布");
-        publish.get(publish.size() - 1).performClick();
-        Phone.settle();
+        diaryBook("13962000001", "晨曦美术学校", "水彩第一课");
         // another member: 关注 (he follows no one) and 我的 leave the school's diary book out, 推荐 lists it
         Activity home = home("13962000002");
         assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
@@ -88,6 +79,10 @@ public class LiziHomeTest {
         Phone.tap(page2(home), "推荐");
         List<String> row = Phone.texts((android.view.View) Phone.find(page2(home), "水彩第一课").getParent());
         assertTrue(row.toString(), row.contains("已关注") && !row.contains("关注"));
+        // 关注, dropped two tabs away and added again, lists the book again
+        Phone.tap(page2(home), "我的");
+        Phone.tap(page2(home), "关注");
+        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("水彩第一课"));
     }
 
     @Test
@@ -361,5 +356,41 @@ public class LiziHomeTest {
         List<String> texts = Phone.texts(Phone.follow());
         assertEquals(texts.toString(), List.of("舞蹈", "最新", "最早", "课程"), texts.subList(0, 4));
         assertTrue(texts.toString(), texts.contains("街舞入门"));
+    }
+
+    /** 首页: 关注 on another member's diary book in 推荐, then a pull down on the 关注 tab lists the book. */
+    @Test
+    public void aPullDownOnTheFollowTabListsTheDiaryBookJustFollowed() {
+        diaryBook("1501000003", "晨星美术学校", "素描第一课");
+        Activity home = home("1501000004");
+        Phone.tap(page2(home), "推荐");
+        android.view.View row = Phone.find(page2(home), "素描第一课");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        Phone.tap(row, "关注");
+        Phone.tap(page2(home), "关注");
+        // the finger goes down on the page (its refresh layout holds the page's scroller), moves 300 px down and lifts
+        android.view.View refresh = (android.view.View) page2(home).findViewById(R.id.fullscroll).getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{0, 150}, {2, 250}, {2, 450}, {1, 450}}) { // ACTION_DOWN, _MOVE, _MOVE, _UP
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 160, e[1], 0));
+        }
+        Phone.settle();
+        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("素描第一课"));
+    }
+
+    /** A school's teacher (signed in after) writes a diary book by taps (写日记). */
+    private static void diaryBook(String mobile, String school, String title) {
+        SchoolByTaps.schoolWithTeacher(server, mobile, school, "李老师");
+        Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
+        Phone.tap(diary, "请选择机构");
+        Phone.tap(diary, school);
+        Phone.type(diary, "请输入标题", title);
+        Phone.type(diary, "记录孩子今天的课堂…", "认识了三原色");
+        Phone.tap(diary, "下一步");
+        List<android.widget.TextView> publish = Phone.findAll(Phone.top(Phone.follow()), "发布");
+        publish.get(publish.size() - 1).performClick();
+        Phone.settle();
     }
 }
