@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -41,7 +41,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 页面容器：把 PageOptions 解析成卡片和区块。区块之前的卡片放在头部，
- * 区块放进内容区，区块之后的卡片放在底部；下拉刷新时卡片重新取数，主区块回到第一页。
+ * 区块放进内容区，区块之间的卡片和其后的区块按页面顺序接在内容区之下一起滚动，
+ * 最后一个区块之后的卡片放在底部；下拉刷新时卡片重新取数，主区块回到第一页。
  */
 @AndroidEntryPoint
 public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 implements ParseMarkInterface {
@@ -91,11 +92,13 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         }
         boolean afterBlock = false;
         int blockIndex = 0;
+        int blocksLeft = mPagerParse.mBlockList.size();
         for (Object item : mPagerParse.mPageItems) {
             if (item instanceof BaseCardVo) {
-                addCard((BaseCardVo) item, afterBlock ? binding.llFooter : binding.llHeader);
+                addCard((BaseCardVo) item, !afterBlock ? binding.llHeader : blocksLeft > 0 ? binding.fullscroll : binding.llFooter);
             } else if (item instanceof NitBaseBlockVo) {
                 afterBlock = true;
+                blocksLeft--;
                 addBlock((NitBaseBlockVo) item, blockIndex++);
             }
         }
@@ -106,7 +109,7 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
     /**
      * 卡片：建 VM，按卡片布局生成视图，注册到事件分发
      */
-    protected void addCard(BaseCardVo cardVo, LinearLayout parent) {
+    protected void addCard(BaseCardVo cardVo, ViewGroup parent) {
         NitBaseProviderCard.providerCard(getActivity(), cardVo, this);
         ViewDataBinding cardBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), cardVo.getItemLayout(), parent, false);
         cardBinding.setVariable(BR.item, cardVo);
@@ -160,8 +163,9 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         mBlockFragments.add(fragment);
         View frame = new android.widget.FrameLayout(getContext());
         frame.setId(View.generateViewId());
-        // 区块之后已有卡片（放在底部）时，这个区块按页面顺序接在这些卡片之下
-        android.view.ViewGroup parent = mBinding.get().llFooter.getChildCount() > 0 ? mBinding.get().llFooter : mBinding.get().frameContent;
+        // 区块之间的卡片已接在内容区之后（滚动区里）时，这个区块按页面顺序接在这些卡片之下
+        ViewGroup scroll = mBinding.get().fullscroll;
+        ViewGroup parent = scroll.getChildAt(scroll.getChildCount() - 1) != mBinding.get().frameContent ? scroll : mBinding.get().frameContent;
         parent.addView(frame, new android.widget.FrameLayout.LayoutParams(
                 android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT));
         getChildFragmentManager().beginTransaction().add(frame.getId(), fragment).commitNowAllowingStateLoss();

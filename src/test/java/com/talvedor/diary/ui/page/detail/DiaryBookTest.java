@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.talvedor.account.ui.organization.education.SchoolByTaps;
@@ -84,18 +87,19 @@ public class DiaryBookTest {
         Activity book = Phone.follow();
         List<String> shown = Phone.texts(book);
         assertTrue(shown.toString(), shown.contains("共2篇日记") && shown.contains("琴童第一课") && shown.contains("琴童第二课"));
-        // kept without a student and a course: neither shows as null; the one book without a course counts
-        assertTrue(shown.toString(), shown.contains("@") && shown.containsAll(List.of("预约人数：0", "日记数：1")));
+        // kept without a student and a course: neither shows as null; the books without a course count (other tests of the class keep some too)
+        String count = shown.stream().filter(s -> s.matches("日记数：[1-9][0-9]*")).findFirst().orElse("日记数：?");
+        assertTrue(shown.toString(), shown.contains("@") && shown.containsAll(List.of("预约人数：0", count)));
         for (String title : new String[]{"琴童第一课", "琴童第二课"}) {
             Phone.tap(book, title);
             Activity info = Phone.follow();
-            assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of(title + "：认识了五线谱", "预约人数：0", "日记数：1")));
+            assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of(title + "：认识了五线谱", "预约人数：0", count)));
             // its foot offers 点赞, 分享 and 评价 (DiaryDetailInfoBottomCardVo)
             assertTrue(Phone.texts(info).toString(), Phone.texts(info).containsAll(List.of("点赞", "分享", "评价")));
             // 评价 on the diary (its author follows nobody): the evaluation detail of the diary, its own evaluation
             Phone.tap(info, "评价");
             detail = Phone.texts(Phone.follow());
-            assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", title + "：老师很耐心", "预约人数：0", "日记数：1")));
+            assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", title + "：老师很耐心", "预约人数：0", count)));
         }
     }
 
@@ -107,7 +111,42 @@ public class DiaryBookTest {
         Phone.register(server, "13966000001", "secret01");
         Circles.create("跑步圈");
         Circles.post("跑步圈", "晨跑打卡");
-        SchoolByTaps.schoolWithTeacher(server, "13966000002", "月亮美术学校", "王老师");
+        List<String> shown = Phone.texts(bookWithAHotCourse("13966000002", "月亮美术学校", "画画第一课"));
+        List<String> under = shown.subList(shown.indexOf("商户热门课程"), shown.size());
+        assertTrue(shown.toString(), under.contains("钢琴启蒙") && !shown.contains("晨跑打卡"));
+    }
+
+    /** The book's diaries come first; 商户热门课程 and its courses follow them and go up as a finger drags the page up. */
+    @Test
+    public void theBooksCoursesScrollAfterItsDiaries() {
+        View page = Phone.top(bookWithAHotCourse("1502000001", "晨光书法学校", "书法第一课"));
+        int[] diary = new int[2], course = new int[2], dragged = new int[2];
+        Phone.find(page, "书法第一课").getLocationOnScreen(diary);
+        TextView courses = Phone.find(page, "钢琴启蒙");
+        courses.getLocationOnScreen(course);
+        long t = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f, y = page.getHeight() * 0.7f;
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            page.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0));
+        Phone.settle();
+        courses.getLocationOnScreen(dragged);
+        assertTrue(diary[1] + " / " + course[1] + " -> " + dragged[1], course[1] > diary[1] && dragged[1] < course[1]);
+    }
+
+    /** The book's bar 同班日记 opens the diaries of the book's course. */
+    @Test
+    public void theBooksBarOpensItsClassDiaries() {
+        Phone.tap(bookWithAHotCourse("1502000003", "晨光围棋学校", "围棋第一课"), "同班日记");
+        List<String> shown = Phone.texts(Phone.follow());
+        assertTrue(shown.toString(), shown.contains("同班日记") && shown.contains("围棋第一课"));
+    }
+
+    /** A school (王老师 its teacher) publishes 钢琴启蒙 and files a diary of this title; its book, opened from 看日记. */
+    private static Activity bookWithAHotCourse(String mobile, String school, String title) {
+        SchoolByTaps.schoolWithTeacher(server, mobile, school, "王老师");
         Activity publish = Phone.open("/COURSE/publish");
         Phone.type(publish, "请输入课程名称", "钢琴启蒙");
         Phone.tap(publish, "课程分类");
@@ -119,17 +158,15 @@ public class DiaryBookTest {
         Phone.tap(publish, "发布");
         Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
         Phone.tap(diary, "请选择机构");
-        Phone.tap(diary, "月亮美术学校");
-        Phone.type(diary, "请输入标题", "画画第一课");
+        Phone.tap(diary, school);
+        Phone.type(diary, "请输入标题", title);
         Phone.type(diary, "记录孩子今天的课堂…", "认识了颜色");
         Phone.tap(diary, "下一步");
         List<TextView> send = Phone.findAll(Phone.top(Phone.follow()), "发布");
         send.get(send.size() - 1).performClick();
         Phone.settle();
         Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
-        Phone.tap(look, "画画第一课");
-        List<String> shown = Phone.texts(Phone.follow());
-        List<String> under = shown.subList(shown.indexOf("商户热门课程"), shown.size());
-        assertTrue(shown.toString(), under.contains("钢琴启蒙") && !shown.contains("晨跑打卡"));
+        Phone.tap(look, title);
+        return Phone.follow();
     }
 }
