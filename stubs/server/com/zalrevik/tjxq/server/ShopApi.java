@@ -30,7 +30,7 @@ class ShopApi {
         this.api = api;
         this.store = api.store;
         api.on("goods.addOne", this::addGoods);
-        api.on("goods.getListByFilter", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), r.get("uid") == null && !byUid(r)));
+        api.on("goods.getListByFilter", r -> goodsList(r, Store.filter(views(r), r), r.get("uid") == null && !byUid(r)));
         api.on("goods.getCVSGoodsList", this::discountGoods);
         api.on("goods.getCircleGoods", r -> goodsList(r, Store.filter(store.snapshot("goods"), r), true));
         api.on("goods.getRelevanceListByFilter", r -> goodsList(r, mine("goods", r.uid()), true));
@@ -199,10 +199,23 @@ class ShopApi {
         Map<String, Object> seller = store.find("member", String.valueOf(g.get("uid")));
         Object org = seller == null ? null : seller.get("major_orgid");
         v.put("goodsOrgId", org == null || "".equals(org) ? "0" : String.valueOf(org));
+        v.put("orgId", v.get("goodsOrgId")); // the 推荐 of a goods detail asks for its seller's other goods by it
         if (seller != null && v.get("orgName") == null) {
             v.put("orgName", seller.get("nickname"));
         }
         return v;
+    }
+
+    /** The goods as their rows answer (so a filter on orgId applies), less the ids in notGoodsIds (comma-separated). */
+    private List<Map<String, Object>> views(Req r) {
+        String not = r.get("notGoodsIds");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> g : store.snapshot("goods")) {
+            if (not == null || !List.of(not.split(",")).contains(String.valueOf(g.get("id")))) {
+                rows.add(goodsView(r, g));
+            }
+        }
+        return rows;
     }
 
     private Object goodsInfo(Req r) {
