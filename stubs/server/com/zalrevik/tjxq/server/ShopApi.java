@@ -540,7 +540,7 @@ class ShopApi {
         rr.put("payStatus", UNPAID);
         rr.put("isPay", UNPAID);
         rr.put("leftNum", String.valueOf(count));
-        rr.put("leftMoney", amount.toPlainString());
+        rr.put("leftMoney", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
         return new Api.Msg("下单成功", rr.get("orderSN"));
     }
 
@@ -634,7 +634,7 @@ class ShopApi {
             BigDecimal leftMoney = money(rr.get("leftMoney"));
             BigDecimal got = left == 1 ? leftMoney : leftMoney.divide(BigDecimal.valueOf(left), 2, RoundingMode.DOWN);
             rr.put("leftNum", String.valueOf(left - 1));
-            rr.put("leftMoney", leftMoney.subtract(got).toPlainString());
+            rr.put("leftMoney", leftMoney.subtract(got).setScale(2, RoundingMode.HALF_UP).toPlainString());
             rr.put("hasDrawNum", String.valueOf(money(rr.get("hasDrawNum")).longValue() + 1));
             rr.put("hasDrawMoney", money(rr.get("hasDrawMoney")).add(got).setScale(2, RoundingMode.HALF_UP).toPlainString());
             Map<String, Object> g = new LinkedHashMap<>();

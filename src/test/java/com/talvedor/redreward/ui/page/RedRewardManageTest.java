@@ -94,14 +94,14 @@ public class RedRewardManageTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13870000041", "secret41");
-        publish("满月红包");
+        publish("满月红包", "2", "1"); // a one-person reward of 2
         Payments.markPaid(server, "满月红包"); // the one place an order may be paid: test code
 
         CacheUtils.clearUser();
         Phone.register(server, "13870000042", "secret42").finish();
         Activity home = Phone.open("/APP/index/link/");
         Phone.settle();
-        // the reward's marker on the map, then 開: the grab (5 of 10.00: 2.00 each) answers on a network thread
+        // the reward's marker on the map, then 開: the grab (the one of 2: 2.00) answers on a network thread
         MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
         Point p = mapView.getMap().getProjection().toScreenLocation(new LatLng(31.2504, 121.4937));
         long t = SystemClock.uptimeMillis();
@@ -138,10 +138,25 @@ public class RedRewardManageTest {
         assertEquals("提现申请已提交", Phone.toast());
         Phone.tap(mine, "提现记录");
         assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).contains("-2.00"));
+
+        // the publisher's 红包管理 › 详情: the reward's 2.00, and its grab row at 2.00 too (no "2")
+        home = Phone.login("13870000041", "secret41");
+        ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick(); // 我的
+        Phone.settle();
+        Phone.tap(home, "红包管理");
+        Activity manager = Phone.follow();
+        Phone.tap(manager, "详情");
+        Activity detail = Phone.follow();
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(List.of("用户0042", "2.00")) && !Phone.texts(detail).contains("2"));
     }
 
     /** Publishes a red reward of 5 × 2.00 by taps at the place the phone reports; it is left unpaid at the pay screen. */
     private static void publish(String text) {
+        publish(text, "10", "5");
+    }
+
+    /** The same with this money shared among this many people. */
+    private static void publish(String text, String price, String buyMax) {
         Activity publish = Phone.open("/REDREWARD/REDREWARD_publish");
         Phone.type(publish, "说点什么吧…", text);
         Phone.tap(publish, "发布范围");
@@ -153,8 +168,8 @@ public class RedRewardManageTest {
         Activity h5 = Phone.follow();
         ChooseCallupVo scale = new ChooseCallupVo(); // the scale page's pick, as its JS bridge posts it
         scale.id = "1";
-        scale.price = "10";
-        scale.buyMax = "5";
+        scale.price = price;
+        scale.buyMax = buyMax;
         LiveEventBus.get("chooseCallup").post(scale);
         h5.finish();
         Phone.settle();
