@@ -19,6 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.baidumap.R;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.ChooseCallupVo;
+import com.talvedor.goods.ui.page.Seller;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -116,19 +117,7 @@ public class MapRedRewardTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13871000031", "secret31");
-        Activity form = Phone.open("/ACCOUNT/store_auth", null); // the store form, as StoreHaveAuthActivity_linkTest fills it
-        form.findViewById(com.zalrevik.tjxq.R.id.receive_img).performClick();
-        Phone.takePhoto(form);
-        Phone.type(form, "请输入商户名称", "街角咖啡");
-        Phone.tap(form, "请选择商户类型");
-        Phone.tap(Phone.follow(), "便利店");
-        Phone.type(form, "请输入客服电话", "02088880001");
-        Phone.tap(form, "请选择所在地区");
-        Phone.tap(form, "确定");
-        Phone.tap(form, "请选择详细地址");
-        Phone.tap(Phone.follow().findViewById(com.zalrevik.tjxq.R.id.recycle), "上海市");
-        Phone.type(form, "请输入服务亮点", "现磨");
-        Phone.type(form, "请输入商户介绍", "每日新鲜");
+        Activity form = Seller.storeForm("街角咖啡", "每日新鲜");
         Phone.tap(form, "下一步");
         assertEquals("保存成功！", Phone.toast());
 

@@ -15,6 +15,7 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.goods.ui.page.Seller;
 import com.zalrevik.tjxq.R;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
@@ -56,19 +57,7 @@ public class MapShopPopTest {
         CacheUtils.savePrivateFlag();
         // the owner applies as a merchant: the store form, then the real-name form it leads to
         Phone.register(server, "13954000011", "secret11");
-        Activity form = Phone.open("/ACCOUNT/store_auth", null);
-        form.findViewById(R.id.receive_img).performClick();
-        Phone.takePhoto(form);
-        Phone.type(form, "请输入商户名称", "街角咖啡");
-        Phone.tap(form, "请选择商户类型");
-        Phone.tap(Phone.follow(), "便利店");
-        Phone.type(form, "请输入客服电话", "02088880001");
-        Phone.tap(form, "请选择所在地区");
-        Phone.tap(form, "确定");
-        Phone.tap(form, "请选择详细地址");
-        Phone.tap(Phone.follow().findViewById(R.id.recycle), "上海市");
-        Phone.type(form, "请输入服务亮点", "现磨");
-        Phone.type(form, "请输入商户介绍", "每日新鲜");
+        Activity form = Seller.storeForm("街角咖啡", "每日新鲜");
         Phone.clearStarted();
         Phone.tap(form, "下一步");
         Activity cert = Phone.follow();

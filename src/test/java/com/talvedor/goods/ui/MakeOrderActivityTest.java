@@ -160,21 +160,9 @@ public class MakeOrderActivityTest {
     public void aGoodsDetailRecommendsMembersGoodsOnly() throws Exception {
         Phone.register(server, "13964000001", "secret01");
         detailLink("话梅糖"); // a seller of no store
-        Phone.register(server, "1504000001", "secret01"); // a seller with a store (the store form, as MapRedRewardTest fills it)
+        Phone.register(server, "1504000001", "secret01"); // a seller with a store
         System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000"); // the address pick's place
-        Activity form = Phone.open("/ACCOUNT/store_auth", null);
-        form.findViewById(com.zalrevik.tjxq.R.id.receive_img).performClick();
-        Phone.takePhoto(form);
-        Phone.type(form, "请输入商户名称", "米铺");
-        Phone.tap(form, "请选择商户类型");
-        Phone.tap(Phone.follow(), "便利店");
-        Phone.type(form, "请输入客服电话", "02088880001");
-        Phone.tap(form, "请选择所在地区");
-        Phone.tap(form, "确定");
-        Phone.tap(form, "请选择详细地址");
-        Phone.tap(Phone.follow().findViewById(com.zalrevik.tjxq.R.id.recycle), "上海市");
-        Phone.type(form, "请输入服务亮点", "现磨");
-        Phone.type(form, "请输入商户介绍", "新米");
+        Activity form = Seller.storeForm("米铺", "新米");
         Phone.tap(form, "下一步");
         System.clearProperty("baidumap.location");
         detailLink("黑龙江小米");

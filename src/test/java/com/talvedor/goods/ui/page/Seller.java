@@ -95,6 +95,24 @@ public final class Seller {
         return Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/manager_list"));
     }
 
+    /** The store form (/ACCOUNT/store_auth) filled by taps as a 便利店 in 上海市, up to its 下一步. */
+    public static Activity storeForm(String name, String intro) {
+        Activity form = Phone.open("/ACCOUNT/store_auth", null);
+        form.findViewById(R.id.receive_img).performClick();
+        Phone.takePhoto(form);
+        Phone.type(form, "请输入商户名称", name);
+        Phone.tap(form, "请选择商户类型");
+        Phone.tap(Phone.follow(), "便利店");
+        Phone.type(form, "请输入客服电话", "02088880001");
+        Phone.tap(form, "请选择所在地区");
+        Phone.tap(form, "确定");
+        Phone.tap(form, "请选择详细地址");
+        Phone.tap(Phone.follow().findViewById(R.id.recycle), "上海市");
+        Phone.type(form, "请输入服务亮点", "现磨");
+        Phone.type(form, "请输入商户介绍", intro);
+        return form;
+    }
+
     private static android.widget.NumberPicker firstWheel(android.view.View view) {
         if (view instanceof android.widget.NumberPicker) {
             return (android.widget.NumberPicker) view;
