@@ -646,6 +646,9 @@ class ContentApi {
                 if ("goods".equals(k[0]) && "1".equals(String.valueOf(p.get("source")))) {
                     continue; // the platform's goods library (source 1, Seed) is no member's content
                 }
+                if ("goods".equals(k[0])) {
+                    ShopApi.sellerOrg(store, p); // as the goods lists answer it
+                }
                 p.put("__type", k[1]);
                 p.putIfAbsent("app", k[1]);
                 p.putIfAbsent("appContentID", p.get("id"));

@@ -195,15 +195,23 @@ class ShopApi {
         String id = String.valueOf(g.get("id"));
         v.put("isCollect", r.caller != null && store.has("collect", r.caller.get("uid") + "|" + id) ? 1 : 0);
         v.put("collectNum", store.count("collect", "|" + id));
-        // the seller's store, as the order form sends it (orgId)
+        sellerOrg(store, v);
         Map<String, Object> seller = store.find("member", String.valueOf(g.get("uid")));
-        Object org = seller == null ? null : seller.get("major_orgid");
-        v.put("goodsOrgId", org == null || "".equals(org) ? "0" : String.valueOf(org));
-        v.put("orgId", v.get("goodsOrgId")); // the 推荐 of a goods detail asks for its seller's other goods by it
         if (seller != null && v.get("orgName") == null) {
             v.put("orgName", seller.get("nickname"));
         }
         return v;
+    }
+
+    /**
+     * The seller's store on a goods row, as the order form sends it (goodsOrgId) and as the 推荐 of a
+     * goods detail asks for the seller's other goods (orgId); "0" for a seller of no store.
+     */
+    static void sellerOrg(Store store, Map<String, Object> v) {
+        Map<String, Object> seller = store.find("member", String.valueOf(v.get("uid")));
+        Object org = seller == null ? null : seller.get("major_orgid");
+        v.put("goodsOrgId", org == null || "".equals(org) ? "0" : String.valueOf(org));
+        v.put("orgId", v.get("goodsOrgId"));
     }
 
     /** The goods as their rows answer (so a filter on orgId applies), less the ids in notGoodsIds (comma-separated). */

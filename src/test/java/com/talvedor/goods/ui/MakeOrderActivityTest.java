@@ -160,16 +160,33 @@ public class MakeOrderActivityTest {
     public void aGoodsDetailRecommendsMembersGoodsOnly() throws Exception {
         Phone.register(server, "13964000001", "secret01");
         detailLink("话梅糖"); // a seller of no store
-        Phone.register(server, "1504000001", "secret01"); // a seller with a store
-        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000"); // the address pick's place
-        Activity form = Seller.storeForm("米铺", "新米");
-        Phone.tap(form, "下一步");
-        System.clearProperty("baidumap.location");
+        storeOwner("1504000001");
         detailLink("黑龙江小米");
         List<String> shown = Phone.texts(detail(detailLink("五常大米")));
         assertFalse(shown.toString(), shown.contains("有机大米")); // 推荐 holds no library goods (source 1)
         // nor 五常大米 itself (its name shows once, as the title), nor another seller's: the store's other goods only
         assertTrue(shown.toString(), shown.contains("黑龙江小米") && !shown.contains("话梅糖") && java.util.Collections.frequency(shown, "五常大米") == 1);
+    }
+
+    /** The same 推荐 when the detail opens from a row of the home's search (the info stream's goods rows). */
+    @Test
+    public void aGoodsDetailFromTheSearchRecommendsItsStoresOtherGoods() throws Exception {
+        Phone.register(server, "13910000001", "secret01");
+        Seller.publish("土鸡蛋", "1盒", "10", "12"); // a seller of no store
+        storeOwner("13910000002");
+        Seller.publish("东北大米", "5斤", "10", "30");
+        Seller.publish("稻花香米", "5斤", "10", "40");
+        Activity home = Phone.register(server, "13910000003", "secret03");
+        ((com.flyco.tablayout.CommonTabLayout) home.findViewById(com.zalrevik.tjxq.R.id.tl_home_tab)).getChildAt(1).performClick(); // 圈子
+        Phone.settle();
+        Phone.clearStarted();
+        home.findViewById(com.zalrevik.tjxq.R.id.sf_search).performClick();
+        Activity search = Phone.follow();
+        Phone.type(search, "搜索", "稻花");
+        Phone.settle();
+        Phone.tap(search, "稻花香米");
+        List<String> shown = Phone.texts(Phone.follow());
+        assertTrue(shown.toString(), shown.contains("东北大米") && !shown.contains("土鸡蛋") && java.util.Collections.frequency(shown, "稻花香米") == 1);
     }
 
     /** Another goods detail opened over a goods detail and left by the back arrow: the first detail's 购买 still orders its own goods. */
@@ -184,6 +201,14 @@ public class MakeOrderActivityTest {
         Phone.tap(detail, "购买");
         List<String> order = Phone.texts(Phone.follow());
         assertTrue(order.toString(), order.contains("五常大米") && !order.contains("黑龙江小米"));
+    }
+
+    /** A new member who opens a store by its form. */
+    private static void storeOwner(String mobile) {
+        Phone.register(server, mobile, "secret01");
+        System.setProperty("baidumap.location", "31.2304,121.4737,上海市,310000"); // the address pick's place
+        Phone.tap(Seller.storeForm("米铺", "新米"), "下一步");
+        System.clearProperty("baidumap.location");
     }
 
     /** The signed-in seller publishes this goods; the link its 我的商品 row opens the detail with. */
