@@ -104,8 +104,8 @@ public class AccountCardClassCodeBindingImpl extends AccountCardClassCodeBinding
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.CalssCodeCard item = mItem;
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.mCode);
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.mCode : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);
