@@ -104,8 +104,8 @@ public class AccountCardSignInBindingImpl extends AccountCardSignInBinding  impl
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.AccountSignInCard item = mItem;
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.mToday);
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.mToday : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);
