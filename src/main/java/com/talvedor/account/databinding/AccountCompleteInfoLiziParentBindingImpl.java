@@ -101,10 +101,10 @@ public class AccountCompleteInfoLiziParentBindingImpl extends AccountCompleteInf
             mDirtyFlags = 0;
         }
         com.talvedor.account.vo.ParentInfoVo item = mItem;
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edName, item.Nickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edSign, item.signature);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, (item.provinceName == null ? "" : item.provinceName) + (item.cityName == null ? "" : item.cityName) + (item.areaName == null ? "" : item.areaName));
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edName, item != null ? item.Nickname : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edSign, item != null ? item.signature : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, item != null ? (item.provinceName == null ? "" : item.provinceName) + (item.cityName == null ? "" : item.cityName) + (item.areaName == null ? "" : item.areaName) : null);
         }
     }
     // dirty flag
