@@ -34,6 +34,7 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding  implemen
     private final android.widget.TextView mboundView3;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    private final android.content.res.ColorStateList mboundView2DefaultTextColors;
 
     public AccountFunCard0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -47,6 +48,7 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding  implemen
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView2DefaultTextColors = this.mboundView2.getTextColors();
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
@@ -125,15 +127,17 @@ public class AccountFunCard0BindingImpl extends AccountFunCard0Binding  implemen
         }
         com.talvedor.commonapi.model.card.modelvo.StvModel item = mItem;
         com.talvedor.account.model.card.AccountFunCardVo parent = mParent;
-        if ((dirtyFlags & 0x7L) != 0 && item != null) {
-            updateRegistration(0, item.rightStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.leftStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.centerStr);
-            this.mboundView2.setVisibility(android.text.TextUtils.isEmpty(item.centerStr) ? android.view.View.GONE : android.view.View.VISIBLE);
-            if (item.mCenterStrColorStr != null) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            updateRegistration(0, item != null ? item.rightStr : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.leftStr : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.centerStr : null);
+            this.mboundView2.setVisibility(item == null || android.text.TextUtils.isEmpty(item.centerStr) ? android.view.View.GONE : android.view.View.VISIBLE);
+            if (item != null && item.mCenterStrColorStr != null) {
                 this.mboundView2.setTextColor(android.graphics.Color.parseColor(item.mCenterStrColorStr));
+            } else {
+                this.mboundView2.setTextColor(mboundView2DefaultTextColors);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.rightStr.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.rightStr.get() : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
