@@ -108,9 +108,9 @@ public class AccountMerchandiseCardBindingImpl extends AccountMerchandiseCardBin
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.MerchandiseHeaderCard item = mItem;
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item.mAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.mTitle);
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? item.mAvatar : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.mTitle : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
         }
