@@ -34,6 +34,7 @@ public class AccountSettingCard2BindingImpl extends AccountSettingCard2Binding  
     private final android.widget.TextView mboundView3;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    private final android.content.res.ColorStateList mboundView2DefaultTextColors;
 
     public AccountSettingCard2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -47,6 +48,7 @@ public class AccountSettingCard2BindingImpl extends AccountSettingCard2Binding  
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView2DefaultTextColors = this.mboundView2.getTextColors();
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
@@ -132,8 +134,16 @@ public class AccountSettingCard2BindingImpl extends AccountSettingCard2Binding  
             this.mboundView2.setVisibility(android.text.TextUtils.isEmpty(item.centerStr) ? android.view.View.GONE : android.view.View.VISIBLE);
             if (item.mCenterStrColorStr != null) {
                 this.mboundView2.setTextColor(android.graphics.Color.parseColor(item.mCenterStrColorStr));
+            } else {
+                this.mboundView2.setTextColor(this.mboundView2DefaultTextColors);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.rightStr.get());
+        } else if ((dirtyFlags & 0x7L) != 0) {
+            updateRegistration(0, (androidx.databinding.Observable) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            this.mboundView2.setVisibility(android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
