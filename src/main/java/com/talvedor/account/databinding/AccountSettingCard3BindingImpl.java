@@ -36,6 +36,10 @@ public class AccountSettingCard3BindingImpl extends AccountSettingCard3Binding  
     private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.graphics.drawable.Drawable mboundView1DefaultDrawable;
+    @NonNull
+    private final android.content.res.ColorStateList mboundView3DefaultTextColors;
 
     public AccountSettingCard3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -53,6 +57,8 @@ public class AccountSettingCard3BindingImpl extends AccountSettingCard3Binding  
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView1DefaultDrawable = this.mboundView1.getDrawable();
+        this.mboundView3DefaultTextColors = this.mboundView3.getTextColors();
         setRootTag(root);
         mCallback1 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -136,10 +142,14 @@ public class AccountSettingCard3BindingImpl extends AccountSettingCard3Binding  
             this.mboundView3.setVisibility(android.text.TextUtils.isEmpty(item.centerStr) ? android.view.View.GONE : android.view.View.VISIBLE);
             if (item.mCenterStrColorStr != null) {
                 this.mboundView3.setTextColor(android.graphics.Color.parseColor(item.mCenterStrColorStr));
+            } else {
+                this.mboundView3.setTextColor(mboundView3DefaultTextColors);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.rightStr.get());
             if (item.leftIcon != 0) {
                 this.mboundView1.setImageResource(item.leftIcon);
+            } else {
+                this.mboundView1.setImageDrawable(mboundView1DefaultDrawable);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
