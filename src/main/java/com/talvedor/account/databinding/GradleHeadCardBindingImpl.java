@@ -116,11 +116,11 @@ public class GradleHeadCardBindingImpl extends GradleHeadCardBinding {
             mDirtyFlags = 0;
         }
         com.talvedor.account.model.card.GradleHeadCard item = mItem;
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item.mAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.mName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.mCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.mCount);
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, item != null ? item.mAvatar : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.mName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.mCode : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.mCount : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
         }
