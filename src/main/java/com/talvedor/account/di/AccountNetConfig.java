@@ -91,7 +91,9 @@ public class AccountNetConfig {
                               }
 
                         }
-                        return response;
+                        return response.newBuilder()
+                                .body(ResponseBody.create(response.body().contentType(), value))
+                                .build();
                     }
                     // The rebuilt response always reports 200 and "success" whatever the server
                     // sent. It carries the text already read, so later converters can read a body.
