@@ -92,16 +92,20 @@ public class PersionDetailHead_link extends BaseCardVo<UserCardVo> implements Ca
 					MediatorLiveData mediatorLiveData = mNitcommonCardViewModel.acFun(accountService -> ((AccountService) accountService).setMemberFriend(params)
 					);
 					if (mediatorLiveData != null) {
-						// Flips the local isFocus on each emission, whatever the list holds. The
-						// follow button then changes without a refetch.
-						mediatorLiveData.observeForever((Observer<List>) list -> {
+						// Flips the local isFocus on the first emission, whatever the list holds,
+						// then detaches. The follow button then changes without a refetch.
+						mediatorLiveData.observeForever(new Observer<List>() {
+							@Override
+							public void onChanged(List list) {
+								mediatorLiveData.removeObserver(this);
 
-							if ("0".equals(myinfo.get().isFocus)) {
-								myinfo.get().setIsFocus("1");
-							} else {
-								myinfo.get().setIsFocus("0");
+								if ("0".equals(myinfo.get().isFocus)) {
+									myinfo.get().setIsFocus("1");
+								} else {
+									myinfo.get().setIsFocus("0");
+								}
+
 							}
-
 						});
 
 					}
