@@ -249,6 +249,9 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 
 			// 当前位置间接放入到缓存
 			CacheUtils.saveUserLocation(String.valueOf(bdLocation.getLatitude()), String.valueOf(bdLocation.getLongitude()));
+			if (storeDetail.mSchoolInfoVo.get() == null) {
+				return;
+			}
 			Intent intent = new Intent();
 			// Map apps are tried in a fixed order and only the first installed one is launched. If
 			// none is installed, nothing opens. Coordinates go as latitude then longitude, e.g.
@@ -283,7 +286,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 				}
 			}
 		}, throwable -> {
-
+			ToastUtils.showShort("获取位置信息失败，请重试");
 		});
 	}
 
