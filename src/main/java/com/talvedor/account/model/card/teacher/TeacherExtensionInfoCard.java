@@ -78,13 +78,16 @@ public class TeacherExtensionInfoCard extends BaseCardVo implements CardMarkServ
     public ObservableList<DynamicResource> mHonorData = new ObservableArrayList<>();
 
     /**
-     * Each list is appended to and never cleared here. A second fetch adds its entries after those
-     * already present.
+     * Each list is cleared and refilled here. A second fetch replaces the entries already
+     * present.
      */
     @Override
     public void onDataFetch(Object rsp) {
         if (rsp != null) {
             TeacherInfoVo vo = (TeacherInfoVo) rsp;
+            mPhotoData.clear();
+            mCertificatesData.clear();
+            mHonorData.clear();
             // TextUtils.isEmpty covers both null and "", so a missing field adds nothing rather
             // than being parsed.
             if (!TextUtils.isEmpty(vo.photo)) {
