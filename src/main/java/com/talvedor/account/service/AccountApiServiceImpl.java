@@ -32,11 +32,12 @@ public class AccountApiServiceImpl implements AccountApiService {
         AccountViewModel accountViewModel = new ViewModelProvider((AppCompatActivity) ActivityUtils.getTopActivity()).get(AccountViewModel.class);
         ((AppCompatActivity) ActivityUtils.getTopActivity()).getLifecycle().addObserver(accountViewModel);
         // The flags are copied only when the LiveData emits. That may happen after the save and
-        // callback below.
+        // callback below, so the user is saved again once the flags arrive.
         accountViewModel.mLoginLivedata.observe(((AppCompatActivity) (ActivityUtils.getTopActivity())), userInfoVo -> {
             user.isVip = userInfoVo.isVip;
             user.isShop = userInfoVo.isShop;
             user.isAuth = userInfoVo.isAuth;
+            CacheUtils.saveUser(user);
         });
 
         CacheUtils.saveUser(user);
