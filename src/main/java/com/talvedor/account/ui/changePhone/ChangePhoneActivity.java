@@ -47,11 +47,12 @@ public class ChangePhoneActivity extends Hilt_ChangePhoneActivity {
         mBinding.editPhone.setOnClickListener(view -> {
             if (TextUtils.isEmpty(mBinding.editPhone.getText().toString())) {
                 ToastUtils.showShort("手机号不能为空！");
-            } else {
+            } else if (mBinding.tvSendCode.isEnabled()) {
                 HashMap<String, String> data = new HashMap<>();
                 //发送验证码
                 String timestamp = String.valueOf((System.currentTimeMillis() / 1000));
                 String sign = EncryptUtils.encryptMD5ToString(mBinding.editPhone.getText().toString().trim() + "_" + timestamp);
+                data.put("area_code", area_code);
                 data.put("mobile", mBinding.editPhone.getText().toString().trim());
                 data.put("timestamp", timestamp);
                 data.put("sign", sign);
@@ -121,6 +122,9 @@ public class ChangePhoneActivity extends Hilt_ChangePhoneActivity {
 
     //验证码倒计时
     private void verfi() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(30000, 1000) {
             @SuppressLint("SetTextI18n")
             @Override
