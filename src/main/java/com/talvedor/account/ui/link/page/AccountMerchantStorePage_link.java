@@ -53,7 +53,9 @@ public class AccountMerchantStorePage_link implements NitPageProviderService {
         listOptions2.isMainBlock = true;
         listOptions2.mApiUrl = "https://api.app.example/api.php?m=goods.getListByFilter";
         Filter filter2 = new Filter();
-        filter2.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        if (CacheUtils.getUser() != null) {
+            filter2.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        }
         filter2.where.put("isDel", new Operation("=", "0"));
         filter2.orderBy.put("id", "desc");
         listOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
