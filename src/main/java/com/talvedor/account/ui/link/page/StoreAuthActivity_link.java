@@ -319,9 +319,9 @@ public class StoreAuthActivity_link extends Hilt_StoreAuthActivity_link {
             mBinding.storePhone.setText(vo.getExtData().tel);
             mBinding.tvAddress.setText(
                     vo.getExtData().province != null
-                            && vo.getExtData().province + vo.getExtData().city != null
-                            && vo.getExtData().city + vo.getExtData().area != null
-                            ? vo.getExtData().area : "");
+                            && vo.getExtData().city != null
+                            && vo.getExtData().area != null
+                            ? vo.getExtData().province + vo.getExtData().city + vo.getExtData().area : "");
             mBinding.tvDetailAddress.setText(vo.getExtData().address);
             mBinding.storeIntro.setText(vo.getExtData().introduce);
             mBinding.serviceLightspot.setText(vo.getExtData().servicelightspot);
@@ -380,11 +380,12 @@ public class StoreAuthActivity_link extends Hilt_StoreAuthActivity_link {
             AssetManager assetManager = ActivityUtils.getTopActivity().getAssets();
 
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
