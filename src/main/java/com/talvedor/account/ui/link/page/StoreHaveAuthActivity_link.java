@@ -151,9 +151,9 @@ public class StoreHaveAuthActivity_link extends Hilt_StoreHaveAuthActivity_link 
             mBinding.storePhone.setText(vo.getExtData().tel);
             mBinding.tvAddress.setText(
                     vo.getExtData().province != null
-                            && vo.getExtData().province + vo.getExtData().city != null
-                            && vo.getExtData().city + vo.getExtData().area != null
-                            ? vo.getExtData().area : "");
+                            && vo.getExtData().city != null
+                            && vo.getExtData().area != null
+                            ? vo.getExtData().province + vo.getExtData().city + vo.getExtData().area : "");
             mBinding.tvDetailAddress.setText(vo.getExtData().address);
         });
 
