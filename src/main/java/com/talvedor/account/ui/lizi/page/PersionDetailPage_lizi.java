@@ -122,7 +122,7 @@ public class PersionDetailPage_lizi implements NitPageProviderService {
         entityOptions.apiUrl = "https://api.app.example/api.php?m=article.articleGetListByFilter";
         Filter filter2 = new Filter();
         filter2.where.put("uid", new Operation("=", uid2));
-        entityOptions.mBlockReqParam.put("filter2", GsonUtils.toJson(filter2));
+        entityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
         mTabApiOptions.mBlockEntity.add(entityOptions);
 
 
