@@ -186,7 +186,7 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
 
             mFlowCard4.stvModel.mDividerLineType = 0;
             mFlowCard4.stvModel.rightStr.set("全部");
-            mFlowCard4.stvModel.rightStr.set("查看全部日记");
+            mFlowCard4.botStr="查看全部日记";
 
             mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
             mApiData4.itemApiOptions = mFlowCard4;
