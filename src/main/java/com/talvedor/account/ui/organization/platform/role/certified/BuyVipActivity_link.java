@@ -163,6 +163,7 @@ public class BuyVipActivity_link extends Hilt_BuyVipActivity_link {
             public void onChanged(@Nullable String s) {
                 // The returned order number and the selected package's price go to payment with
                 // type "upgrade".
+                if (upgradeVo == null) return;
                 ARouter.getInstance()
                         .build("/PAY/activity_main_89")
                         .withString("ordersn", s)
@@ -171,7 +172,8 @@ public class BuyVipActivity_link extends Hilt_BuyVipActivity_link {
             }
         });
         mViewModel.vipPackageLv.observe(this, vipChoiceVos -> {
-            // Packages are appended, not replaced, so each emission adds to the list.
+            // Packages are replaced, so each emission shows only the latest list.
+            hivsAbsSampleAdapter.getmObjects().clear();
             hivsAbsSampleAdapter.getmObjects().addAll(vipChoiceVos);
             hivsAbsSampleAdapter.notifyDataSetChanged();
         });
