@@ -214,6 +214,14 @@ public class PlatformMemberInfoActivity_dot extends Hilt_PlatformMemberInfoActiv
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
