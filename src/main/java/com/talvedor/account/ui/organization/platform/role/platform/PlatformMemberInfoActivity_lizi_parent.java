@@ -73,7 +73,9 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
         mToolbar.setTvRight("完成", v -> {
             if (checkParam()){
                 HashMap<String,String> params = new HashMap<>();
-                params.put("uid", CacheUtils.getUser().uid);
+                if (CacheUtils.getUser()!=null){
+                    params.put("uid", CacheUtils.getUser().uid);
+                }
                 // The avatar is sent only when a new image was picked in this session.
                 if (mHeadSourceUpParam.mResourceList.size()!=0){
                     params.put("avatar",mHeadSourceUpParam.mResourceList.get(0).getFileUrl());
@@ -133,6 +135,9 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
                         address += county.getAreaName();
                         // IDs and names are kept for the submit handler, which reads them from
                         // mParentInfoVo.
+                        if (mParentInfoVo == null) {
+                            mParentInfoVo = new ParentInfoVo();
+                        }
                         mParentInfoVo.provinceID = province.getAreaId();
                         mParentInfoVo.cityID = city.getAreaId();
                         mParentInfoVo.areaID = county.getAreaId();
@@ -159,6 +164,14 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
