@@ -19,6 +19,7 @@ import java.util.HashMap;
  */
 
 public class AccountMyAppointment2 implements NitPageProviderService {
+    private static boolean sAppointmentObserverRegistered;
     @Override
     public void setPageParam(java.lang.Object PageParam) {
 
@@ -65,6 +66,8 @@ public class AccountMyAppointment2 implements NitPageProviderService {
 
 
 
+        if (!sAppointmentObserverRegistered) {
+        sAppointmentObserverRegistered = true;
         LiveEventBus.get("changeTeacherAppointment").observeForever(listener -> {
             HashMap<String, String> hashMap = new HashMap<>();
 
@@ -74,6 +77,7 @@ public class AccountMyAppointment2 implements NitPageProviderService {
             String selectPeopleName = hashMap.get("stringBuilder");
 
         });
+        }
 
 
         return pageOptions;
