@@ -58,7 +58,7 @@ public class AccountMyCollect_link implements NitPageProviderService {
         filter.page=1;
         filter.limit=20;
         // The filter becomes JSON here, so later changes to it are not sent.
-        blockTabEntityOptions.mBlockReqParam.put("filter ", GsonUtils.toJson(filter));
+        blockTabEntityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockTabEntityOptions.apiUrl = "api.php?m=moment.myCollectedMoment";
 
         blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
