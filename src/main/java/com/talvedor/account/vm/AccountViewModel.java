@@ -279,7 +279,8 @@ public class AccountViewModel extends NitCommonVm {
     }
 
     public void getMineData(){
-
+        HashMap<String,String> param = new HashMap<>();
+        param.put("uid",CacheUtils.getUser().uid);
         userCardVoSingleLiveEvent.addSource(commonRepository.noneChache(accountService.featchMineData(param)),
                 new NitNetBoundObserver<>(new NitCommonBoundCallBack<UserCardVo>(){
                     @Override
@@ -953,6 +954,9 @@ public class AccountViewModel extends NitCommonVm {
                         super.onComplete(data);
                         // Observers are notified before the temporary user below is cached.
                         mRegLivedata.setValue(data.data);
+                        if(data.data == null) {
+                            return;
+                        }
                         //临时登录
                         UserInfoVo vo = new UserInfoVo() ;
                         vo.uid = data.data.getUid() ;
@@ -988,6 +992,9 @@ public class AccountViewModel extends NitCommonVm {
                     public void onComplete(@NonNull Resource<RegistVo> data) {
                         super.onComplete(data);
                         mRegLivedata.setValue(data.data);
+                        if(data.data == null) {
+                            return;
+                        }
                         //临时登录
                         UserInfoVo vo = new UserInfoVo() ;
                         vo.uid = data.data.getUid() ;
