@@ -16,7 +16,7 @@ public class SchoolInfoVo extends BaseObservable implements Serializable {
     public String teacherID;
     public String teacherName;
     /**
-     * StarLevel is an inner class, so each instance holds a reference to its SchoolInfoVo.
+     * StarLevel is a static nested class, so its instances hold no reference to a SchoolInfoVo.
      */
     public StarLevel starLevel;
     public String goodness;
@@ -56,7 +56,7 @@ public class SchoolInfoVo extends BaseObservable implements Serializable {
 
     public String area = "";
 
-    public class StarLevel {
+    public static class StarLevel implements Serializable {
         public String teachers;
         public String effect;
         public String env;
