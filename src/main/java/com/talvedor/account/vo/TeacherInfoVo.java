@@ -121,6 +121,9 @@ public class TeacherInfoVo extends ExtDataBase implements Serializable {
      * 3 gives 3 filled and 2 empty; 0 or less gives none filled; 5 or more fills all five.
      */
     public ObservableArrayList<StarVo> getStarData() {
+        if (mStarData == null) {
+            mStarData = new ObservableArrayList<>();
+        }
         mStarData.clear();
         for (int i = 0; i < 5; i++) {
             if (i < starNum) {
