@@ -118,10 +118,15 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
 
 
     /**
-     * mStartTime must hold "year,month,day" with three integer parts, or split and parse throw.
-     * The parsed start date is the picker's initial value.
+     * A set mStartTime must hold "year,month,day" with three integer parts, or split and parse throw.
+     * The parsed start date is the picker's initial value; with no start time the picker opens without one.
      */
     public void onEndTimeClick(AppointmentTimesSelectCard model) {
+        if (mStartTime.get() == null) {
+            CommonWheelPicker.showYearMouthDay(ActivityUtils.getTopActivity(),
+                    (year, mouth, day) -> mEndTime.set(year + "," + mouth + "," + day));
+            return;
+        }
 
          yearStart = mStartTime.get().split(",")[0];
          mouthStart = mStartTime.get().split(",")[1];
