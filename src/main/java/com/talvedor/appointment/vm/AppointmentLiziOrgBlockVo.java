@@ -15,6 +15,7 @@ import java.util.HashMap;
  * "LiziOrgChange" event arrives.
  */
 public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo{
+    private AppointmentLiziViewModel mObservedVm;
     @Override
     public AppointmentLiziOrgBlockVo BindApiOptions(ItemApiOptions blockApiOptions) {
         // A null options object is replaced with an empty BlockListApiOptionsV2, so the casts and
@@ -70,10 +71,13 @@ public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo{
             vm.getTwoAppoi("api.php?m=appointment.getAppointmentListByTeacher",hashMap);
             // Every value emitted by twoDatas replaces the whole item list rather than appending
             // to it.
-            vm.twoDatas.observeForever(data2 -> {
-                vm.mItems.clear();
-                vm.mItems.addAll(data2);
-            });
+            if (mObservedVm != vm) {
+                mObservedVm = vm;
+                vm.twoDatas.observeForever(data2 -> {
+                    vm.mItems.clear();
+                    vm.mItems.addAll(data2);
+                });
+            }
         });
     }
 }
