@@ -109,6 +109,9 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
             // Null when the name is null, the platform geocoder finds nothing or it throws.
             // nearbyPoiSearch returns early on null.
             latLng = getGeoPointBystr(((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name);
+            if (latLng == null) {
+                return;
+            }
             MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newLatLng(latLng);
             // The camera move is posted 100 ms later on the main looper. nearbyPoiSearch below is
             // started before the animation begins.
@@ -167,7 +170,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
             List<Address> locationList = null;
             try {
                 locationList = gc.getFromLocationName(addstr, 1);
-                if (!locationList.isEmpty()) {
+                if (locationList != null && !locationList.isEmpty()) {
                     Address address = locationList.get(0);
                     double latitude = address.getLatitude();
                     double longitude = address.getLongitude();
@@ -222,6 +225,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
                         nitSearchAdapter.add(addressVos);
                     }
                 }
+                poiSearch.destroy();
             }
 
             @Override
@@ -244,7 +248,6 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         // 设置检索属性
         poiCitySearchOption.city(address).pageCapacity(50).keyword(address);
         poiSearch.searchInCity(poiCitySearchOption); // 发起检索请求
-        poiSearch.destroy();
     }
 
     @Override
@@ -316,6 +319,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         // 开启定位图层
         mBaiduMap.setMyLocationEnabled(true);
         //地址与经纬度互转
+        geoCoder.destroy();
         geoCoder = GeoCoder.newInstance();
         geoCoder.setOnGetGeoCodeResultListener(this);
         mBaiduMap.setOnMapStatusChangeListener(new BaiduMap.OnMapStatusChangeListener() {
@@ -365,19 +369,33 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
+        MapView mapView = findViewById(R.id.map_view);
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 关闭页面时停止定位
      */
     @Override
     public void finish() {
-        // Teardown runs only if the client is still started. Nulling locationClient and mMapView
+        // Teardown runs once, while the client is still set. Nulling locationClient and mMapView
         // turns later location and geocode callbacks into no-ops and stops onPause/onResume from
         // reaching the map view.
-        if (locationClient != null && locationClient.isStarted()) {
+        if (locationClient != null) {
             if (myListener != null) {
                 locationClient.unRegisterLocationListener(myListener);
             }
-            locationClient.stop();
+            if (locationClient.isStarted()) {
+                locationClient.stop();
+            }
             locationClient = null;
             mMapView = null;
         }
@@ -399,9 +417,10 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         // finish() sets locationClient to null, so a reverse-geocode result that arrives after the
         // page is closing is ignored.
         if (locationClient != null) {
-            latLng = result.getLocation();
-            if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
+            if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
+                return;
             }
+            latLng = result.getLocation();
             Log.d("TAG", "onGetReverseGeoCodeResult: =====================" + address);
             if (result.getAddressDetail() != null) {
                 // Animating the map below ends in onMapStatusChangeFinish, which reverse-geocodes
@@ -438,7 +457,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
                     for (int i = 0; i < poiResult.getAllPoi().size(); i++) {
                         BaiduMapAddressVo vo = new BaiduMapAddressVo();
                         vo.detail = poiResult.getAllPoi().get(i).getAddress();
-                        vo.Name = poiResult.getAllPoi().get(i).city;
+                        vo.Name = poiResult.getAllPoi().get(i).name;
                         vo.lat = String.valueOf(poiResult.getAllPoi().get(i).location.latitude);
                         vo.lng = String.valueOf(poiResult.getAllPoi().get(i).location.longitude);
                         vo.citycode = String.valueOf(citycode);
@@ -447,6 +466,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
                     nitAbsSampleAdapter.clear();
                     nitAbsSampleAdapter.add(addressVos);
                 }
+                poiSearch.destroy();
             }
 
             @Override
@@ -468,7 +488,6 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         // Fixed keyword, first page only, up to 20 results within 1000 metres of the given point.
         PoiNearbySearchOption option = new PoiNearbySearchOption().keyword("餐厅").location(latLng).pageNum(0).pageCapacity(20).radius(1000);
         poiSearch.searchNearby(option);// 发起附近检索请求
-        poiSearch.destroy();
     }
 
     /**
