@@ -246,10 +246,12 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
                 HashMap<String, String> map = new HashMap<>();
                 map.put("lng", communityVo.lng);
                 map.put("lat", communityVo.lat);
-                // mClusterManager is created in initBaiduMapView, so this handler needs the map to
-                // be initialised first.
-                mClusterManager.clearItems();
-                mViewModel.getBaiduRedreward(map);
+                // mClusterManager is created in initBaiduMapView, so the request is made only once
+                // the map is initialised.
+                if (mClusterManager != null) {
+                    mClusterManager.clearItems();
+                    mViewModel.getBaiduRedreward(map);
+                }
 
             }
         });
@@ -296,8 +298,10 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
                 HashMap<String, String> map = new HashMap<>();
                 map.put("lng", "" + location.getLongitude());
                 map.put("lat", "" + location.getLatitude());
-                mClusterManager.clearItems();
-                mViewModel.getBaiduRedreward(map);
+                if (mClusterManager != null) {
+                    mClusterManager.clearItems();
+                    mViewModel.getBaiduRedreward(map);
+                }
 
                 // After recentring on the device location, the label no longer refers to a chosen
                 // community.
@@ -346,6 +350,7 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
 
     private void initPopwindow() {
         if (noticeVoList != null) {
+            mBinding.get().viewFlipper.removeAllViews();
             // 每页显示两条通知
             for (int i = 0; i < noticeVoList.size(); i++) {
                 View viewTwo = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.notice_item, null);
@@ -371,6 +376,8 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
                 i += 1;
 
                 if (i > noticeVoList.size() - 1) {
+                    viewTwo.findViewById(R.id.rl_notice2).setVisibility(View.GONE);
+                    mBinding.get().viewFlipper.addView(viewTwo);
                     break;
                 }
 
@@ -450,6 +457,15 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
 
     final void initBaiduMapView() {
 
+        if (locationClient != null) {
+            if (myListener != null) {
+                locationClient.unRegisterLocationListener(myListener);
+            }
+            locationClient.stop();
+        }
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         geoCoder = GeoCoder.newInstance();
         //定位初始化
         locationClient = new LocationClient(getActivity().getApplicationContext());
@@ -466,6 +482,7 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
         locationClient.start();
         locationClient.requestLocation();
 
+        boolean newMapView = mMapView != mBinding.get().mapView;
         mMapView = mBinding.get().mapView;
         /**
          *去掉zoom缩放控件。由于api提供的zoom控件样式无法更改，这里直接把整个zoom控件都隐藏掉
@@ -482,7 +499,9 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
         //隐藏百度地图指南针
         mUiSettings.setCompassEnabled(false);
         //删除百度地图logo
-        mMapView.removeViewAt(1);
+        if (newMapView) {
+            mMapView.removeViewAt(1);
+        }
         //禁用俯视手势
         mUiSettings.setOverlookingGesturesEnabled(false);
 
@@ -493,6 +512,7 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
         // The initial zoom is applied before any location fix recentres the map.
         mBaiduMap.setMapStatus(msu);
 
+        geoCoder.destroy();
         geoCoder = GeoCoder.newInstance();
         geoCoder.setOnGetGeoCodeResultListener(this);
 
@@ -577,15 +597,23 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
 
     @Override
     public void onDestroy() {
-        // Cleanup runs only while the client is started; mMapView is cleared only inside this
-        // branch.
-        if (null != locationClient && locationClient.isStarted()) {
+        // The location client, geocoders and map view are released whether or not the client is
+        // still started.
+        if (null != locationClient) {
             if (myListener != null) {
                 //移除监听
                 locationClient.unRegisterLocationListener(myListener);
             }
             locationClient.stop();
             locationClient = null;
+        }
+        if (geoCoder != null) {
+            geoCoder.destroy();
+            geoCoder = null;
+        }
+        geocode.destroy();
+        if (mMapView != null) {
+            mMapView.onDestroy();
             mMapView = null;
         }
         super.onDestroy();
