@@ -155,7 +155,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
 
 
         //布局观察
-        mViewModel.redrewardLV.observe((FragmentActivity) ActivityUtils.getTopActivity(), new Observer<List<BaiduMapVo>>() {
+        mViewModel.redrewardLV.observe(this, new Observer<List<BaiduMapVo>>() {
             @Override
             public void onChanged(List<BaiduMapVo> redrewardEntities) {
                 // Screen bounds are refreshed on every emission, including null, before the list
@@ -171,7 +171,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         });
 
 
-        mViewModel.noticeLV.observe((FragmentActivity) ActivityUtils.getTopActivity(), new Observer<List<DynamicUserInfoVo>>() {
+        mViewModel.noticeLV.observe(this, new Observer<List<DynamicUserInfoVo>>() {
             @Override
             public void onChanged(List<DynamicUserInfoVo> dynamicUserInfoVos) {
                 if (dynamicUserInfoVos != null) {
@@ -539,6 +539,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         //默认初始化放大倍数
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(19));
 
+        geoCoder.destroy();
         geoCoder = GeoCoder.newInstance();
         geoCoder.setOnGetGeoCodeResultListener(this);
         //定位点
@@ -574,16 +575,13 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
 
             @Override
             public void onMapStatusChangeFinish(MapStatus mapStatus) {
-                // The map centre is saved, but the request below sends the cached user location
-                // instead of it. If nothing is cached, the request goes out with no coordinates.
+                // The map centre is saved, and the request below sends it as the coordinates.
                 latLng = mapStatus.target;
 
                 HashMap<String, String> params = new HashMap<>();
 
-                if (CacheUtils.getLaut() != null) {
-                    params.put("lng", CacheUtils.getLaut()[1] + "");
-                    params.put("lat", CacheUtils.getLaut()[0] + "");
-                }
+                params.put("lng", latLng.longitude + "");
+                params.put("lat", latLng.latitude + "");
 
                 Log.i("mapdev", "initBaiduMapView: " + mapStatus.zoom);
 
@@ -636,16 +634,24 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
     @Override
     public void onDestroy() {
         // The listener is unregistered before the client stops, so no callback reaches the
-        // fragment while it is being torn down. mMapView is cleared only when the client was still
-        // running.
-        if (null != locationClient && locationClient.isStarted()) {
+        // fragment while it is being torn down. The map view is destroyed and cleared.
+        if (null != locationClient) {
             if (myListener != null) {
                 locationClient.unRegisterLocationListener(myListener);
             }
-            locationClient.stop();
+            if (locationClient.isStarted()) {
+                locationClient.stop();
+            }
             locationClient = null;
+        }
+        if (mMapView != null) {
+            mMapView.onDestroy();
             mMapView = null;
         }
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
+        geocode.destroy();
         super.onDestroy();
     }
 
@@ -829,6 +835,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
 
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(center);
+        markerOptions.zIndex(9).draggable(false);
 
         //红包
         if ("2".equals(type)) {
@@ -867,7 +874,6 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
             });
 
         }
-        markerOptions.zIndex(9).draggable(false);
     }
 
 
