@@ -300,7 +300,7 @@ public class CircleItemAnswer2LiziBindingImpl extends CircleItemAnswer2LiziBindi
             if ((dirtyFlags & 0x31L) != 0) {
 
                         // comment count followed by the common_empty string
-                        itemGetCommentNumTvandroidStringCommonEmpty = (item != null ? item.getCommentNum() : null) + mboundView11.getResources().getString(R.string.common_empty);
+                        itemGetCommentNumTvandroidStringCommonEmpty = (item != null ? item.getCommentNum() : 0) + mboundView11.getResources().getString(R.string.common_empty);
             }
         }
 
