@@ -321,7 +321,7 @@ public class CircleItemDynamicLinkaBindingImpl extends CircleItemDynamicLinkaBin
         if ((dirtyFlags & 0x91L) != 0) {
 
                 // read (item.commentNum) + (@string/common_empty)
-                androidxDatabindingViewDataBindingSafeUnboxVmItemCommentNumInt1StringBuilderResourcesGetStringCommon_empty = (item != null ? item.getCommentNum() : null) + (mboundView13.getResources().getString(R.string.common_empty));
+                androidxDatabindingViewDataBindingSafeUnboxVmItemCommentNumInt1StringBuilderResourcesGetStringCommon_empty = (item != null ? item.getCommentNum() : 0) + (mboundView13.getResources().getString(R.string.common_empty));
         }
         // A shareNum of 12 becomes "12" followed by the common_empty text. A null item shows 0.
         if ((dirtyFlags & 0x89L) != 0) {
