@@ -160,7 +160,7 @@ public class CircleTypeItemBindingImpl extends CircleTypeItemBinding implements 
             }
             com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.ivIcon, logo, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (memberNum) + (mboundView4.getResources().getString(R.string.membernum)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (memberNum != null ? memberNum : "") + (mboundView4.getResources().getString(R.string.membernum)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoinCircle, tvJoinCircle.getResources().getString(R.string.circle_join));
             com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.tvJoinCircle, (item != null ? item.getIsJoin() : 0) == 0);
         }
