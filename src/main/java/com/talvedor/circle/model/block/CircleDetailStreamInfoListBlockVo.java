@@ -143,7 +143,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
                         if ("add".equals(isAdd) && dynamicDataBase.getExtData() instanceof Dynamic) {
                             ((Dynamic) dynamicDataBase.getExtData()).setFavStatus(1);
                             ((Dynamic) dynamicDataBase.getExtData()).setFavNum(((Dynamic) dynamicDataBase.getExtData()).getFavNum() + 1);
-                        } else {
+                        } else if (dynamicDataBase.getExtData() instanceof Dynamic) {
                             ((Dynamic) dynamicDataBase.getExtData()).setFavNum(((Dynamic) dynamicDataBase.getExtData()).getFavNum() - 1);
                             ((Dynamic) dynamicDataBase.getExtData()).setFavStatus(0);
                         }
