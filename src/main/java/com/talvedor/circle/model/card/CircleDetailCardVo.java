@@ -213,9 +213,11 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
                     .navigation();
         } else if (viewID == R.id.tv_circle_intro) {
 
-            ARouter.getInstance().build("/CIRCLE/intro/lizi/")
-                    .withString("intro", circleDetailVo.get().getIntroduce())
-                    .navigation();
+            if (circleDetailVo.get() != null) {
+                ARouter.getInstance().build("/CIRCLE/intro/lizi/")
+                        .withString("intro", circleDetailVo.get().getIntroduce())
+                        .navigation();
+            }
         } else if (viewID == R.id.iv_right_arrow) {
             //查看所有成员
             ARouter.getInstance().build("/CIRCLE/circle_member_activity")
@@ -242,10 +244,12 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
                 });
                 if (liveData != null) {
                     // Every emission of the join result posts "joinCircle" with the orgId and
-                    // marks the circle as joined locally.
+                    // marks the circle as joined locally once details have loaded.
                     liveData.observeForever((Observer<List>) list -> {
                         LiveEventBus.get("joinCircle").post(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
-                        circleDetailVo.get().setIsJoin(1);
+                        if (circleDetailVo.get() != null) {
+                            circleDetailVo.get().setIsJoin(1);
+                        }
                     });
                 }
 
