@@ -87,11 +87,11 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
         LayoutManager.grid(4);
 
         // The column count equals the item count, capped at 4. For example, 3 items give grid(3)
-        // and 6 items give grid(4) over two rows. An empty list asks for grid(0).
+        // and 6 items give grid(4) over two rows. An empty list uses grid(1).
         if (mInnerResourceList.size() >= 4) {
             return LayoutManager.grid(4);
         }
-        return LayoutManager.grid(mInnerResourceList.size());
+        return LayoutManager.grid(Math.max(1, mInnerResourceList.size()));
     }
 
 
