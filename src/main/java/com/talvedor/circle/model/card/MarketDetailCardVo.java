@@ -67,8 +67,9 @@ public class MarketDetailCardVo extends BaseCardVo<DynamicUserInfoVo> implements
             // user does not log in.
             LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
             if (CommonUtils.toLogin()) {
-                // Assumes data has arrived. Before that, get() returns null.
-                String uid = circleDetailVo.get().getExtData().uid;
+                // Before data has arrived, get() returns null and the uid is treated as empty.
+                DynamicUserInfoVo detailVo = circleDetailVo.get();
+                String uid = detailVo == null ? null : detailVo.getExtData().uid;
                 if (TextUtils.isEmpty(uid)) {
                     ToastUtils.showLong("无法购买！");
                     return;
@@ -94,7 +95,8 @@ public class MarketDetailCardVo extends BaseCardVo<DynamicUserInfoVo> implements
         } else if (id == R.id.tv_jzy) {
             // No login is required to view the seller's page. Here the popup closes only after
             // navigation has been requested.
-            String uid = circleDetailVo.get().getExtData().uid;
+            DynamicUserInfoVo detailVo = circleDetailVo.get();
+            String uid = detailVo == null ? null : detailVo.getExtData().uid;
             if (TextUtils.isEmpty(uid)) {
                 ToastUtils.showLong("无法进入主页！");
                 return;
