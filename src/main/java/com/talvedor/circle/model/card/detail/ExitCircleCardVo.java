@@ -64,25 +64,23 @@ public class ExitCircleCardVo extends BaseCardVo implements CardMarkService {
         if (R.id.tv_exit == id) {
             UserInfoVo userInfoVo = CacheUtils.getUser();
             HashMap hashMap = new HashMap<>();
-            if (mNitcommonCardViewModel != null) {
+            if (mNitcommonCardViewModel != null && userInfoVo != null) {
                 hashMap.put("uid", userInfoVo.uid);
                 hashMap.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
                 // outOrg sends uid and orgId. When it emits, "exitcircle" is posted with the same
-                // orgId so listeners can drop that circle.
+                // orgId so listeners can drop that circle, then the toast shows and the popup closes.
                 MediatorLiveData acFun = mNitcommonCardViewModel.acFun(commonApiService -> (((CircleService) commonApiService).outOrg(hashMap)));
                 if (acFun != null) {
                     acFun.observeForever(new Observer<List>() {
                         @Override
                         public void onChanged(List itemLitNodes) {
                             LiveEventBus.get("exitcircle").post(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                            ToastUtils.showShort("退出成功");
+                            LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
                         }
                     });
                 }
             }
-            // The toast and the popup close run right after the request is issued, without waiting
-            // for outOrg to answer. They also run when no view model is attached.
-            ToastUtils.showShort("退出成功");
-            LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
         } else if (R.id.tv_cancel == id) {
             LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
         }
