@@ -69,7 +69,11 @@ public class JbRecycleCardVo extends BaseCardVo<List<CommonClassVo>> implements 
 
     @Override
     public void onDataFetch(List<CommonClassVo> data) {
-        // Only the first returned class is used, so data must hold at least one entry.
+        // Only the first returned class is used; an empty result shows no reasons.
+        if (data.isEmpty()) {
+            classListOb.set(new ArrayList<>());
+            return;
+        }
         List<ChildBean> child = data.get(0).getChild();
         // The children are copied into a new list so the observable always receives a new
         // reference and notifies its bindings.
