@@ -93,6 +93,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
                 acFun.observeForever(new Observer<List>() {
                     @Override
                     public void onChanged(List itemLitNodes) {
+                        acFun.removeObserver(this);
                         // Once the delete emits, "deleteDynamic" carries the id to listeners, and
                         // then whatever activity is on top is finished.
                         LiveEventBus.get("deleteDynamic").post(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
