@@ -115,8 +115,11 @@ public class CircleDynamicDetailTopCardVo1 extends BaseCardVo<DynamicUserInfoVo>
                     withSerializable("pageUnicode", "/SHARE/invite").
                     navigation();
         }else if(id== R.id.lin_shop_detail){
+            if (dynamicUser.get() == null || dynamicUser.get().getExtData() == null) {
+                return;
+            }
             commonDynamicVo = new CommonDynamicVo();
-            // Precondition: dynamicUser must already hold data, or this dereference throws.
+            // A tap before dynamicUser holds data does nothing.
             commonDynamicVo.uid=dynamicUser.get().getExtData().getUid();
             commonDynamicVo.isAuth=dynamicUser.get().getExtData().isAuth;
             commonDynamicVo.isVip=dynamicUser.get().getExtData().isVip;
