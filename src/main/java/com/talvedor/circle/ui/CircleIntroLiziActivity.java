@@ -71,7 +71,7 @@ public class CircleIntroLiziActivity extends Hilt_CircleIntroLiziActivity {
         settings.setDomStorageEnabled(true);
         // Content loads from the string itself, not from a URL, with mime type "text/html" and
         // UTF-8 encoding.
-        webView.loadData(content, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @Override
