@@ -45,8 +45,8 @@ public class CircleNoticeLinkaActivity extends Hilt_CircleNoticeLinkaActivity {
         mBinding.editNotice.setFocusable(false);
         mBinding.editNotice.setFocusableInTouchMode(false);
         // The first tap enables typing and shows "完成", and the second tap saves. If the text is
-        // empty, saving stops with a toast, but the mode has already flipped back and the label
-        // reads "编辑" again.
+        // empty, saving stops with a toast and edit mode stays on, with the label still reading
+        // "完成".
         mToolbar.setTvRight("编辑", v -> {
             isEdit = !isEdit;
             if (isEdit) {
@@ -55,12 +55,13 @@ public class CircleNoticeLinkaActivity extends Hilt_CircleNoticeLinkaActivity {
                 mBinding.editNotice.setFocusable(true);
                 mBinding.editNotice.requestFocus();
             } else {
-                mToolbar.getTvRight().setText("编辑");
                 String notice = mBinding.editNotice.getText().toString();
                 if (TextUtils.isEmpty(notice)) {
+                    isEdit = true;
                     ToastUtils.showShort("请输入圈子公告！");
                     return;
                 }
+                mToolbar.getTvRight().setText("编辑");
                 HashMap<String, String> params = new HashMap<>();
                 params.put("orgId", orgId);
                 params.put("announcement", notice);
