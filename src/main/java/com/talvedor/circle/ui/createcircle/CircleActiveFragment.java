@@ -115,7 +115,7 @@ public class CircleActiveFragment extends NitCommonFragment<CircleCreateViewMode
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The first uploaded url is copied only when status becomes 2. Any other status
                 // leaves logoUrl unchanged.
-                if (logosourceUpParam.status.get() == 2) {
+                if (logosourceUpParam.status.get() == 2 && mCircleCreateVo != null) {
                     mCircleCreateVo.logoUrl = logosourceUpParam.imgList.get(0);
                 }
             }
@@ -141,7 +141,7 @@ public class CircleActiveFragment extends NitCommonFragment<CircleCreateViewMode
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The cover hint is hidden once a cover url is stored and shown again for any
                 // other status.
-                if (surfsourceUpParam.status.get() == 2) {
+                if (surfsourceUpParam.status.get() == 2 && mCircleCreateVo != null) {
                     mCircleCreateVo.surfaceImg = surfsourceUpParam.imgList.get(0);
                     mBinding.get().activityCreatcircleCoverhint.setVisibility(View.INVISIBLE);
                 } else {
@@ -159,6 +159,9 @@ public class CircleActiveFragment extends NitCommonFragment<CircleCreateViewMode
     public void create() {
         // Uses whatever item the binding currently holds: the blank vo or the loaded one.
         mCircleCreateVo = mBinding.get().getItem();
+        if (mCircleCreateVo == null) {
+            return;
+        }
         // Fields are checked in this order: cover, name, logo, address, phone. The first empty one
         // shows a toast and stops the submit.
         if (TextUtils.isEmpty(mCircleCreateVo.surfaceImg)) {
