@@ -405,15 +405,16 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
             AssetManager assetManager = ActivityUtils.getTopActivity().getAssets();
 //通过管理器打开文件并读取
 
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
 
-                    assetManager.open(fileName)));
+                    assetManager.open(fileName)))) {
 
             String line;
 
             // Line breaks are dropped, which JSON parsing does not need.
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
+            }
             }
 
         } catch (IOException e) {
