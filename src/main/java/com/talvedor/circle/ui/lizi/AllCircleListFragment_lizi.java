@@ -117,6 +117,10 @@ public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi 
             // IndexOutOfBoundsException here.
             List<ChildBean> child = check.get(0).getChild();
 
+            if (typeAdapter.getmObjects() != null) {
+                typeAdapter.getmObjects().clear();
+                typeAdapter.notifyDataSetChanged();
+            }
             for (int i = 0; i < child.size(); i++) {
                 ChildBean screeningGroupBean = child.get(i);
                 typeAdapter.add(screeningGroupBean);
@@ -158,7 +162,7 @@ public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi 
                 .navigation();
 
 
-        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2,
+        FragmentUtils.replace(getChildFragmentManager(), nitCoutainerBaseFragmentV2,
                 mBinding.get().frameContent.getId());
 
     }
