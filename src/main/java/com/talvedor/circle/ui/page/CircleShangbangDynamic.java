@@ -58,7 +58,7 @@ public class CircleShangbangDynamic implements NitPageProviderService {
         filter.page = 1;
         filter.limit = 20;
 
-        option2.mBlockReqParam.put("filter ", GsonUtils.toJson(filter));
+        option2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         option2.isMainBlock = true;
 
         configVo2.itemApiOptions = option2;
