@@ -63,8 +63,10 @@ public class CirlceMemberActivity extends Hilt_CirlceMemberActivity {
         pageProviderService.setPageParam(sqid);
         NitCoutainerBaseFragmentV2 fragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions",
                 pageProviderService.getPageOptions()).navigation();
-        // The container fragment is added on every call to initView, into frame_content.
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_content);
+        // The container fragment is added into frame_content unless one was already restored there.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_content) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_content);
+        }
     }
 
     @Override
