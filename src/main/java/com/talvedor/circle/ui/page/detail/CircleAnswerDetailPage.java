@@ -21,7 +21,7 @@ public class CircleAnswerDetailPage implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         // Items render in list order: the head card first, then the recommendation list as the
-        // main block.
+        // main block, then the foot card.
         PageOptions mPageOptions = new PageOptions();
         {
             //顶部信息
@@ -58,6 +58,7 @@ public class CircleAnswerDetailPage implements NitPageProviderService {
             cardApiButtomOptions.mUniqueName = "CircleDetailFootCardVo_dot";
             cardApiButtomOptions.style = 0;
             bottomCard.itemApiOptions = cardApiButtomOptions;
+            mPageOptions.mItemListOptions.add(bottomCard);
 
         }
 
