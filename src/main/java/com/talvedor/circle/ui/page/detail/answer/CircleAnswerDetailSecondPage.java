@@ -75,7 +75,7 @@ public class CircleAnswerDetailSecondPage implements NitPageProviderService {
                 // Both CircleDynamicDetailTopCardVo entries use scope 3 with the same id and app.
                 // The second also sets mDevide to 5.
                 cardApiOptions.scope = 3;
-                questionTopOptions.mDevide = 0;
+                cardApiOptions.mDevide = 0;
                 productAdapter.itemApiOptions = cardApiOptions;
                 mPageOptions.mItemListOptions.add(productAdapter);
 
