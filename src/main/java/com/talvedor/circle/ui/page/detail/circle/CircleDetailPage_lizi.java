@@ -12,7 +12,7 @@ import com.talvedor.common.service.NitPageProviderService;
 
 /**
  * Detail page for one circle. setPageParam must receive a CircleItem before getPageOptions is
- * called. Otherwise orgId is sent as null to the brand card, the tab block and the "all" tab.
+ * called. Otherwise orgId is sent as null to the brand card, the tab block and both tabs.
  */
 public class CircleDetailPage_lizi implements NitPageProviderService {
     private String circleId ;
@@ -65,8 +65,7 @@ public class CircleDetailPage_lizi implements NitPageProviderService {
         all.mBlockReqParam.put("limit", "20");// 20条数据
         all.mBlockReqParam.put("type","5");
         all.mBlockReqParam.put("contentType","all");
-        // Only the "all" tab filters by orgId. The digest tab sends type and contentType but no
-        // orgId.
+        // Both the "all" tab and the digest tab filter by orgId.
         all.mBlockReqParam.put("orgId",circleId);
         all.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
         tabBlockOp.mBlockEntity.add(all);
@@ -89,6 +88,7 @@ public class CircleDetailPage_lizi implements NitPageProviderService {
         digest.mBlockReqParam.put("limit", "20");// 20条数据
         digest.mBlockReqParam.put("type","5"); // 分享的咖啡
         digest.mBlockReqParam.put("contentType","isDigest");
+        digest.mBlockReqParam.put("orgId",circleId);
         digest.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
         tabBlockOp.mBlockEntity.add(digest);
         CardApiOptions digestCardApiOp = new CardApiOptions();
