@@ -43,7 +43,7 @@ public class CircleDynamicDetailPage implements NitPageProviderService {
         filter.page = 1;
         filter.limit = 20;
         blockCommentVo.mBlockReqParam.put("t", "comment");
-        blockCommentVo.mBlockReqParam.put("filter ", GsonUtils.toJson(filter));
+        blockCommentVo.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
 
         blockCommentVo.isMainBlock = true; // 让当前的Block控制数据显示
         commentBlock.itemApiOptions = blockCommentVo;
