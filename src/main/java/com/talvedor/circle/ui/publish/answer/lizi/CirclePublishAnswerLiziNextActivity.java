@@ -105,6 +105,7 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
                 ToastUtils.showShort("请输入问题内容！");
                 return;
             }
+            dynamicCacheVo.title = mBinding.editTitle.getText().toString();
             dynamicCacheVo.content = content;
             if (topicChooseVo != null) {
                 dynamicCacheVo.topicName = topicChooseVo.talkTitle;
@@ -136,7 +137,7 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
 
                         break;
                     case 2:
-                        realPublish();
+                        mBinding.tvNext.performClick();
 
                         break;
                     case 3:
