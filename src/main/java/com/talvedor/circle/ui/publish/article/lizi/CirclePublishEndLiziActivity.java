@@ -386,9 +386,12 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
      */
     private void publistDynamic(){
         params.put("projectName",projectName);
-        // Falls back to the first category before scanning for the checked one, so the class list
-        // must already be loaded and non-empty or get(0) throws.
+        // Falls back to the first category before scanning for the checked one; if the class list
+        // is not loaded yet or is empty, nothing is published.
         if (null == childBean){
+            if (classAdapter.getmObjects().isEmpty()){
+                return;
+            }
             childBean = (ChildBean) classAdapter.getmObjects().get(0);
         }
         List<ChildBean> mObjects = classAdapter.getmObjects();
