@@ -1,7 +1,9 @@
 package com.talvedor.circle.ui.publish.dynamic.lizi;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -117,8 +119,15 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
                 ClassTypeItemBinding binding = (ClassTypeItemBinding) viewHolder.getBinding();
                 TextView textView = binding.tvType;
                 if (((ChildBean) typeAdapter.getmObjects().get(i)).getIsCheck()) {
+                    if (!(textView.getTag() instanceof Object[])) {
+                        textView.setTag(new Object[]{textView.getTextColors(), textView.getBackground()});
+                    }
                     textView.setTextColor(Color.parseColor("#1677FF"));
                     textView.setBackground(getResources().getDrawable(R.drawable.lin_shape_blue));
+                } else if (textView.getTag() instanceof Object[]) {
+                    Object[] defaults = (Object[]) textView.getTag();
+                    textView.setTextColor((ColorStateList) defaults[0]);
+                    textView.setBackground((Drawable) defaults[1]);
                 }
             }
         };
