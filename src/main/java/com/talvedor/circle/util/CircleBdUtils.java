@@ -650,9 +650,9 @@ public class CircleBdUtils {
      */
     public static boolean isShowZfNum(String shared_count) {
         if (!TextUtils.isEmpty(shared_count)) {
-            return false;
+            return true;
         }
-        return true;
+        return false;
     }
 
 
@@ -958,6 +958,9 @@ public class CircleBdUtils {
 
     public static boolean isShowDel(CommentVo commentVo) {
         UserInfoVo vo = CacheUtils.getUser();
+        if (vo == null) {
+            return false;
+        }
         // Compares memberid, not uid or uuid, with the comment's author.
         if (vo.memberid.equals(commentVo.getMemberid())) {
             return true;
