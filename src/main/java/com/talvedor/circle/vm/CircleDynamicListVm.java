@@ -155,10 +155,11 @@ public class CircleDynamicListVm extends DynamicListVm {
 
     public void ItemDZClick(DynamicDataBase item, View view) {
         if (item == null) return;
+        UserInfoVo user = CacheUtils.getUser();
+        if (user == null) return;
         // The blocking wait dialog is hidden in both completion callbacks below, so every finished
         // request closes it.
         showDialogWait("加载中...", false);
-        UserInfoVo user = CacheUtils.getUser();
         Map<String, String> map = new HashMap<>();
         map.put("memberid", user.memberid);
         map.put("uuid", user.uuid);
@@ -173,8 +174,10 @@ public class CircleDynamicListVm extends DynamicListVm {
         if (!TextUtils.isEmpty(item.getMemberid())) {
             map.put("push_memberid", item.getMemberid());
         }
-        if (!TextUtils.isEmpty(user.nickname))
+        if (TextUtils.isEmpty(user.nickname))
             map.put("nickname", "匿名");
+        else
+            map.put("nickname", user.nickname);
         mServerLiveData.addSource(RequestServer(circleApiService.dynamicParise(map)), new NitNetBoundObserver<>(new NitBoundCallback<ServiceDataBean.ShareBean>() {
             @Override
             public void onComplete(Resource<ServiceDataBean.ShareBean> resource) {
