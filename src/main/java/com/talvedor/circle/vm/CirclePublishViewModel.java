@@ -662,16 +662,19 @@ public class CirclePublishViewModel extends NitCommonVm {
             }
             RequestBody imageBody = RequestBody.create(MediaType.parse("image/jpg"), file);
             String fileName = item.getFileName();
-            // A media item without a file name gets the current time in milliseconds plus ".jpg",
-            // for example 1700000000000.jpg. Two items named in the same millisecond collide on
-            // the map key above.
+            // A media item without a file name gets the current time in milliseconds, its index
+            // and ".jpg", for example 1700000000000_0.jpg.
             if (TextUtils.isEmpty(fileName)) {
-                fileName = System.currentTimeMillis() + ".jpg";
+                fileName = System.currentTimeMillis() + "_" + i + ".jpg";
+            }
+            // A name already used in this batch gets the index as a prefix, so no image replaces
+            // another in the map.
+            while (imgMap.containsKey("images[]\"; filename=\"" + fileName)) {
+                fileName = i + "_" + fileName;
             }
             // Retrofit writes each map key into the part header as name="key", so this key closes
             // the name and adds a filename parameter. For a file a.jpg the header becomes
-            // form-data; name="images[]"; filename="a.jpg". Two images with the same file name
-            // give the same key, and only the later one is kept in the map.
+            // form-data; name="images[]"; filename="a.jpg". Each image has its own key.
             imgMap.put("images[]\"; filename=\"" + fileName, imageBody);
         }
         this.imgToServerLV.addSource(commonRepository.noneChache(circleService.publishImgsToServer(requestType, imgMap)),
