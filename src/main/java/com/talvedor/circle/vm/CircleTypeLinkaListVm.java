@@ -11,6 +11,7 @@ import com.talvedor.core.di.module.net.response.ApiResponse;
 import com.talvedor.core.di.module.net.response.BaseResponse;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -42,11 +43,14 @@ public class CircleTypeLinkaListVm extends DynamicListVm {
     }
 
     /**
-     * Expects a non-empty List of CommonClassVo. Only element 0's children are returned, and an
-     * empty list throws IndexOutOfBoundsException.
+     * Expects a List of CommonClassVo. Only element 0's children are returned, and an
+     * empty list yields an empty result.
      */
     @Override
     public Collection<? extends BaseItemModel> formatListData(Collection listData) {
+        if (listData.isEmpty()) {
+            return Collections.emptyList();
+        }
         return ((List<CommonClassVo>)listData).get(0).getChild();
     }
 }
