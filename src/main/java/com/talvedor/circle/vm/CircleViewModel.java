@@ -103,7 +103,7 @@ public class CircleViewModel extends NitCommonVm {
      */
     public void memberEditByID(HashMap<String, String> map) {
         showDialogWait("保存中...", false);
-        orgMemberInfoLv.addSource(
+        memberEditByIDLv.addSource(
                 commonRepository.noneChache(circleService.memberEditByID(map)),
                 new NitNetBoundObserver<>(
                         new NitBoundCallback<String>() {
