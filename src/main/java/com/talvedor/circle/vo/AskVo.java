@@ -282,7 +282,7 @@ public class AskVo extends ExtDataBase {
                 AskVo data = (AskVo) ((DynamicDataBase) baseItemModel).extData;
 
                 // Styles 0 and 1 open the same page with the entry as ParamTrans. Style 2 opens
-                // that page without the entry, and style 3 opens a different page without it. Any
+                // that page too, and style 3 opens a different page, both with the entry. Any
                 // other style does nothing on click.
                 if (style == 0) {
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
@@ -297,10 +297,12 @@ public class AskVo extends ExtDataBase {
                 } else if (style == 2) {
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/CIRCLE/CIRCLE_ANSWER_DETAIL_PAGE_LIZI")
+                            .withSerializable("ParamTrans", data)
                             .navigation();
                 } else if (style == 3) {
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/CIRCLE/CIRCLE_ANSWER_DETAIL2_PAGE_billiards")
+                            .withSerializable("ParamTrans", data)
                             .navigation();
                 }
             }
