@@ -208,11 +208,13 @@ public class CircleItem extends ExtDataBase {
             public void onItemClick(BaseItemModel obj, View v) {
                 switch (style) {
                     case 0: {
-                        ARouter.getInstance().build("/CIRCLE/CIRCLE_PAGE_DETAIL_billiards").navigation();
+                        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/CIRCLE/CIRCLE_PAGE_DETAIL_billiards")
+                                .withSerializable("ParamTrans", (CircleItem) obj).navigation();
                     }
                     break;
                     case 1: {
-                        ARouter.getInstance().build("/CIRCLE/CIRCLE_PAGE_DETAIL_lizi").navigation();
+                        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/CIRCLE/CIRCLE_PAGE_DETAIL_lizi")
+                                .withSerializable("ParamTrans", (CircleItem) obj).navigation();
                     }
                     break;
                 }
