@@ -49,12 +49,15 @@ public class DynamicChooseTeacherPage implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
         blockListApiOptions.mApiUrl = "api.php?m=org.teacherList";
-        // Logged out, the teacher list is requested without uid and orgId. orgId comes from the
-        // user's major_orgid, not from the page parameter.
+        // Logged out, the teacher list is requested without uid. orgId comes from the
+        // page parameter when given, otherwise from the user's major_orgid.
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if (userInfoVo != null) {
             blockListApiOptions.mBlockReqParam.put("uid", userInfoVo.uid);
             blockListApiOptions.mBlockReqParam.put("orgId", userInfoVo.major_orgid);
+        }
+        if (orgid != null) {
+            blockListApiOptions.mBlockReqParam.put("orgId", orgid);
         }
         blockListApiOptions.mBlockReqParam.put("retType", "dynamicteacher");
         blockListApiOptions.isMainBlock = true;
