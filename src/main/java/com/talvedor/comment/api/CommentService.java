@@ -54,6 +54,7 @@ public interface CommentService extends CommonBaseApiService {
      * fields and result type as the share above.
      */
     @FormUrlEncoded
+    @POST
     LiveData<ApiResponse<BaseResponse<ShareBean>>> share(
             @FieldMap Map<String, String> Map, @Url String url);
 
