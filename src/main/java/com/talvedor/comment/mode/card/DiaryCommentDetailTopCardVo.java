@@ -7,6 +7,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 import com.talvedor.comment.BR;
 import com.talvedor.comment.R;
 import com.talvedor.comment.api.CommentService;
@@ -21,6 +23,8 @@ import com.talvedor.commonapi.vo.base.DynamicResource;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import java.util.List;
 
 /**
  * 日记评论详情叠加卡片
@@ -78,19 +82,19 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
     /**
      * Returns a new list on every call, so callers never share an instance. The list is empty when
      * no evaluation has arrived yet or when its content media is null or "". Otherwise it holds
-     * exactly one resource. That resource carries the fixed image address below, and the content
-     * media value only decides whether the list is empty.
+     * one resource per address of its content media, a JSON array of image addresses.
      */
     public ObservableList<DynamicResource> getItems() {
         if (evaluateField.get() != null &&
                 !TextUtils.isEmpty(evaluateField.get().getContentMedia())) {
 
             ObservableList<DynamicResource> observableList = new ObservableArrayList<>();
-            String assetsTag = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1602689052394&di=3bcce0d56b244251cbeb842542ca575c&imgtype=0&src=http%3A%2F%2Fn.sinaimg.cn%2Fsinacn20121%2F265%2Fw640h425%2F20190112%2F41db-hrpcmqv9614291.jpg";
-
-            DynamicResource resource = new DynamicResource();
-            resource.setImg(assetsTag);
-            observableList.add(resource);
+            List<String> assetsTags = GsonUtils.fromJson(evaluateField.get().getContentMedia(), new TypeToken<List<String>>() {}.getType());
+            for (String assetsTag : assetsTags) {
+                DynamicResource resource = new DynamicResource();
+                resource.setImg(assetsTag);
+                observableList.add(resource);
+            }
 
             return observableList;
         }
