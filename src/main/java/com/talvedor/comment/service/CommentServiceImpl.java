@@ -27,37 +27,49 @@ public class CommentServiceImpl implements CommentService {
     }
 
     /**
-     * viewModel must be a CommentListViewModel. Every call adds another observer, and each
-     * observer calls its own callback on every later change. LiveData also delivers its current
-     * value to a new observer, so an earlier result can fire the callback at once.
+     * viewModel must be a CommentListViewModel. Each call adds one observer, which calls its
+     * callback on the first change after the call and then removes itself. A value the LiveData
+     * already holds when the observer is added does not fire the callback.
      */
     @Override
-    public void deleteComment(String id, int runPageCode, NitCommonListVm viewModel, final ReplyCommandParam<Boolean> reponseParams) {
-        ((CommentListViewModel) viewModel).DelCommentClick(id);
+    public void deleteComment(String id, int runPageCode, final NitCommonListVm viewModel, final ReplyCommandParam<Boolean> reponseParams) {
+        final boolean[] armed = new boolean[1];
         ((CommentListViewModel) viewModel).deleteCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
+                if (!armed[0]) {
+                    return;
+                }
+                ((CommentListViewModel) viewModel).deleteCommentLv.removeObserver(this);
                 //删除完毕的通知
                 reponseParams.exectue(true);
             }
         });
+        armed[0] = true;
+        ((CommentListViewModel) viewModel).DelCommentClick(id);
 
     }
 
     /**
-     * The same rules as deleteComment apply: the view model cast, one new observer per call, and
-     * replay of any current value.
+     * The same rules as deleteComment apply: the view model cast, one observer per call that
+     * removes itself after its first change, and no callback for a value already held.
      */
     @Override
-    public void praiseCommnet(String id, int runPageCode, NitCommonListVm viewModel, final ReplyCommandParam<Boolean> replyCommandParam) {
-        ((CommentListViewModel) viewModel).pariseCommentClick(id);
+    public void praiseCommnet(String id, int runPageCode, final NitCommonListVm viewModel, final ReplyCommandParam<Boolean> replyCommandParam) {
+        final boolean[] armed = new boolean[1];
         ((CommentListViewModel) viewModel).praiseCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
+                if (!armed[0]) {
+                    return;
+                }
+                ((CommentListViewModel) viewModel).praiseCommentLv.removeObserver(this);
                 //点赞完毕的通知
                 replyCommandParam.exectue(true);
             }
         });
+        armed[0] = true;
+        ((CommentListViewModel) viewModel).pariseCommentClick(id);
     }
 
 
@@ -66,15 +78,21 @@ public class CommentServiceImpl implements CommentService {
         // This view model is scoped to the top activity, so all publish, praise and collect calls
         // in that activity share one instance and its LiveData. The viewModel parameter is not
         // read.
-        CommentFootCardVm commentFootCardVm = new ViewModelProvider(((NitCommonActivity) ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
-        commentFootCardVm.ItemPLClick(dynamicId, content, "", runPageCode);
+        final CommentFootCardVm commentFootCardVm = new ViewModelProvider(((NitCommonActivity) ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
+        final boolean[] armed = new boolean[1];
         commentFootCardVm.publishCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
+                if (!armed[0]) {
+                    return;
+                }
+                commentFootCardVm.publishCommentLv.removeObserver(this);
                 //通知主评论发布完毕
                 reponseParams.exectue(true);
             }
         });
+        armed[0] = true;
+        commentFootCardVm.ItemPLClick(dynamicId, content, "", runPageCode);
     }
 
 
@@ -122,17 +140,23 @@ public class CommentServiceImpl implements CommentService {
      */
     @Override
     public void praiseDynamic(String dynamicId, int runPageCode, NitCommonListVm viewModel, final ReplyCommandParam<Boolean> reponseParams) {
-        // Observers accumulate on praiseDynamicLv one per call, just as on the other LiveData
-        // fields.
-        CommentFootCardVm commentFootCardVm = new ViewModelProvider(((NitCommonActivity) ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
-        commentFootCardVm.praiseDynamic(dynamicId, runPageCode);
+        // Each call adds one observer on praiseDynamicLv, which removes itself after its first
+        // change.
+        final CommentFootCardVm commentFootCardVm = new ViewModelProvider(((NitCommonActivity) ActivityUtils.getTopActivity())).get(CommentFootCardVm.class);
+        final boolean[] armed = new boolean[1];
         commentFootCardVm.praiseDynamicLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
+                if (!armed[0]) {
+                    return;
+                }
+                commentFootCardVm.praiseDynamicLv.removeObserver(this);
                 //通知点赞完毕
                 reponseParams.exectue(true);
             }
         });
+        armed[0] = true;
+        commentFootCardVm.praiseDynamic(dynamicId, runPageCode);
     }
 
     /**
