@@ -73,6 +73,7 @@ public class DiryCommentDetailPage_lizi implements NitPageProviderService {
         circleCommentListBlockVo.mBlockReqParam.put("t", "comment");
         circleCommentListBlockVo.isMainBlock = true;
         commentListApiData.itemApiOptions = circleCommentListBlockVo;
+        pageOptions.mItemListOptions.add(commentListApiData);
 
         //底部评论数
         CommonApiData buttomCommontApi = new CommonApiData();
@@ -82,6 +83,7 @@ public class DiryCommentDetailPage_lizi implements NitPageProviderService {
         cardApiOptions2.style = 0;
         cardApiOptions2.mCardType = 4;
         buttomCommontApi.itemApiOptions = cardApiOptions2;
+        pageOptions.mItemListOptions.add(buttomCommontApi);
 
         return pageOptions;
     }
