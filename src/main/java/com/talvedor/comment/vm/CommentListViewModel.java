@@ -265,8 +265,11 @@ public class CommentListViewModel extends DynamicListVm {
             public void sendComment(String content) {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
                 HashMap<String,String> maps=new HashMap<>();
-                // Assumes a logged-in user; a null user makes the field reads below throw.
+                // Guests send nothing.
                 UserInfoVo userInfoVo=CacheUtils.getUser();
+                if (userInfoVo==null){
+                    return;
+                }
 
                 if (TextUtils.isEmpty(userInfoVo.avatar)){
                     userInfoVo.avatar="";
@@ -323,6 +326,9 @@ public class CommentListViewModel extends DynamicListVm {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
                 HashMap<String,String> maps=new HashMap<>();
                 UserInfoVo userInfoVo=CacheUtils.getUser();
+                if (userInfoVo==null){
+                    return;
+                }
                 if (TextUtils.isEmpty(userInfoVo.avatar)){
                     userInfoVo.avatar="";
                 }
@@ -507,8 +513,8 @@ public class CommentListViewModel extends DynamicListVm {
                         public void onComplete(Resource resource) {
                             super.onComplete(resource);
                             hideDialogWait();
-                            // favNum must hold plain digits for parseInt.
-                            int favNum = Integer.parseInt(finalCommentVo.favNum);
+                            // favNum holds digits, possibly followed by "+".
+                            int favNum = Integer.parseInt(finalCommentVo.favNum.replace("+",""));
                             finalCommentVo.setIsDo(1);
                             favNum++;
                             finalCommentVo.setFavNum(String.valueOf(favNum));
@@ -533,7 +539,7 @@ public class CommentListViewModel extends DynamicListVm {
                         public void onComplete(Resource resource) {
                             super.onComplete(resource);
                             hideDialogWait();
-                            int favNum = Integer.parseInt(finalCommentVo1.favNum);
+                            int favNum = Integer.parseInt(finalCommentVo1.favNum.replace("+",""));
                             finalCommentVo1.setIsDo(0);
                             // The count never goes below 0 on cancel.
                             if (favNum>0){
