@@ -74,6 +74,9 @@ public class CommentFootCardVm extends NitCommonVm {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
 
                 UserInfoVo userInfoVo = CacheUtils.getUser();
+                if (userInfoVo == null) {
+                    return;
+                }
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("app", app);
