@@ -113,6 +113,7 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Comm
     public void remove(int position) {
         if (position >= 0 && position < mObjects.size()) {
             mObjects.remove(position);
+            notifyDataSetChanged();
         }
     }
 
