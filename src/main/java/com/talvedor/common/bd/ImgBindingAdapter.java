@@ -48,6 +48,7 @@ public class ImgBindingAdapter {
     @BindingAdapter(value = "rvimage")
     public static void loadrvimage(ImageView view, String url) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(view.getContext()).clear(view);
             return;
         }
         Glide.with(view.getContext()).load(url).apply(new RequestOptions().centerCrop()).into(view);
@@ -93,6 +94,7 @@ public class ImgBindingAdapter {
     @BindingAdapter(value = {"cirlceRoundimage", "cirlceRoundError", "cirlceRoundHolder"}, requireAll = false)
     public static void loadcirlceRoundimage(ImageView view, String url, int errorRes, int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(view.getContext()).clear(view);
             if (placeholderRes != 0) {
                 view.setImageResource(placeholderRes);
             }
