@@ -62,7 +62,7 @@ public class TextBindAdapter {
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.0f);
         spannableString.setSpan(relativeSizeSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Two spaces keep the answer text apart from the label's rounded background.
-        String content = "  " + text;
+        String content = "  " + (text == null ? "" : text);
         SpannableString spannableStringContent = new SpannableString(content);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(tv.getResources().getColor(R.color.white));
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -122,7 +122,7 @@ public class TextBindAdapter {
         }
 
         // The two leading spaces are always added, even when no badge comes before the content.
-        String content = "  " + bgcontent;
+        String content = "  " + (bgcontent == null ? "" : bgcontent);
         SpannableString contentSpan = new SpannableString(content);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -142,9 +142,9 @@ public class TextBindAdapter {
 
     @BindingAdapter(value = "addThruFlag")
     public static void addThruFlag(TextView tv, String text) {
-        // setFlags replaces the paint's whole flag set rather than adding to it. It runs before
+        // The strike-through flag is added to the paint's existing flags. It runs before
         // the empty check, so strike-through is set even when the text is not updated.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间加横线
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间加横线
         if (TextUtils.isEmpty(text)) return;
         tv.setText(text);
     }
