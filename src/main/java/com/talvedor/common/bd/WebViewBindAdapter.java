@@ -47,9 +47,9 @@ public class WebViewBindAdapter {
         webSettings.setDefaultTextEncodingName("UTF-8");
 
         /**
-         *    webview.pauseTimers()方法停止js的运行
+         *    setJavaScriptEnabled(false)只停止当前webview的js运行
          */
-        webView.pauseTimers();
+        webSettings.setJavaScriptEnabled(false);
 
         // A null base URL loads the wrapped fragment as a standalone page.
         webView.loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null);
