@@ -2,6 +2,7 @@ package com.talvedor.common.bd;
 
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.ViewParent;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -74,8 +75,10 @@ public class WebViewBindAdapterV2 {
                 layoutParams.height = ConvertUtils.dp2px(view.getContentHeight());
                 view.setLayoutParams(layoutParams);
                 // 高度变化后通知外层的ConsecutiveScrollerLayout重新布局
-                if(view.getParent().getParent().getParent().getParent() instanceof ConsecutiveScrollerLayout){
-                    ConsecutiveScrollerLayout scrollerLayout=( ConsecutiveScrollerLayout)view.getParent().getParent().getParent().getParent();
+                ViewParent ancestor = view.getParent();
+                for (int i = 0; i < 3 && ancestor != null; i++) ancestor = ancestor.getParent();
+                if(ancestor instanceof ConsecutiveScrollerLayout){
+                    ConsecutiveScrollerLayout scrollerLayout=( ConsecutiveScrollerLayout)ancestor;
                     scrollerLayout.checkLayoutChange();
                 }
 
