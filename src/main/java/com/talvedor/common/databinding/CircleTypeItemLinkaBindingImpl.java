@@ -51,7 +51,7 @@ public class CircleTypeItemLinkaBindingImpl extends CircleTypeItemLinkaBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
