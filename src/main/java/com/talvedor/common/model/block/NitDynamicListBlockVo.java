@@ -177,7 +177,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                 isInitReqParam = false;
             }
 
-            if (o instanceof HashMap) {
+            if (o instanceof HashMap && commonListVm != null) {
                 commonListVm.mItems.clear();
                 commonListVm.mCommonListReq.ReqParam.clear();
                 commonListVm.mCommonListReq.ReqParam.putAll(mInitParam);
