@@ -48,6 +48,9 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
     public void initEventMap(){
         this.mEventMap.put("msg_sys_block_refresh",(ReplyCommandParam<Object>) value -> {
             NitCommonListVm vm1 = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+            if (vm1 == null) {
+                return;
+            }
             vm1.mPage = 1;
             vm1.mItems.clear();
             if (vm1.isVisible) {
@@ -121,6 +124,8 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                         if(!TextUtils.isEmpty(param.get("selfLat"))&&!TextUtils.isEmpty(param.get("selfLng"))){
                             vm1.mCommonListReq.ReqParam.put("selfLat",param.get("selfLat"));
                             vm1.mCommonListReq.ReqParam.put("selfLng",param.get("selfLng"));
+                            mInitParam.put("selfLat",param.get("selfLat"));
+                            mInitParam.put("selfLng",param.get("selfLng"));
                         }
                         if(!TextUtils.isEmpty(param.get("cityID"))){
                             Filter filter=GsonUtils.fromJson(vm1.mCommonListReq.ReqParam.get("filter"),Filter.class);
@@ -158,7 +163,7 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                     mInitParam.putAll(vm1.mCommonListReq.ReqParam);
                     isInitReqParam = false;
                 }
-                if(value instanceof HashMap){
+                if(value instanceof HashMap&&vm1!=null){
                     vm1.mItems.clear();
                     vm1.mCommonListReq.ReqParam.clear();
                     vm1.mCommonListReq.ReqParam.putAll(mInitParam);
