@@ -93,6 +93,13 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
         initView(view);
     }
 
+    @Override
+    public void onDestroyView() {
+        WaitDialog.dismiss(mWaitDialog);
+        mWaitDialog = null;
+        super.onDestroyView();
+    }
+
     /**
      * 页面下拉刷新时回调
      */
