@@ -113,6 +113,11 @@ public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewData
             public int getCount() {
                 return fragments.size();
             }
+
+            @Override
+            public long getItemId(int position) {
+                return System.identityHashCode(fragments.get(position));
+            }
         });
         // 每个标签的列表都要建好：筛选事件（搜索词等）发给本页所有列表区块
         providerViewPagerCoutainer().setOffscreenPageLimit(fragments.size());
