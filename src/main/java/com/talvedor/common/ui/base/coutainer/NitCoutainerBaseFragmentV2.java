@@ -90,6 +90,13 @@ public class NitCoutainerBaseFragmentV2 extends Hilt_NitCoutainerBaseFragmentV2 
         if (!TextUtils.isEmpty(options.pageBacStr)) {
             view.setBackgroundColor(Color.parseColor(options.pageBacStr));
         }
+        // 视图重建时，先移除上一次的区块 fragment，再按新的视图重新添加
+        mBlockFragments.clear();
+        androidx.fragment.app.FragmentTransaction removal = getChildFragmentManager().beginTransaction();
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            removal.remove(child);
+        }
+        removal.commitNowAllowingStateLoss();
         boolean afterBlock = false;
         int blockIndex = 0;
         int blocksLeft = mPagerParse.mBlockList.size();
