@@ -102,6 +102,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
 
     //是否正在请求
     public boolean loadingState = false;
+    private LiveData mLoadingResult;
 
     public NitCommonListVm(CommonRepository commonRepository) {
         super(commonRepository);
@@ -130,6 +131,10 @@ public abstract class NitCommonListVm extends NitCommonVm {
      */
     public void refresh() {
         mPage = 1;
+        if (loadingState && mLoadingResult != null) {
+            mServerLiveData.removeSource(mLoadingResult);
+            loadingState = false;
+        }
         loadData();
     }
 
@@ -187,6 +192,7 @@ public abstract class NitCommonListVm extends NitCommonVm {
         loadingState = true;
         final int page = mPage;
         LiveData result = RequestServer(source);
+        mLoadingResult = result;
         mServerLiveData.addSource(result, new NitNetBoundObserver<List<BaseItemModel>>(new NitBoundCallback<List<BaseItemModel>>() {
             @Override
             public void onLoading() {
