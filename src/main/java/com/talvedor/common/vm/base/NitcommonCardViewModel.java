@@ -33,6 +33,7 @@ import retrofit2.Retrofit;
 public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
     public EmptyCommand mCardretrycommand;
     public BaseCardVo baseCardVo;
+    private MediatorLiveData mLastCardSource;
     public NitcommonCardViewModel(CommonRepository commonRepository) {
         super(commonRepository);
     }
@@ -65,6 +66,7 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
     public MediatorLiveData acFunRed(ReponseReplayCommand reponseReplayCommand) {
         final MediatorLiveData acfunLivedata = new MediatorLiveData();
         final MediatorLiveData lastSource = RequestServer((LiveData) reponseReplayCommand.exectue(ProviderApiService()));
+        final MediatorLiveData cardLiveData = baseCardVo.mCardVoLiveData;
         baseCardVo.mCardVoLiveData.removeSource(lastSource);
         baseCardVo.mCardVoLiveData.addSource(lastSource, new NitNetBoundObserver<Object>(new NitBoundCallback<Object>() {
             @Override
@@ -76,6 +78,8 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
             @Override
             public void onComplete() {
                 super.onComplete();
+                // The action is answered once; its source is dropped so sources don't pile up.
+                cardLiveData.removeSource(lastSource);
             }
 
             @Override
@@ -102,6 +106,7 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
     public <D, R extends D> MediatorLiveData<R> acFun(ReponseReplayCommand<? extends LiveData<? extends ApiResponse<? extends BaseResponse<? extends D>>>, ? super BaseApiService> reponseReplayCommand) {
         final MediatorLiveData acfunLivedata = new MediatorLiveData();
         final MediatorLiveData lastSource = RequestServer((LiveData) reponseReplayCommand.exectue(ProviderApiService()));
+        final MediatorLiveData cardLiveData = baseCardVo.mCardVoLiveData;
         baseCardVo.mCardVoLiveData.removeSource(lastSource);
         baseCardVo.mCardVoLiveData.addSource(lastSource, new NitNetBoundObserver<Object>(new NitBoundCallback<Object>() {
             @Override
@@ -113,6 +118,8 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
             @Override
             public void onComplete() {
                 super.onComplete();
+                // The action is answered once; its source is dropped so sources don't pile up.
+                cardLiveData.removeSource(lastSource);
             }
 
             @Override
@@ -168,7 +175,12 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
                 return;
             }
             // MediatorLiveData throws IllegalArgumentException when a source is added again with a
-            // different observer, so any earlier registration is dropped first.
+            // different observer, so any earlier registration, and the source of the previous load,
+            // is dropped first.
+            if (mLastCardSource != null) {
+                baseCardVo.mCardVoLiveData.removeSource(mLastCardSource);
+            }
+            mLastCardSource = lastSource;
             baseCardVo.mCardVoLiveData.removeSource(lastSource);
             baseCardVo.mCardVoLiveData.addSource(lastSource, new NitNetBoundObserver<T>(new NitBoundCallback<T>() {
                 @Override
