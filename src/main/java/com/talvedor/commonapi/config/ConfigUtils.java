@@ -18,7 +18,7 @@ public class ConfigUtils {
         }
         String baseUrl = "https://images.example/";
         if (fileName.startsWith("/")) {
-            return baseUrl + end + fileName;
+            return baseUrl + end + fileName.substring(1);
         }
         return baseUrl + end + fileName;
     }
