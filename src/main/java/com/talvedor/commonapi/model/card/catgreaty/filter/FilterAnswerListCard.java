@@ -106,12 +106,15 @@ public class FilterAnswerListCard extends CommonRvListCardVo<ClassVo> implements
 
     @Override
     public void onDataFetch(List<ClassVo> data) {
-        // Only the children of the first top-level entry are shown. Empty data throws
-        // IndexOutOfBoundsException, and a null child list throws NullPointerException.
+        // Only the children of the first top-level entry are shown. Empty data or a null
+        // child list leaves the list empty.
         super.onDataFetch(data);
-        List<ClassVo> firstdata = data.get(0).getChild();
         // Cleared after the super call, so the list ends up holding exactly these children.
         mInnerResourceList.clear();
+        if (data.isEmpty() || data.get(0).getChild() == null) {
+            return;
+        }
+        List<ClassVo> firstdata = data.get(0).getChild();
         for (int i = 0; i < firstdata.size(); i++) {
             mInnerResourceList.add(firstdata.get(i));
         }
