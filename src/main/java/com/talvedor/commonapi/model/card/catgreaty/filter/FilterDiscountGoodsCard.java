@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -52,6 +53,16 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
      * it.
      */
     public String[] titleArr = {"全部种类", "默认排序"};
+
+    private <T> void observeOnce(LiveData<T> source, Observer<T> observer) {
+        source.observeForever(new Observer<T>() {
+            @Override
+            public void onChanged(T t) {
+                source.removeObserver(this);
+                observer.onChanged(t);
+            }
+        });
+    }
 
     @Override
     public ItemBinding<FilterVo> getItemImgBinding() {
@@ -215,10 +226,10 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                     filter.where.put("isOpen",new Operation("=","1"));
                     map.put("filter",GsonUtils.toJson(filter));
 
-                    mNitcommonCardViewModel.acFun(o2 -> {
+                    observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
                         CommonApiService apiService = (CommonApiService) o2;
                         return apiService.getGoodsType(map);
-                    }).observeForever(data -> {
+                    }), data -> {
                         if (data != null) {
                             item.filterDataResource.clear();
                             data.forEach(base -> item.filterDataResource.add(new FilterResultItemVo(base.extData.name,base.extData.id,"")));
@@ -232,10 +243,10 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                 case 1:
                     HashMap<String, String> map1 = new HashMap<>();
                     map1.put("app", "course");
-                    mNitcommonCardViewModel.acFun(o2 -> {
+                    observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
                         CommonApiService apiService = (CommonApiService) o2;
                         return apiService.getListByApp(map1);
-                    }).observeForever(data -> {
+                    }), data -> {
                         if (data != null) {
                             item.filterDataResource.clear();
                             item.filterDataResource.addAll(data);
@@ -246,10 +257,10 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                 case 2:
                     HashMap<String, String> map3 = new HashMap<>();
                     map3.put("t", "t");
-                    mNitcommonCardViewModel.acFun(o2 -> {
+                    observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
                         CommonApiService apiService = (CommonApiService) o2;
                         return apiService.getAgeRangeList(map3);
-                    }).observeForever(data -> {
+                    }), data -> {
                         if (data != null) {
                             item.filterDataResource.clear();
                             data.stream().forEach(vo -> {
