@@ -139,7 +139,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
                 // Select the first tab that contains an already checked child
                 list.stream().forEach(vo -> {
                     loop:
-                    for (int i = 0; i < vo.filters.size(); i++) {
+                    for (int i = 0; !isTabInitCheck && i < vo.filters.size(); i++) {
                         if (vo.filters.get(i).getCheck()) {
                             isTabInitCheck = true;
                             mInnerChlidResourceList.addAll(vo.filters);
@@ -147,8 +147,8 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
                                 fl.setCheck(false);
                             });
                             vo.setCheck(true);
-                            // The break leaves only this tab's child loop, and later tabs are
-                            // still scanned.
+                            // The break leaves only this tab's child loop, and the loop condition
+                            // skips later tabs.
                             break loop;
                         }
                     }
@@ -235,6 +235,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
 
         // A tab without children is passed on directly as a choice.
         if (item.filters.size() == 0) {
+            item.setCheck(false);
             onCheckItemClick(item, itemView);
         }
     }
