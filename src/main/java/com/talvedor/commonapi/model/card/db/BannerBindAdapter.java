@@ -19,25 +19,27 @@ import java.util.List;
  */
 public class BannerBindAdapter {
     /**
-     * Does nothing on an empty list. Cards with no extData image are skipped, so the click
-     * position counts only the cards that have an image.
+     * Does nothing on an empty list. Cards with no extData image are skipped, and the click
+     * position is mapped back to the card's index in the full list.
      */
     public static <T> void setAdapter(Banner banner, ObservableList<BannerModelVo> bannerVoList, ReplyCommandParam replyCommandParam) {
         if (bannerVoList.size() > 0) {
             List<String> urls = new ArrayList<>();
+            List<Integer> cardIndexes = new ArrayList<>();
             for (int i = 0; i < bannerVoList.size(); i++) {
                 if(bannerVoList.get(i).extData!=null&&bannerVoList.get(i).extData.images!=null&&bannerVoList.get(i).extData.images.size()>0){
                     urls.add(ConfigUtils.getCompleteImageUrl(bannerVoList.get(i).extData.images.get(0).image));
+                    cardIndexes.add(i);
                 }
             }
             banner.setOnBannerListener(position -> {
-                replyCommandParam.exectue(position);
+                replyCommandParam.exectue(cardIndexes.get(position));
             });
             banner.setImageLoader(new GlideImageLoader());
             banner.update(urls);
-            // The pager is looked up from the root view by id, so it is null when that layout
+            // The pager is looked up inside this banner by id, so it is null when that layout
             // lacks the id, and the padding step is then skipped.
-            ViewPager viewPager = (ViewPager) banner.getRootView().findViewById(R.id.bannerViewPager);
+            ViewPager viewPager = (ViewPager) banner.findViewById(R.id.bannerViewPager);
             if (viewPager != null) {
                 int minPadding = 80;
                 viewPager.setPageMargin(minPadding);
