@@ -302,7 +302,7 @@ public class CommonBdUtils {
         List<LocalMedia> localMediaList = new ArrayList<>();
         for (int i = 0; i < dynamicResources.size(); i++) {
             LocalMedia localMedia = new LocalMedia();
-            localMedia.setPath(Constant.getResourceUrl(dynamicResources.get(i).getImg()));
+            localMedia.setPath(Constant.getResourceUrl(TextUtils.isEmpty(dynamicResources.get(i).getImg()) ? dynamicResources.get(i).getUrl() : dynamicResources.get(i).getImg()));
             int type = dynamicResources.get(i).getT();
             // t = 1 maps to image/jpeg, t = 2 to the video marker, and anything else, including an
             // unset t, to audio/mpeg.
@@ -343,7 +343,7 @@ public class CommonBdUtils {
             if (mimeType.startsWith("image")) {
                 return 1;
             }
-            if (mimeType.startsWith("video")) {
+            if (mimeType.startsWith("video") || "android.media.mediaplayer.video.mime".equals(mimeType)) {
                 return 2;
             }
             if (mimeType.startsWith("audio")) {
