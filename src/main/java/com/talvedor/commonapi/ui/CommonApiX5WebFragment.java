@@ -165,6 +165,12 @@ public class CommonApiX5WebFragment extends Hilt_CommonApiX5WebFragment<CommonFr
     }
 
     @Override
+    public void onDestroyView() {
+        clearWebview(getView().findViewById(R.id.webview));
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
