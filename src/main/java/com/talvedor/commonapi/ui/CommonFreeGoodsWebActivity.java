@@ -41,8 +41,13 @@ public class CommonFreeGoodsWebActivity extends Hilt_CommonFreeGoodsWebActivity 
         commonWebVo = (CommonWebVo) getIntent().getSerializableExtra("ParamTrans");
         ((CommonFreeGoodsContainerFrameBinding) mBinding).setItem(commonWebVo);
         // The cast assumes the "/COMMONAPI/x5web" route resolves to a CommonApiX5WebFragment.
-        fragment = (CommonApiX5WebFragment) ARouter.getInstance().build("/COMMONAPI/x5web").withString("weburl",commonWebVo.weburl).navigation();
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        if (savedInstanceState != null) {
+            fragment = (CommonApiX5WebFragment) getSupportFragmentManager().findFragmentById(R.id.frame);
+        }
+        if (fragment == null) {
+            fragment = (CommonApiX5WebFragment) ARouter.getInstance().build("/COMMONAPI/x5web").withString("weburl",commonWebVo.weburl).navigation();
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        }
     }
 
     @Override
