@@ -179,7 +179,7 @@ public class BdUtils {
             return "￥0元/月";
         }
         String day = upgradeInfo.getPackageTime();
-        int month = Integer.valueOf(day) / 30;
+        int month = Math.max(1, Integer.valueOf(day) / 30);
         String monthMoney = (int) (Float.parseFloat(money) / month) + "";
         return "￥" + monthMoney + "元/月";
     }
