@@ -69,7 +69,7 @@ public class PileAvertView extends LinearLayout {
     public void setAvertImages(List<String> images, int maxCount) {
         List<String> mImages = images;
         if (images.size() > maxCount) {
-               mImages = images.subList(images.size() - 1 - maxCount, images.size() - 1);
+               mImages = images.subList(images.size() - maxCount, images.size());
         }
         // Clears earlier avatars so a repeated call replaces the pile and does not append to it.
         pileView.removeAllViews();
@@ -94,7 +94,7 @@ public class PileAvertView extends LinearLayout {
         }
         List<FliperVo> mImages = images;
         if (images.size() > size) {
-            mImages = images.subList(images.size() - 1 - size, images.size() - 1);
+            mImages = images.subList(images.size() - size, images.size());
         }
         pileView.removeAllViews();
 
