@@ -48,7 +48,7 @@ public class BottomPopList extends BottomPopupView {
 
     @Override
     protected int getMaxHeight() {
-        return super.getMaxWidth();
+        return super.getMaxHeight();
     }
 
     @Override
