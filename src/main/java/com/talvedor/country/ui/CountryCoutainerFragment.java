@@ -34,13 +34,17 @@ public class CountryCoutainerFragment extends Hilt_CountryCoutainerFragment {
 
     @Override
     protected void initView(View view) {
-        mListFragment = CountryNumListFragment.newInstance(false);
-        mSearchFragment = new CountrySearchFragment();
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.frame_list, mListFragment)
-                .add(R.id.frame_list, mSearchFragment)
-                .hide(mSearchFragment)
-                .commit();
+        mListFragment = getChildFragmentManager().findFragmentByTag("country_list");
+        mSearchFragment = getChildFragmentManager().findFragmentByTag("country_search");
+        if (mListFragment == null || mSearchFragment == null) {
+            mListFragment = CountryNumListFragment.newInstance(false);
+            mSearchFragment = new CountrySearchFragment();
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.frame_list, mListFragment, "country_list")
+                    .add(R.id.frame_list, mSearchFragment, "country_search")
+                    .hide(mSearchFragment)
+                    .commit();
+        }
         mBinding.get().tvCancel.setOnClickListener(v -> getHoldingActivity().finish());
         mBinding.get().etSearch.addTextChangedListener(new TextWatcher() {
             @Override
