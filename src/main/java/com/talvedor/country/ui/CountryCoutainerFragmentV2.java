@@ -52,13 +52,17 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
 
     @Override
     protected void initView(View view) {
-        mListFragment = CountryNumListFragment.newInstance(true);
-        mSearchFragment = new CountrySearchFragment();
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.frame_list, mListFragment)
-                .add(R.id.frame_list, mSearchFragment)
-                .hide(mSearchFragment)
-                .commit();
+        mListFragment = getChildFragmentManager().findFragmentByTag("country_list");
+        mSearchFragment = getChildFragmentManager().findFragmentByTag("country_search");
+        if (mListFragment == null || mSearchFragment == null) {
+            mListFragment = CountryNumListFragment.newInstance(true);
+            mSearchFragment = new CountrySearchFragment();
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.frame_list, mListFragment, "country_list")
+                    .add(R.id.frame_list, mSearchFragment, "country_search")
+                    .hide(mSearchFragment)
+                    .commit();
+        }
 
         mHotAdapter = new HotAdapter();
         mBinding.get().rvHot.setLayoutManager(new GridLayoutManager(getContext(), 3));
