@@ -24,12 +24,15 @@ import com.tencent.liteav.demo.play.SuperPlayerGlobalConfig;
 import com.tencent.liteav.demo.play.SuperPlayerModel;
 import com.tencent.liteav.demo.play.SuperPlayerView;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import java.util.ArrayList;
 
 /**
  * Course video detail screen: plays course task videos, using a locally cached file path from the
  * database when one exists, and hosts a container fragment under the player.
  */
+@AndroidEntryPoint
 public class CourseVideoDetailFragmnet extends Hilt_CourseVideoDetailFragmnet {
 
 
@@ -63,7 +66,7 @@ public class CourseVideoDetailFragmnet extends Hilt_CourseVideoDetailFragmnet {
 
     // 检查文件是否已缓存，有缓存则播放缓存文件
     private void checkPlay(int pos) {
-        mViewModel.dbCacheUtils.loadFromDb(taskList.get(pos).mUrl).observeForever(t -> {
+        mViewModel.dbCacheUtils.loadFromDb(taskList.get(pos).mUrl).observe(getViewLifecycleOwner(), t -> {
             SuperPlayerGlobalConfig.getInstance().enableFloatWindow = false;
             // 设置视频播放参数
             SuperPlayerModel model = new SuperPlayerModel();
