@@ -331,7 +331,7 @@ public class CourseVo extends ExtDataBase {
     }
 
     public String getCase_num() {
-        return diaryBookNum;
+        return case_num;
     }
 
     public void setCase_num(String case_num) {
