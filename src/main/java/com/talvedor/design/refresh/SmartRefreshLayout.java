@@ -203,7 +203,10 @@ public class SmartRefreshLayout extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!mDragging) {
-                    return true;
+                    onInterceptTouchEvent(ev);
+                    if (!mDragging) {
+                        return true;
+                    }
                 }
                 int offset = (int) ((ev.getY() - mDownY) * DRAG_RATE);
                 if (offset > 0 && !canRefresh()) {
