@@ -32,7 +32,7 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.MyViewHolder
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.diary_item_time, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.diary_item_time, parent, false);
         MyViewHolder myViewHolder = new MyViewHolder(view);
         return myViewHolder;
     }
@@ -50,6 +50,8 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.MyViewHolder
         // Hide the bottom timeline segment on the last item (unless it is also the first)
         if (position != 0 && position == mDataList.size() - 1) {
             viewHolder.tv_line_bottom.setVisibility(View.INVISIBLE);
+        } else {
+            viewHolder.tv_line_bottom.setVisibility(View.VISIBLE);
         }
 
 
