@@ -42,9 +42,10 @@ public class ChooseStudentTopCardVo extends BaseCardVo implements CardMarkServic
     @Override
     public int getItemLayout() {
         int resLayout = 0;
-        // This needs BindApiOptions to have stored non-null options, or reading style throws.
+        // Without options from BindApiOptions the style is taken as 0.
         // Style 0 picks the student layout and style 1 the teacher layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        int style = mDefcardApiOptions == null ? 0 : ((CardApiOptions) mDefcardApiOptions).style;
+        switch (style) {
             case 0:
                 resLayout = R.layout.choose_student_top_card;
                 break;
