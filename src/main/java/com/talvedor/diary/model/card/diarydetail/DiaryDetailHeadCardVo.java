@@ -88,6 +88,9 @@ public class DiaryDetailHeadCardVo extends BaseCardVo<DynamicDataBase> implement
             ToastUtils.showShort("请先登录");
             return;
         }
+        if (detailVo.get() == null) {
+            return;
+        }
         HashMap params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         params.put("friendUid", detailVo.get().uid);
