@@ -90,6 +90,7 @@ public class DiaryDetailInfoBottomCardVo extends BaseCardVo<DynamicDataBase> imp
             ToastUtils.showShort("请先登录");
             return;
         }
+        if (diaryDetail.get() == null) return;
         HashMap params = new HashMap<>();
         params.put("actionName", "fav");
         params.put("orgId", CacheUtils.getUser().major_orgid);
