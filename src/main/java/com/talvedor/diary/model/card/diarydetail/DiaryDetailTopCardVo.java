@@ -141,8 +141,11 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
 
     //跳转同班课记详情
     public void onSameClassDiaryClick() {
-        // Call this only after the course has loaded, because the id is read straight from
+        // Nothing happens until the course has loaded, because the id is read straight from
         // courseField.get().
+        if (courseField.get() == null) {
+            return;
+        }
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/DIARY/SAME_CLASS_DIARY_PAGE_LIZI")
                 .withSerializable("ParamTrans", courseField.get().id)
@@ -150,6 +153,7 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
     }
 
     BasePopupView mSelectPop = null;
+    private boolean mSelectPopHasCourse = false;
 
     //咨询点击
     public void consultClick() {
@@ -159,9 +163,10 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
         if (courseField != null && courseField.get() != null) {
             apiOptions.mApiOptions.put("courseId", courseField.get().id);
         }
-        // The popup is built once and then reused. Later clicks show it with the options captured
-        // on the first click.
-        if (mSelectPop == null) {
+        // The popup is built once and then reused. It is built again once if it was first built
+        // before the course had loaded.
+        if (mSelectPop == null || (!mSelectPopHasCourse && courseField.get() != null)) {
+            mSelectPopHasCourse = courseField.get() != null;
             mSelectPop = new XPopup.Builder(ActivityUtils.getTopActivity())
                     .hasStatusBar(true)
                     .dismissOnTouchOutside(false)
