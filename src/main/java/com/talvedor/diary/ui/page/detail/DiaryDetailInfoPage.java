@@ -20,12 +20,11 @@ public class DiaryDetailInfoPage implements NitPageProviderService {
 
     @Override
     public void setPageParam(Object o) {
-        // Only a String param is taken as the id. Null or any other type falls back to "3", so
-        // diaryId is never null after this.
-        if (o != null && o instanceof String) {
-            diaryId = (String) o;
+        // Any non-null param is taken as the id, in its text form. Null leaves diaryId null.
+        if (o != null) {
+            diaryId = String.valueOf(o);
         } else {
-            diaryId = "3";
+            diaryId = null;
         }
     }
 
