@@ -141,7 +141,7 @@ public class DiaryViewModel extends DynamicListVm {
         Map<String, RequestBody> body = new HashMap<>();
         // getRealPath must name a readable file; OkHttp reads it only when the body is written.
         File file = new File(localMedia.getRealPath());
-        RequestBody requestFile = RequestBody.create(MediaType.parse("audio/wave"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse(localMedia.getMimeType()), file);
         // Used as a multipart part name, this key closes the quoted name and appends a filename
         // attribute, e.g. a file "a.wav" gives name="files[]"; filename="a.wav".
         body.put("files[]\"; filename=\"" + localMedia.getFileName(), requestFile);

@@ -161,7 +161,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
             localMedia.setPath(recordFile.getAbsolutePath());
             localMedia.setRealPath(recordFile.getAbsolutePath());
             localMedia.setFileName(recordFile.getName());
-            localMedia.setMimeType("audio/wave");
+            localMedia.setMimeType("audio/amr");
             localMedia.setDuration(recordSecond * 1000L);
             mViewModel.voiceToServer(localMedia);
         });
