@@ -50,7 +50,8 @@ public class CirclePublishDiarySettingLiziActivity extends Hilt_CirclePublishDia
     public void initView() {
         mToolbar.setTitle("发布设置");
         mToolbar.setTvRight("发布",v->{
-            ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation();
+            isDraft="0";
+            realyPublish();
         });
         // The map must be passed under "param"; realyPublish writes into it.
         params = (HashMap<String, String>) getIntent().getSerializableExtra("param");

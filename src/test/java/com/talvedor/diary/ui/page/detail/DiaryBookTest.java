@@ -13,6 +13,7 @@ import com.talvedor.account.ui.organization.education.SchoolByTaps;
 import com.talvedor.circle.ui.Circles;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.diary.ui.publish.PjSuccessDiaryActivity;
+import com.talvedor.diary.ui.publish.PublishDirarSuccessActivity;
 import com.zalrevik.tjxq.host.Phone;
 import com.zalrevik.tjxq.server.StubServer;
 
@@ -63,7 +64,7 @@ public class DiaryBookTest {
             Phone.type(diary, "记录孩子今天的课堂…", title + "：认识了五线谱");
             Phone.tap(diary, "下一步");
             Activity settings = Phone.follow();
-            // the bottom 发布 publishes (the title bar's one only opens the success page)
+            // the bottom 发布 publishes (as the title bar's one does)
             List<TextView> publish = Phone.findAll(Phone.top(settings), "发布");
             publish.get(publish.size() - 1).performClick();
             Phone.settle();
@@ -101,6 +102,29 @@ public class DiaryBookTest {
             detail = Phone.texts(Phone.follow());
             assertTrue(detail.toString(), detail.containsAll(List.of("评价详情", title + "：老师很耐心", "预约人数：0", count)));
         }
+    }
+
+    /** The settings' title-bar 发布 publishes the diary too: the diary's success page, the diary under 看日记. */
+    @Test
+    public void theTitleBarPublishPublishesTheDiary() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "15070000001", "secret01");
+        Activity school = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(school, "机构名称", "晴天舞蹈学校");
+        Phone.type(school, "联系电话", "02088881507");
+        Phone.tap(school, "提交");
+        Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
+        Phone.tap(diary, "请选择机构");
+        Phone.tap(diary, "晴天舞蹈学校");
+        Phone.type(diary, "请输入标题", "舞蹈第一课");
+        Phone.type(diary, "记录孩子今天的课堂…", "学会了踮脚");
+        Phone.tap(diary, "下一步");
+        Phone.findAll(Phone.top(Phone.follow()), "发布").get(0).performClick();
+        Phone.settle();
+        assertEquals(PublishDirarSuccessActivity.class, Phone.follow().getClass());
+        Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
+        assertTrue(Phone.texts(look).toString(), Phone.texts(look).contains("舞蹈第一课"));
     }
 
     /** 商户热门课程 under a book lists the courses (王老师's 钢琴启蒙), not another member's circle post. */
