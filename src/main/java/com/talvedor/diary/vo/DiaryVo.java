@@ -304,14 +304,9 @@ public class DiaryVo extends ExtDataBase {
         } else {
             map.put("status", "0");
         }
-        // The reply flips whatever attentionStatus holds when it arrives, not the status that was
-        // sent.
+        // The reply sets the status that was sent, whatever attentionStatus holds when it arrives.
         listVm.acFun(service -> ((DiaryService) service).setMemberFriend(map), DiaryService.class, "https://api.diary-service.example/").observeForever(data -> {
-            if (vo.attentionStatus == 0) {
-                vo.setAttentionStatus(1);
-            } else {
-                vo.setAttentionStatus(0);
-            }
+            vo.setAttentionStatus("1".equals(map.get("status")) ? 1 : 0);
         });
     }
 
