@@ -144,13 +144,13 @@ public class ExpandVo extends ExtDataBase {
                     case 0:
                         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                                 .withString("pageUnicode", "/DIARY/DIARY_DETAIL_PAGE_LIZI")
-                                .withSerializable("ParamTrans", "item.getItemLayout()")
+                                .withSerializable("ParamTrans", id)
                                 .navigation();
                         break;
                     case 1:
                         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                                 .withString("pageUnicode", "/DIARY/CHOOSE_STUDENT_PAGE_LIZI")
-                                .withSerializable("ParamTrans", "item.getItemLayout()")
+                                .withSerializable("ParamTrans", id)
                                 .navigation();
                         break;
                 }
