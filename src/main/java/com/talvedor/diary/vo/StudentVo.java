@@ -149,12 +149,12 @@ public class StudentVo extends ExtDataBase {
                 if (StudentVo.this.style == 0) {
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/DIARY/DIARY_DETAIL_PAGE_LIZI")
-                            .withSerializable("ParamTrans", "item.getItemLayout()")
+                            .withSerializable("ParamTrans", indexer.id)
                             .navigation();
                 } else if (StudentVo.this.style == 1) {
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/DIARY/CHOOSE_STUDENT_PAGE_LIZI")
-                            .withSerializable("ParamTrans", "item.getItemLayout()")
+                            .withSerializable("ParamTrans", indexer.id)
                             .navigation();
                 }
 
