@@ -118,7 +118,7 @@ public class RecommCircleListBlockVo extends NitDynamicListBlockVo implements Bl
                     if (("add").equals(type) && dynamic.getExtData() instanceof Dynamic) {
                         ((Dynamic)dynamic.getExtData()).setFavStatus(1);
                         ((Dynamic)item.getExtData()).setFavNum(((Dynamic)item.getExtData()).getFavNum() + 1);
-                    } else {
+                    } else if (dynamic.getExtData() instanceof Dynamic) {
                         ((Dynamic)item.getExtData()).setFavNum(((Dynamic)item.getExtData()).getFavNum() - 1);
                         ((Dynamic)dynamic.getExtData()).setFavStatus(0);
                     }
