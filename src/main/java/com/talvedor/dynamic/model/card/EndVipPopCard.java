@@ -52,7 +52,9 @@ public class EndVipPopCard extends BaseCardVo implements CardMarkService {
         super.onAttchCoutainer();
         String vviptatus=((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("vipStatus");
         PersionInfoVo persionInfoVo=new PersionInfoVo();
-        persionInfoVo.vipStatus=Integer.valueOf(vviptatus);
+        if (vviptatus!=null){
+            persionInfoVo.vipStatus=Integer.valueOf(vviptatus);
+        }
 
         myinfo.set(persionInfoVo);
     }
