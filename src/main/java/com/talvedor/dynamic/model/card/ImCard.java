@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -45,7 +46,7 @@ public class ImCard extends BaseCardVo implements CardMarkService {
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-
+                ToastUtils.showShort(errMsg);
             }
         });
     }
