@@ -36,6 +36,7 @@ public class SplashActivity extends Hilt_SplashActivity {
     RouterManager routerManager;
 
     private CountDownTimer timer;
+    private boolean hasEntered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +83,11 @@ public class SplashActivity extends Hilt_SplashActivity {
      * 进入系统
      */
     private void enterSys() {
+        if (hasEntered) {
+            return;
+        }
         if (CacheUtils.getUser() == null) {
+            hasEntered = true;
             if (CacheUtils.getWelcomeFlag()){
                 ARouter.getInstance().build("/APP/index/link/").navigation();
                 finish();
