@@ -26,10 +26,13 @@ import com.lzf.easyfloat.utils.DisplayUtils;
 
 import java.util.ArrayList;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Activity for the home screen: four pages in a ViewPager behind a five-slot bottom tab bar, plus
  * a center button that opens a publish popup.
  */
+@AndroidEntryPoint
 public class BillHomeActivity extends Hilt_BillHomeActivity {
 
 
