@@ -99,11 +99,13 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        if(intent.getData()!=null&&"/home".equals(intent.getData().getPath())){
         ARouter.getInstance()
                 .build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withSerializable("pageUnicode", "/ACCOUNT/account_my_order/"+"link/")
                 .withString("ParamTrans","1")
                 .navigation();
+        }
     }
 
     @Override
@@ -198,6 +200,7 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
                 currentposition=position;
                 if(position==1){
                     if(CacheUtils.getHideFlag()){
+                        thisPosition=position;
                         mBinding.viewpager.setCurrentItem(position,false);
                     }else{
                         thisPosition=lastPosition;
@@ -211,7 +214,7 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
                         if(lastPosition>=2){
                             ++lastPosition;
                         }
-                        mBinding.viewpager.setCurrentItem(lastPosition,false);
+                        mBinding.viewpager.setCurrentItem(thisPosition,false);
                         mBinding.tlHomeTab.setCurrentTab(lastPosition);
                     }
                 }

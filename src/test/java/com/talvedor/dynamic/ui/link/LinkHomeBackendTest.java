@@ -67,6 +67,23 @@ public class LinkHomeBackendTest {
         }
     }
 
+    /** With the circle tab's page hidden (hide flag off), 圈子 opens the app's circle; the tab and the page stay on 消息. */
+    @Test
+    public void theCircleTabLeavesTheMessagesPageShowing() throws Exception {
+        CacheUtils.saveHideFlag(false);
+        CacheUtils.savePrivateFlag();
+        LinkHomeActivity home = (LinkHomeActivity) Phone.register(server, "15070000002", "secret02");
+        CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        tabs.getChildAt(3).performClick();
+        Phone.settle();
+        tabs.getChildAt(1).performClick();
+        Phone.settle();
+        assertEquals(3, tabs.getCurrentTab());
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(page(pager).toString(), page(pager).contains("系统通知"));
+    }
+
     private static List<String> page(ViewPager pager) {
         return texts(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView());
     }
