@@ -78,10 +78,9 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // The observer is bound to the top activity's lifecycle, not this fragment's. The cast
-        // requires that activity to be a LifecycleOwner. A "closeDialog" event only dismisses the
-        // popup if one has been built.
-        LiveEventBus.get("closeDialog").observe((LifecycleOwner) ActivityUtils.getTopActivity(), o -> {
+        // The observer is bound to this fragment's view lifecycle. A "closeDialog" event only
+        // dismisses the popup if one has been built.
+        LiveEventBus.get("closeDialog").observe(getViewLifecycleOwner(), o -> {
             if(xPopup != null){
                 Log.i("", "showLocServiceDialog: dismiss");
                 xPopup.dismiss();
@@ -108,9 +107,11 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
         cardOptions0.mUniqueName = "AppLinkIndexTitleCard";
         CommonApiCardProviderUtils.providerCard(cardOptions0, this, ((AppLinkIndexBinding) mBinding.get()).headFrame);
 
-        // The map fragment is owned by the child fragment manager and is added every time initView
-        // runs.
-        FragmentUtils.add(getChildFragmentManager(), NitMapRedRewardFragmentV3.getInstance(isFirstLat,isFirstLng), R.id.map_frame);
+        // The map fragment is owned by the child fragment manager and is added only when map_frame
+        // does not already hold one.
+        if (getChildFragmentManager().findFragmentById(R.id.map_frame) == null) {
+            FragmentUtils.add(getChildFragmentManager(), NitMapRedRewardFragmentV3.getInstance(isFirstLat,isFirstLng), R.id.map_frame);
+        }
     }
 
     @Override
