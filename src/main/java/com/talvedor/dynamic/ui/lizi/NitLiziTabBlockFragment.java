@@ -58,6 +58,8 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
      */
     private  BlockTabApiOptions blockTabApiOptions;
     private  ReplyCommandParam<BlockTabApiOptions>  replyCommandParam;
+    /** Number of entities the options held before any runtime tab was added, or -1 if not yet read. */
+    private int baseEntityCount = -1;
 
     @Override
     public AppViewModel getViewModel() {
@@ -92,6 +94,9 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
         LogUtils.e("onActivityCreated----:"+(blockTabApiOptions==null));
 
         orgid = blockTabApiOptions.mSubmitParam.get("orgId");
+        if (baseEntityCount < 0) {
+            baseEntityCount = blockTabApiOptions.mBlockEntity.size();
+        }
 
         // The right-hand diary entry is hidden for scopes 1, 2 and 3.
         if(blockTabApiOptions.scope == 1 ||blockTabApiOptions.scope == 2||blockTabApiOptions.scope == 3){
@@ -101,17 +106,19 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
         // Any scope other than 0 to 3 requests nothing, so no tabs are added and replyCommandParam
         // is not called.
         if (blockTabApiOptions.scope == 0){
-            getFilterAppClass();
+            if (mViewModel.mTabLv.getValue() == null) getFilterAppClass();
         }else if(blockTabApiOptions.scope == 1 || blockTabApiOptions.scope == 3){
-            getFilterClass();
+            if (mViewModel.getTabClassLV.getValue() == null) getFilterClass();
         }else if(blockTabApiOptions.scope == 2){
-            getFilterAgeClass();
+            if (mViewModel.getTabAgeClassLV.getValue() == null) getFilterAgeClass();
         }
 
         // Scope 0 gets one diary tab per class.
         mViewModel.mTabLv.observe(getViewLifecycleOwner(), new Observer<List<DynamicDataBase>>() {
             @Override
             public void onChanged(List<DynamicDataBase> dynamicDataBases) {
+
+                blockTabApiOptions.mBlockEntity.subList(baseEntityCount, blockTabApiOptions.mBlockEntity.size()).clear();
 
                 // Each extData must be an AppClassModel2, or the cast throws. An empty list adds
                 // no tabs but still executes the reply.
@@ -140,8 +147,8 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
                     blockTabEntityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
 
                     blockTabEntityOptions.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
-                    // Tabs are appended after any entities already in the options. Every emission
-                    // appends again.
+                    // Tabs are appended after any entities already in the options. Each emission
+                    // first drops the tabs an earlier emission added.
                     blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
 
                 });
@@ -158,6 +165,7 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
             public void onChanged(List<CommonClassVo> commonClassVos) {
 
                 LogUtils.e(commonClassVos);
+                blockTabApiOptions.mBlockEntity.subList(baseEntityCount, blockTabApiOptions.mBlockEntity.size()).clear();
 
                 List<ChildBean> childBeans = commonClassVos.get(0).getChild();
                 for (int i = 0; i < childBeans.size(); i++) {
@@ -229,6 +237,7 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
             @Override
             public void onChanged(List<DynamicDataBase> dynamicDataBases) {
                 LogUtils.e(dynamicDataBases);
+                blockTabApiOptions.mBlockEntity.subList(baseEntityCount, blockTabApiOptions.mBlockEntity.size()).clear();
                 for (int i = 0; i < dynamicDataBases.size(); i++) {
 
                     AgeClassVo ageClassVo = (AgeClassVo) dynamicDataBases.get(i).extData;
@@ -315,6 +324,7 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
     public void registChidFragmentInitedListener(BlockTabApiOptions blockTabApiOptions, ReplyCommandParam replyCommandParam) {
         this.blockTabApiOptions = blockTabApiOptions;
         this.replyCommandParam = replyCommandParam;
+        this.baseEntityCount = -1;
     }
 
     @Override
