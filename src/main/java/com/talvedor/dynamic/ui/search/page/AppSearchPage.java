@@ -100,7 +100,7 @@ public class AppSearchPage implements NitPageProviderService {
         mBlockTabEntityOptions3.mTitle = "文章";
         mBlockTabEntityOptions3.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabEntityOptions3.mType = "block_list";
-        mBlockTabEntityOptions3.mBlockReqParam.put("t","dynamic");
+        mBlockTabEntityOptions3.mBlockReqParam.put("t","article");
         mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions3);
 
         return mPageOptions;
