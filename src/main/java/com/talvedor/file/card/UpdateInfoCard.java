@@ -41,7 +41,7 @@ import java.io.File;
 import java.util.List;
 
 public class UpdateInfoCard extends BaseCardVo<UpdateInfo> implements CardMarkService {
-    private String savepath =Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+    private String savepath =Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + File.separator;
     private Observer installObserver =(o) ->{
         installApk();
     };
@@ -122,6 +122,7 @@ public class UpdateInfoCard extends BaseCardVo<UpdateInfo> implements CardMarkSe
         if (infos.size() > 0) {
             //有安装的程序才能跳转
             ActivityUtils.getTopActivity().startActivity(intent);
+            LiveEventBus.get("install").removeObserver(installObserver);
         }
     }
 
