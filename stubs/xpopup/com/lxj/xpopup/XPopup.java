@@ -55,6 +55,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder dismissOnBackPressed(Boolean isDismissOnBackPressed) {
+            popupInfo.isDismissOnBackPressed = isDismissOnBackPressed;
+            return this;
+        }
+
         public Builder hasShadowBg(Boolean hasShadowBg) {
             popupInfo.hasShadowBg = hasShadowBg;
             return this;

@@ -259,7 +259,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && showing) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 XPopupCallback callback = popupInfo.xPopupCallback;
-                if (callback == null || !callback.onBackPressed(this)) {
+                if (Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed) && (callback == null || !callback.onBackPressed(this))) {
                     dismiss();
                 }
             }

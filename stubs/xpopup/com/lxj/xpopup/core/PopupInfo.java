@@ -12,6 +12,8 @@ public class PopupInfo {
     public PopupType popupType = null;
     /** A tap outside the content dismisses the popup. */
     public Boolean isDismissOnTouchOutside = true;
+    /** The back key dismisses the popup. */
+    public Boolean isDismissOnBackPressed = true;
     /** The window behind the content is dimmed. */
     public Boolean hasShadowBg = true;
     /** A shadow is drawn over the status bar (by popups that draw it). */

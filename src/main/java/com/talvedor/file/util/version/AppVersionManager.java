@@ -46,6 +46,7 @@ public class AppVersionManager implements LifecycleEventObserver {
         options.mSubmitParam.put("tip", TextUtils.isEmpty(info.content) ? "发现新版本 " + info.versionName : info.content);
         new XPopup.Builder(ActivityUtils.getTopActivity())
                 .dismissOnTouchOutside(!"1".equals(info.isForce))
+                .dismissOnBackPressed(!"1".equals(info.isForce))
                 .asCustom(new CommonCenterPopView(ActivityUtils.getTopActivity(), options, null))
                 .show();
     }
