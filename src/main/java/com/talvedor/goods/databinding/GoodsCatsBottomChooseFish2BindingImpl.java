@@ -256,8 +256,8 @@ public class GoodsCatsBottomChooseFish2BindingImpl extends GoodsCatsBottomChoose
                                 }
                             }
 
-                                // read androidx.databinding.ViewDataBinding.safeUnbox(item.shoppingCatVoObservableField.get().isAllSelect) ? @mipmap/wxz_fish : @mipmap/xz_fish
-                                itemIsAllSelectIcIconSelectFishResIcIconUnselectFishRes = ((androidxDatabindingViewDataBindingSafeUnboxItemIsAllSelect) ? (R.mipmap.wxz_fish) : (R.mipmap.xz_fish));
+                                // read androidx.databinding.ViewDataBinding.safeUnbox(item.shoppingCatVoObservableField.get().isAllSelect) ? @mipmap/xz_fish : @mipmap/wxz_fish
+                                itemIsAllSelectIcIconSelectFishResIcIconUnselectFishRes = ((androidxDatabindingViewDataBindingSafeUnboxItemIsAllSelect) ? (R.mipmap.xz_fish) : (R.mipmap.wxz_fish));
                         }
                 }
 
@@ -388,7 +388,7 @@ public class GoodsCatsBottomChooseFish2BindingImpl extends GoodsCatsBottomChoose
         flag 4 (0x10L): item.shoppingCatVoObservableField.get().isAllSelect
         flag 5 (0x20L): item.shoppingCatVoObservableField.get().allMoney
         flag 6 (0x40L): null
-        flag 7 (0x80L): item.shoppingCatVoObservableField.get().isAllSelect ? @mipmap/wxz_fish : @mipmap/xz_fish
-        flag 8 (0x100L): item.shoppingCatVoObservableField.get().isAllSelect ? @mipmap/wxz_fish : @mipmap/xz_fish
+        flag 7 (0x80L): item.shoppingCatVoObservableField.get().isAllSelect ? @mipmap/xz_fish : @mipmap/wxz_fish
+        flag 8 (0x100L): item.shoppingCatVoObservableField.get().isAllSelect ? @mipmap/xz_fish : @mipmap/wxz_fish
     flag mapping end*/
 }
