@@ -245,8 +245,8 @@ public class GoodsItemShoppingCarFishBindingImpl extends GoodsItemShoppingCarFis
             }
 
 
-                // selected shows R.mipmap.wxz_fish, otherwise R.mipmap.xz_fish
-                itemIsSelectResId = ((itemIsSelect) ? (R.mipmap.wxz_fish) : (R.mipmap.xz_fish));
+                // selected shows R.mipmap.xz_fish, otherwise R.mipmap.wxz_fish
+                itemIsSelectResId = ((itemIsSelect) ? (R.mipmap.xz_fish) : (R.mipmap.wxz_fish));
         }
 
         if ((dirtyFlags & 0x29L) != 0) {
