@@ -130,12 +130,16 @@ public class GoodsTakeOrderCardBindingImpl extends GoodsTakeOrderCardBinding  im
         }
         com.talvedor.goods.ui.card.GoodsTakeOrderCardVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (this.mboundView2.getAdapter() == null && item != null) {
-                com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView2, com.talvedor.common.util.LayoutManager.flexWrap());
+            if (item != null) {
+                if (this.mboundView2.getAdapter() == null) {
+                    com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView2, com.talvedor.common.util.LayoutManager.flexWrap());
+                }
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, item.getItemImgBinding(), item.getChooseLabelResource(), null, null, null, null);
             }
-            if (this.mboundView3.getAdapter() == null && item != null) {
-                com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView3, com.talvedor.common.util.LayoutManager.grid(4));
+            if (item != null) {
+                if (this.mboundView3.getAdapter() == null) {
+                    com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView3, com.talvedor.common.util.LayoutManager.grid(4));
+                }
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, item.getLabelsBinding(item), item.getGoodsLabelChooseVos(), null, null, null, null);
             }
         }
