@@ -45,7 +45,7 @@ public class GoodsManagerBlockVo extends NitDynamicListBlockVo implements BlockM
                 if (tempVm != null && mInitParam.size() == 0) {
                     mInitParam.putAll(tempVm.mCommonListReq.ReqParam);
                 }
-                if (param instanceof HashMap<?, ?>) {
+                if (tempVm != null && param instanceof HashMap<?, ?>) {
                     // Clears the rows and params, then restores the baseline before the new values
                     // are applied.
                     tempVm.mItems.clear();
