@@ -106,9 +106,19 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity<
             public void onChildCiewCilck(View childView, int pos) {
                 int id = childView.getId();
                 if (R.id.iv_delete == id) {
-                    // Only removes the row from the list.
+                    // Removes the row, then rebuilds the goods ids and stock from the rows left.
                     hivsAbsSampleAdapter.remove(pos);
                     hivsAbsSampleAdapter.notifyDataSetChanged();
+                    List<?> left = hivsAbsSampleAdapter.getmObjects();
+                    StringBuilder ids = new StringBuilder();
+                    for (int i = 0; i < left.size(); i++) {
+                        if (i > 0) {
+                            ids.append(",");
+                        }
+                        ids.append(((GoodsVo) left.get(i)).id);
+                    }
+                    relateGoodsID = ids.toString();
+                    stock = left.isEmpty() ? 0 : Integer.valueOf(((GoodsVo) left.get(0)).stock);
                 }
             }
         });
