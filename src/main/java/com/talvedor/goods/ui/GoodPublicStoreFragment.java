@@ -147,8 +147,8 @@ public class GoodPublicStoreFragment extends Hilt_GoodPublicStoreFragment<GoodsP
 
 
     /**
-     * Requests only classes that are open and not deleted. Each emission appends its rows to the
-     * adapter without clearing. If the result is empty, nothing is preselected and no right list
+     * Requests only classes that are open and not deleted. Each emission replaces the rows in the
+     * adapter. If the result is empty, nothing is preselected and no right list
      * is built.
      */
     private void getLeftData() {
@@ -160,6 +160,10 @@ public class GoodPublicStoreFragment extends Hilt_GoodPublicStoreFragment<GoodsP
         mViewModel.getFilterList(map);
         //订阅class的一级数
         mViewModel.filterVoMediatorLiveData.observe(getViewLifecycleOwner(), bases -> {
+            if (level1Adapter.getmObjects() != null) {
+                level1Adapter.getmObjects().clear();
+                level1Adapter.notifyDataSetChanged();
+            }
             bases.stream().forEach(v -> {
                 level1Adapter.add(v.extData);
             });
@@ -191,7 +195,7 @@ public class GoodPublicStoreFragment extends Hilt_GoodPublicStoreFragment<GoodsP
                 .build("/COMMON/coutainer")
                 .withSerializable("PageOptions", mPageoption)
                 .navigation();
-        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
+        FragmentUtils.replace(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
 
     }
 
