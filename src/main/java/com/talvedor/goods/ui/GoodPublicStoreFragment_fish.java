@@ -149,7 +149,7 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
                 .build("/COMMON/coutainer")
                 .withSerializable("PageOptions", mPageoption)
                 .navigation();
-        FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
+        FragmentUtils.replace(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().storeContent.getId());
 
     }
 
