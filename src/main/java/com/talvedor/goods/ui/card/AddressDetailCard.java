@@ -98,6 +98,9 @@ public class AddressDetailCard extends BaseCardVo<AllLinkageVo> implements CardM
                 // has a non-empty id.
                 addressFiled.set(GsonUtils.fromJson(((CardApiOptions) this.mDefcardApiOptions).mSubmitParam.get("data"),GoodsAddressVo.class));
                 if(addressFiled.get()==null||TextUtils.isEmpty(addressFiled.get().id)){
+                    if(addressFiled.get()==null){
+                        addressFiled.set(new GoodsAddressVo());
+                    }
                     isAdd.set(0);
                     isEdit=false;
                 }else{
@@ -155,9 +158,13 @@ public class AddressDetailCard extends BaseCardVo<AllLinkageVo> implements CardM
             //通过管理器打开文件并读取
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
+            } finally {
+                bf.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
