@@ -104,7 +104,7 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
         shoppingCatVoObservableField.get().setAllSelect(!shoppingCatVoObservableField.get().getIsAllSelect());
         // Sent as a type 0 event limited to this page through mRunPageCode.
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("setAllCheck")
-                .withData(!shoppingCatVoObservableField.get().getIsAllSelect())
+                .withData(shoppingCatVoObservableField.get().getIsAllSelect())
                 .withType(0)
                 .withPageCode(mRunPageCode)
                 .create());
