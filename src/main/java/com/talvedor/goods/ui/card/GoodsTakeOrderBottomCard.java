@@ -67,11 +67,11 @@ public class GoodsTakeOrderBottomCard extends BaseCardVo implements CardMarkServ
     /**
      * Opens the pay-way page in the common container. A PayWayConfigOption goes along as the
      * serializable "ParamTrans" extra; its jump unicode names /ORDER/order_pay_success and its
-     * total is a fixed string.
+     * total is the real pay amount from getMemoryData.
      */
     public void toPayWay(){
         PayWayConfigOption payWayConfigOption =new PayWayConfigOption();
-        payWayConfigOption.setPayTotal("123.56");
+        payWayConfigOption.setPayTotal(getMemoryData().realPay);
         payWayConfigOption.setJumpUnicode("/ORDER/order_pay_success");
         ARouter.getInstance()
                 .build("/COMMON/mCOMMON_COUTAINER_UI")
