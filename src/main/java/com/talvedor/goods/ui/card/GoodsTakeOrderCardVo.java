@@ -102,8 +102,9 @@ public class GoodsTakeOrderCardVo extends BaseCardVo<GoodsTakeOrderVo> implement
      */
     public ObservableList<GoodsLabelChooseVo> getGoodsLabelChooseVos() {
 
-        // Each call appends eight numbered labels and one custom entry to the same list. Nothing
-        // clears it first, so a second call leaves eighteen entries.
+        // Each call refills the same list with eight numbered labels and one custom entry. It is
+        // cleared first, so a second call still leaves nine entries.
+        goodsLabelChooseVos.clear();
         for (int i = 0; i < 8; i++) {
             GoodsLabelChooseVo vo = new GoodsLabelChooseVo();
             // Ids run "100" to "107". Id "0" is kept for the custom entry below, which
