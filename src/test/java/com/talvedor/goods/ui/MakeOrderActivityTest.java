@@ -137,6 +137,13 @@ public class MakeOrderActivityTest {
     }
 
     @Test
+    public void theTakeSuccessPagesViewOrderOpensTheOrderDetail() {
+        Activity done = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/GOODS/goods_take_success"));
+        Phone.tap(done, "查看订单");
+        assertEquals("/ORDER/order_detail", shadowOf(Phone.app()).getNextStartedActivity().getStringExtra("pageUnicode"));
+    }
+
+    @Test
     public void aBuyerFollowsTheSellerFromTheGoodsDetail() throws Exception {
         Phone.register(server, "13835000002", "secret02");
         Intent detailLink = detailLink("黄桃罐头");

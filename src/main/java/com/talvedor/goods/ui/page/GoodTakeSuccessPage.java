@@ -42,9 +42,9 @@ public class GoodTakeSuccessPage implements NitPageProviderService {
         feedBackSuccessApiOptions.mDevide = 0;
 
         CommonapiSuccessVo commonapiSuccessVo = new CommonapiSuccessVo();
-        commonapiSuccessVo.firstTxt = "查看订单";
+        commonapiSuccessVo.firstTxt = "返回首页";
         commonapiSuccessVo.titleTxt = "下单成功";
-        commonapiSuccessVo.secondTxt = "返回首页";
+        commonapiSuccessVo.secondTxt = "查看订单";
         commonapiSuccessVo.contentTxt = "您所购买的商品已经成功下单\n等待商家接单中~";
 
         //首页
