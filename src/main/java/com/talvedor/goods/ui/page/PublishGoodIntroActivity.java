@@ -241,7 +241,7 @@ public class PublishGoodIntroActivity extends com.talvedor.goods.ui.page.Hilt_Pu
             ColorPickerDialog surplusDialog = new ColorPickerDialog(PublishGoodIntroActivity.this, Color.WHITE, "选择文字颜色", new ColorPickerDialog.OnColorChangedListener() {
                 @Override
                 public void colorChanged(int color) {
-                    mBinding.richEditor.setTextColor(color);
+                    mBinding.richEditor.setTextBackgroundColor(color);
                 }
             });
             surplusDialog.setTitle("选择文字背景颜色");
