@@ -31,8 +31,10 @@ import io.reactivex.disposables.Disposable;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -464,7 +466,14 @@ public class GoodsBdUtils {
     }
 
 
+    private static final Map<LinearLayout, Disposable> countDownDisposables = new WeakHashMap<>();
+
     public static void bindTimeCountDown(LinearLayout linearLayout, GoodsVo item) {
+
+        Disposable oldCountDown = countDownDisposables.remove(linearLayout);
+        if (oldCountDown != null) {
+            oldCountDown.dispose();
+        }
 
         String endTimeStr = item.overTime;
 
@@ -516,7 +525,7 @@ public class GoodsBdUtils {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countDownDisposables.put(linearLayout, d);
                     }
 
                     @Override
@@ -571,7 +580,7 @@ public class GoodsBdUtils {
 
                     @Override
                     public void onComplete() {
-
+                        countDownDisposables.remove(linearLayout);
                     }
                 });
     }
@@ -723,6 +732,8 @@ public class GoodsBdUtils {
 
     private static GoodsVo goods;
 
+    private static Timer countdownTimer;
+
     /**
      * 计算时间差
      *
@@ -743,10 +754,14 @@ public class GoodsBdUtils {
     }
 
     /**
-     * Each call schedules a new Timer with no delay and a 1 s period. Ticks run on the Timer's own
-     * thread, and every timer writes the same static fields and the static goods.
+     * Each call cancels the previous Timer and schedules a new one with no delay and a 1 s period.
+     * Ticks run on the Timer's own thread, and the timer writes the same static fields and the
+     * static goods.
      */
     private static void countdown(long surplusTime) {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         day = 0;
         hour = 0;
         minute = 0;
@@ -758,8 +773,8 @@ public class GoodsBdUtils {
 
         initData(surplusTime);
 
-        Timer timer = new Timer();
-        timer.schedule(new TimerTask() {
+        countdownTimer = new Timer();
+        countdownTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 startCount();
