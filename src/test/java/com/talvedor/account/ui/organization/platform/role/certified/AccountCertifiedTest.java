@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.account.R;
 import com.talvedor.common.util.CacheUtils;
@@ -90,6 +91,17 @@ public class AccountCertifiedTest {
         // the order for the chosen package opens payment with its price
         assertEquals("PayMain89Activity", pay.getClass().getSimpleName());
         assertTrue(Phone.texts(pay).toString(), Phone.texts(pay).contains("30.00"));
+    }
+
+    @Test
+    public void aTurnedVipPageShowsEachPackageOnce() {
+        Activity home = mine("13920000001");
+        Phone.tap(home, "升级VIP");
+        Activity vip = Phone.follow();
+        vip.recreate(); // the phone turned: the page is built again on the same view model
+        Phone.settle();
+        Activity turned = ActivityUtils.getTopActivity();
+        assertEquals(1, Phone.findAll(Phone.top(turned), "月度会员").size());
     }
 
     @Test
