@@ -99,4 +99,23 @@ public class AskAnswerTest {
         // the answer's time as the other times show it
         assertTrue(Phone.texts(list).toString(), Phone.texts(list).contains("1条回答.最新问答刚刚"));
     }
+
+    @Test
+    public void aTitleChangedOnTheSecondStepIsTheOnePublished() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13940000001", "secret01");
+        Circles.create("钓鱼圈");
+        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
+        ((TextView) ask.findViewById(R.id.edit_title)).setText("鱼饵怎么选");
+        Phone.tap(ask, "下一步");
+        Activity next = Phone.follow();
+        ((TextView) next.findViewById(R.id.edit_title)).setText("春天的鱼饵怎么选");
+        Phone.type(next, "请输入问题内容", "新手求教");
+        Phone.tap(next, "发布");
+        Activity end = Phone.follow();
+        Phone.tap(end, "发布");
+        Activity question = Phone.follow();
+        assertTrue(Phone.texts(question).toString(), Phone.texts(question).contains("春天的鱼饵怎么选"));
+    }
 }
