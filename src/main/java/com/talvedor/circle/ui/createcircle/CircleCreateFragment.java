@@ -216,7 +216,7 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The URL is stored only when status is 2. Index 0 is the only entry because max
                 // is 1.
-                if (logosourceUpParam.status.get() == 2) {
+                if (logosourceUpParam.status.get() == 2 && mCircleCreateVo != null) {
                     mCircleCreateVo.logo = logosourceUpParam.mResourceList.get(0).getFileUrl();
                 }
             }
@@ -242,7 +242,7 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The cover hint is hidden only when status is 2 and shown again on any other
                 // status change.
-                if (surfsourceUpParam.status.get() == 2) {
+                if (surfsourceUpParam.status.get() == 2 && mCircleCreateVo != null) {
                     mCircleCreateVo.backgroundImg = surfsourceUpParam.mResourceList.get(0).getFileUrl();
                     mBinding.get().activityCreatcircleCoverhint.setVisibility(View.INVISIBLE);
                 } else {
@@ -323,6 +323,9 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
      */
     public void create() {
         mCircleCreateVo = mBinding.get().getItem();
+        if (mCircleCreateVo == null) {
+            return;
+        }
         if (TextUtils.isEmpty(mCircleCreateVo.backgroundImg)) {
             ToastUtils.showShort("请选择圈子封面图！");
             return;
