@@ -136,6 +136,8 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                         if (!TextUtils.isEmpty(selfCity.get("selfLat")) && !TextUtils.isEmpty(selfCity.get("selfLng"))) {
                             ((HashMap<String, String>) commonListVm.mCommonListReq.ReqParam).put("selfLat", selfCity.get("selfLat"));
                             ((HashMap<String, String>) commonListVm.mCommonListReq.ReqParam).put("selfLng", selfCity.get("selfLng"));
+                            mInitParam.put("selfLat", selfCity.get("selfLat"));
+                            mInitParam.put("selfLng", selfCity.get("selfLng"));
                         }
                         if (!TextUtils.isEmpty(selfCity.get("cityID"))) {
                             Filter filter = GsonUtils.fromJson(commonListVm.mCommonListReq.ReqParam.get("filter"), Filter.class);
