@@ -79,6 +79,32 @@ public class CommentReplyTest {
         assertTrue(Phone.texts(thread).toString(), Phone.texts(thread).contains("不客气"));
     }
 
+    /** Nobody logged in taps a comment on the post detail and sends a reply: nothing is sent and the post stays open. */
+    @Test
+    public void aGuestsReplyIsNotSent() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13970000001", "secret01");
+        Circles.create("观鸟会");
+        Circles.post("观鸟会", "今天看到了白鹭");
+        Activity circle = Circles.open("观鸟会");
+        Phone.tap(circle, "今天看到了白鹭");
+        Activity detail = Phone.follow();
+        Phone.tap(detail, "评论");
+        Phone.type(detail, "发表评论..", "白鹭真美");
+        Phone.tap(detail, "发送");
+
+        CacheUtils.clearUser();
+        circle = Circles.open("观鸟会");
+        Phone.tap(circle, "今天看到了白鹭");
+        detail = Phone.follow();
+        Phone.tap(detail, "白鹭真美"); // the comment's row
+        Phone.type(detail, "回复：用户0001", "路过看看");
+        Phone.tap(detail, "发送");
+        List<String> texts = Phone.texts(detail);
+        assertTrue(texts.toString(), texts.contains("白鹭真美") && !texts.contains("路过看看"));
+    }
+
     private static Activity openPost() {
         Activity circle = Circles.open("读书会");
         Phone.tap(circle, "今天读完了一本书");
