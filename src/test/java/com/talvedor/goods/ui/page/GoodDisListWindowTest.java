@@ -86,4 +86,20 @@ public class GoodDisListWindowTest {
         assertFalse(cancelled.toString(), cancelled.contains("¥30"));
         assertTrue(kept.toString(), kept.containsAll(List.of("¥66", "¥30")));
     }
+
+    @Test
+    public void aSortPickedInTheFilterBarOrdersTheGoods() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13980000001", "secret01");
+        Seller.publish("平价面粉", "5斤", "8", "12");
+        Seller.publish("进口橄榄油", "1升", "3", "88"); // the newest: on top until a sort is picked
+
+        Activity offers = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withSerializable("pageUnicode", "/GOODS/dis_list"));
+        Phone.tap(offers, "默认排序");
+        Phone.tap(offers, "价格升序");
+        Phone.settle();
+        List<String> shown = Phone.texts(offers);
+        assertTrue(shown.toString(), shown.indexOf("平价面粉") < shown.indexOf("进口橄榄油")); // the cheaper one on top
+    }
 }
