@@ -28,11 +28,11 @@ public class DiaryDetailPage implements NitPageProviderService {
 
     @Override
     public void setPageParam(Object o) {
-        if (o != null && o instanceof String) {
-            diaryId = (String) o;
+        if (o != null) {
+            diaryId = String.valueOf(o);
         } else {
-            // As in DiaryDetailInfoPage, a null or non-String param falls back to "3".
-            diaryId = "3";
+            // As in DiaryDetailInfoPage, a null param leaves diaryId null.
+            diaryId = null;
         }
     }
 
