@@ -268,15 +268,15 @@ public class GoodsShoppingCarItemInnerv1FishBindingImpl extends GoodsShoppingCar
                 }
 
                 // 0x29 covers item, isSelect or a full rebind. A null item leaves itemIsSelect
-                // false, which selects xz_fish.
+                // false, which selects wxz_fish.
                 if ((dirtyFlags & 0x29L) != 0) {
 
                     if (item != null) {
                         // read item.isSelect
                         itemIsSelect = item.getIsSelect();
                     }
-                    // read item.isSelect ? @mipmap/wxz_fish : @mipmap/xz_fish
-                    itemIsSelectIvSelectWxzFishIvSelectXzFish = ((itemIsSelect) ? (R.mipmap.wxz_fish) : (R.mipmap.xz_fish));
+                    // read item.isSelect ? @mipmap/xz_fish : @mipmap/wxz_fish
+                    itemIsSelectIvSelectWxzFishIvSelectXzFish = ((itemIsSelect) ? (R.mipmap.xz_fish) : (R.mipmap.wxz_fish));
                 }
         }
         // Listeners are attached only on a full rebind. They read the fields at click time, so
