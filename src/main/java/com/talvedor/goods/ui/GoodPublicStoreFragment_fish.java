@@ -110,7 +110,7 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
 
     /**
      * Only an isOpen condition is sent. Unlike GoodPublicStoreFragment, there is no isDel
-     * condition. Rows are appended on each emission, and an empty result builds no right list.
+     * condition. Rows are replaced on each emission, and an empty result builds no right list.
      */
     private void getLeftData() {
         HashMap<String, String> map = new HashMap<>();
@@ -120,6 +120,10 @@ public class GoodPublicStoreFragment_fish extends Hilt_GoodPublicStoreFragment_f
         mViewModel.getFilterList(map);
         //订阅class的一级数
         mViewModel.filterVoMediatorLiveData.observe(getViewLifecycleOwner(), bases -> {
+            if (level1Adapter.getmObjects() != null) {
+                level1Adapter.getmObjects().clear();
+                level1Adapter.notifyDataSetChanged();
+            }
             bases.stream().forEach(v -> {
                 level1Adapter.add(v.extData);
             });
