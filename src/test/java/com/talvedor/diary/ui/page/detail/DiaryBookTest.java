@@ -47,13 +47,7 @@ public class DiaryBookTest {
 
     @Test
     public void diariesAreFiledInABookThatOpens() {
-        CacheUtils.saveHideFlag(true);
-        CacheUtils.savePrivateFlag();
-        Phone.register(server, "13860000041", "secret41");
-        Activity school = Phone.open("/ACCOUNT/complete_info/lizi/");
-        Phone.type(school, "机构名称", "星星音乐学校");
-        Phone.type(school, "联系电话", "02088886666");
-        Phone.tap(school, "提交");
+        school("13860000041", "星星音乐学校", "02088886666");
         Circles.create("琴童家长圈");
         for (String title : new String[]{"琴童第一课", "琴童第二课"}) {
             Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
@@ -107,13 +101,7 @@ public class DiaryBookTest {
     /** The settings' title-bar 发布 publishes the diary too: the diary's success page, the diary under 看日记. */
     @Test
     public void theTitleBarPublishPublishesTheDiary() {
-        CacheUtils.saveHideFlag(true);
-        CacheUtils.savePrivateFlag();
-        Phone.register(server, "15070000001", "secret01");
-        Activity school = Phone.open("/ACCOUNT/complete_info/lizi/");
-        Phone.type(school, "机构名称", "晴天舞蹈学校");
-        Phone.type(school, "联系电话", "02088881507");
-        Phone.tap(school, "提交");
+        school("15070000001", "晴天舞蹈学校", "02088881507");
         Activity diary = Phone.open("/DIARY/PUBLISH_DIARY/lizi/");
         Phone.tap(diary, "请选择机构");
         Phone.tap(diary, "晴天舞蹈学校");
@@ -192,5 +180,16 @@ public class DiaryBookTest {
         Activity look = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", p -> p.withString("pageUnicode", "/APP/dialiy"));
         Phone.tap(look, title);
         return Phone.follow();
+    }
+
+    /** A member registers and creates a school by its form. */
+    private static void school(String mobile, String name, String tel) {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, mobile, "secret" + mobile.substring(9));
+        Activity school = Phone.open("/ACCOUNT/complete_info/lizi/");
+        Phone.type(school, "机构名称", name);
+        Phone.type(school, "联系电话", tel);
+        Phone.tap(school, "提交");
     }
 }

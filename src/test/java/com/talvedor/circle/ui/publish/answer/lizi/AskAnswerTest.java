@@ -45,15 +45,7 @@ public class AskAnswerTest {
 
     @Test
     public void aQuestionIsAskedAndAnswered() {
-        CacheUtils.saveHideFlag(true);
-        CacheUtils.savePrivateFlag();
-        Phone.register(server, "13950000021", "secret21");
-        Circles.create("游泳圈");
-
-        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
-        ((TextView) ask.findViewById(R.id.edit_title)).setText("孩子几岁学游泳好");
-        Phone.tap(ask, "下一步");
-        Activity next = Phone.follow();
+        Activity next = secondStep("13950000021", "游泳圈", "孩子几岁学游泳好");
         Phone.type(next, "请输入问题内容", "想听听大家的经验");
         Phone.tap(next, "发布");
         Activity end = Phone.follow();
@@ -78,14 +70,7 @@ public class AskAnswerTest {
 
     @Test
     public void anAnsweredQuestionsRowTellsWhenItWasLastAnswered() {
-        CacheUtils.saveHideFlag(true);
-        CacheUtils.savePrivateFlag();
-        Phone.register(server, "13950000031", "secret31");
-        Circles.create("跳绳圈");
-        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
-        ((TextView) ask.findViewById(R.id.edit_title)).setText("跳绳一天跳多久");
-        Phone.tap(ask, "下一步");
-        Activity next = Phone.follow();
+        Activity next = secondStep("13950000031", "跳绳圈", "跳绳一天跳多久");
         Phone.type(next, "请输入问题内容", "刚开始练");
         Phone.tap(next, "发布");
         Activity end = Phone.follow();
@@ -102,14 +87,7 @@ public class AskAnswerTest {
 
     @Test
     public void aTitleChangedOnTheSecondStepIsTheOnePublished() {
-        CacheUtils.saveHideFlag(true);
-        CacheUtils.savePrivateFlag();
-        Phone.register(server, "13940000001", "secret01");
-        Circles.create("钓鱼圈");
-        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
-        ((TextView) ask.findViewById(R.id.edit_title)).setText("鱼饵怎么选");
-        Phone.tap(ask, "下一步");
-        Activity next = Phone.follow();
+        Activity next = secondStep("13940000001", "钓鱼圈", "鱼饵怎么选");
         ((TextView) next.findViewById(R.id.edit_title)).setText("春天的鱼饵怎么选");
         Phone.type(next, "请输入问题内容", "新手求教");
         Phone.tap(next, "发布");
@@ -117,5 +95,17 @@ public class AskAnswerTest {
         Phone.tap(end, "发布");
         Activity question = Phone.follow();
         assertTrue(Phone.texts(question).toString(), Phone.texts(question).contains("春天的鱼饵怎么选"));
+    }
+
+    /** A member of a new circle types a question's title and taps 下一步: the second step. */
+    private static Activity secondStep(String mobile, String circle, String title) {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, mobile, "secret" + mobile.substring(9));
+        Circles.create(circle);
+        Activity ask = Phone.open("/CIRCLE/CIRCLE_PUBLISH_ANSWER/lizi/");
+        ((TextView) ask.findViewById(R.id.edit_title)).setText(title);
+        Phone.tap(ask, "下一步");
+        return Phone.follow();
     }
 }
