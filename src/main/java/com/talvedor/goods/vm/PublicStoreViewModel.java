@@ -2,6 +2,7 @@ package com.talvedor.goods.vm;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.common.vm.base.NitCommonVm;
@@ -30,6 +31,7 @@ public class PublicStoreViewModel extends NitCommonVm {
 
     public ObservableList<FilterVo> mfilterLv = new ObservableArrayList<>();
     public final MediatorLiveData<List<FilterVoDataBase>> filterVoMediatorLiveData = new MediatorLiveData<>();
+    private LiveData<?> filterSource;
 
     public PublicStoreViewModel(CommonRepository commonRepository, GoodsService goodsService) {
         super(commonRepository);
@@ -50,9 +52,12 @@ public class PublicStoreViewModel extends NitCommonVm {
      * 获取商铺过滤条件列表
      */
     public void getFilterList(HashMap<String, String> requestId) {
-        // Each call adds another source to filterVoMediatorLiveData. Only onComplete(Resource) is
+        // Each call replaces the previous source on filterVoMediatorLiveData. Only onComplete(Resource) is
         // overridden, so errors are left to NitBoundCallback and emit nothing here.
-        filterVoMediatorLiveData.addSource(RequestServer(goodsService.getGoodType(requestId)), new NitNetBoundObserver<>(new NitBoundCallback<List<FilterVoDataBase>>() {
+        if (filterSource != null) {
+            filterVoMediatorLiveData.removeSource(filterSource);
+        }
+        filterVoMediatorLiveData.addSource(trackFilterSource(RequestServer(goodsService.getGoodType(requestId))), new NitNetBoundObserver<>(new NitBoundCallback<List<FilterVoDataBase>>() {
 
             @Override
             public void onComplete(Resource<List<FilterVoDataBase>> finishData) {
@@ -63,6 +68,11 @@ public class PublicStoreViewModel extends NitCommonVm {
             }
 
         }));
+    }
+
+    private <S> LiveData<S> trackFilterSource(LiveData<S> source) {
+        filterSource = source;
+        return source;
     }
 
 
