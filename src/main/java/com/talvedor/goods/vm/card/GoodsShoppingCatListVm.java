@@ -260,7 +260,7 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
     public void setAllCheck(boolean b) {
         List temp2 = mItems;
         for (int i = 0; i < temp2.size(); i++) {
-            ((GoodsCatVo) temp2.get(i)).setIsSelect(b);
+            ((GoodsCatVo) temp2.get(i)).setIsSelect(!b);
             // The view is passed as null and not used. Each selectCheck call also sends totals
             // events, so n groups send n+1 pairs of events.
             selectCheck((GoodsCatVo) temp2.get(i), null);
