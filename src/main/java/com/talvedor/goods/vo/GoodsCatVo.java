@@ -41,10 +41,11 @@ public class GoodsCatVo extends ExtDataBase {
 
 
     /**
-     * info must be non-null, since addAll throws on null. Each call appends info again to the same
-     * list.
+     * info must be non-null, since addAll throws on null. Each call refills the same list from
+     * info.
      */
     public ObservableList<GoodsCatItemVo> getObList() {
+        cardInfoObservableList.clear();
         cardInfoObservableList.addAll(getInfo());
         return cardInfoObservableList;
     }
