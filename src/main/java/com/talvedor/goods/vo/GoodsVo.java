@@ -339,17 +339,17 @@ public class GoodsVo extends ExtDataBase {
             if (GoodsBdUtils.pageStyle <= 19 && GoodsBdUtils.pageStyle >= 10){
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/GOODS/goods_detail/link/")
-                        .withSerializable("ParamTrans", "item.getItemLayout()")
+                        .withSerializable("ParamTrans", toDetailParam(vo))
                         .navigation();
             }else if(GoodsBdUtils.pageStyle <= 29 && GoodsBdUtils.pageStyle >= 20){
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/GOODS/goods_detail/fish/")
-                        .withSerializable("ParamTrans", "item.getItemLayout()")
+                        .withSerializable("ParamTrans", vo.id)
                         .navigation();
             }else if(GoodsBdUtils.pageStyle <= 39 && GoodsBdUtils.pageStyle >= 30){
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/GOODS/goods_detail/billiards/")
-                        .withSerializable("ParamTrans", "item.getItemLayout()")
+                        .withSerializable("ParamTrans", vo.id)
                         .navigation();
             }else{
                 // Only the fallback branch checks isDel; items opened through the pageStyle ranges
@@ -374,6 +374,17 @@ public class GoodsVo extends ExtDataBase {
                         .navigation();
             }
         };
+    }
+
+    private static CommonDynamicVo toDetailParam(GoodsVo vo) {
+        CommonDynamicVo commonVo = new CommonDynamicVo();
+        commonVo.id = vo.id;
+        commonVo.appContentID = vo.appContentID;
+        commonVo.orgId = vo.orgId;
+        commonVo.goodsUid = vo.uid;
+        commonVo.isVip = vo.isVip;
+        commonVo.isAuth = vo.isAuth;
+        return commonVo;
     }
 
     /**
