@@ -322,7 +322,7 @@ public class IdeaItemLiziBindingImpl extends IdeaItemLiziBinding implements com.
             dynamicType = IdeaBdUtils.getDynamicType(app);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            commentNumText = (item != null ? item.getCommentNum() : null)
+            commentNumText = (item != null ? item.getCommentNum() : 0)
                     + mboundView17.getResources().getString(R.string.common_empty);
         }
         // 0x89 adds shareNum, so a share count change rewrites just this text. A null item gives 0
