@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -38,6 +39,8 @@ public class IdeaViewModel extends DynamicListVm {
 
     IdeaService ideaService;
 
+    private LiveData<?> smsCodeSource;
+
     public IdeaViewModel(
             CommonRepository commonRepository,
             Retrofit.Builder build,
@@ -51,7 +54,7 @@ public class IdeaViewModel extends DynamicListVm {
     public void SendSmsCode(HashMap<String, String> params) {
         // MediatorLiveData only listens to its sources while it has an active observer. The wait
         // dialog opens in onLoading and closes only in the no-argument onComplete.
-        mediatorLiveData.addSource(commonRepository.noneChache(ideaService.sendSmsCode(params)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
+        mediatorLiveData.addSource(trackSmsCodeSource(commonRepository.noneChache(ideaService.sendSmsCode(params))), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -69,6 +72,14 @@ public class IdeaViewModel extends DynamicListVm {
                 hideDialogWait();
             }
         }));
+    }
+
+    private <S> LiveData<S> trackSmsCodeSource(LiveData<S> source) {
+        if (smsCodeSource != null) {
+            mediatorLiveData.removeSource(smsCodeSource);
+        }
+        smsCodeSource = source;
+        return source;
     }
 
     /**
