@@ -40,6 +40,7 @@ public class ArcImageView extends View {
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.ArcView);
         mArcHeight = mTypedArray.getDimensionPixelSize(R.styleable.ArcView_arcHeight, 0);
         mBgColor = mTypedArray.getColor(R.styleable.ArcView_bgColor, Color.parseColor("#FF9700"));
+        mTypedArray.recycle();
 
         this.mContext = context;
         mPaint = new Paint();
