@@ -62,7 +62,7 @@ public class MessagePage_billiards implements NitPageProviderService {
         dynamic.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         dynamic.mBlockReqParam.put("retType", "message");
 
-        dynamic.mBlockReqParam.put("limit ", "20");
+        dynamic.mBlockReqParam.put("limit", "20");
         dynamic.mBlockReqParam.put("page", "1");
         // The block style uses the same id that is sent as the msgType filter value.
         dynamic.style=Integer.valueOf(((MessageVo) messageVo).id);
