@@ -94,7 +94,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<OrderViewModel
             public void onClick(View v) {
                 // Map navigation is offered only for orderType 14 when the order's identity is
                 // "2". Other orders ignore the tap.
-                if(14==orderDetailVo.orderType&&"2".equals(orderDetailVo.identity))
+                if(orderDetailVo!=null&&14==orderDetailVo.orderType&&"2".equals(orderDetailVo.identity))
                 {
                     JumpMap.toJump(ActivityUtils.getTopActivity(),orderDetailVo.orgAddressInfo.lat,orderDetailVo.orgAddressInfo.lng);
                 }
@@ -142,6 +142,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<OrderViewModel
             }
         });
         mBinding.tvHelpDetail.setOnClickListener(v -> {
+            if(orderDetailVo==null)
+                return;
             // The link carries the order's correlationId and the cached user's uid.
             String h5Url = "https://h5.example/templates/1/h5/freeAct/for-free/index.html"+"?id="+orderDetailVo.correlationId+"&uid="+ CacheUtils.getUser().uid;
             Log.i("gjw", "initOnClick: "+h5Url);
@@ -265,6 +267,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<OrderViewModel
         mViewModel.tosendOrderLV.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                if(orderDetailVo==null)
+                    return;
                 // Only orderType 14 gets the first label. The local status becomes 2 before the
                 // change is broadcast.
                 if(14==orderDetailVo.orderType){
