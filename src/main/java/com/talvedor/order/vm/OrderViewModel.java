@@ -66,8 +66,8 @@ public class OrderViewModel extends NitCommonVm {
                 }else{
                     // A reply with no data is treated like "0": observers get "0" and the flag is
                     // stored as false, so this path never posts null.
-                    hideShowLv.setValue("0");
                     CacheUtils.saveHideFlag(false);
+                    hideShowLv.setValue("0");
                 }
                 hideDialogWait();
             }
@@ -134,7 +134,7 @@ public class OrderViewModel extends NitCommonVm {
      * @param orderRequest
      */
     public void deleteOrder(HashMap<String, String> orderRequest) {
-        orderDetailLV.addSource(commonRepository.noneChache(orderService.delOrder(orderRequest)), new NitNetBoundObserver<>(new NitBoundCallback<String>() {
+        deleteOrderLV.addSource(commonRepository.noneChache(orderService.delOrder(orderRequest)), new NitNetBoundObserver<>(new NitBoundCallback<String>() {
 
             @Override
             public void onComplete(Resource<String> resource) {
