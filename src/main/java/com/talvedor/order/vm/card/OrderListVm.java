@@ -154,10 +154,10 @@ public class OrderListVm extends DynamicListVm {
      */
     public void lookLogic(OrderItemVo vo, View view) {
         // Opens the shared container page. pageUnicode selects the inner page and ParamTrans
-        // carries its argument, here the fixed string "1".
+        // carries its argument, here the order id from vo.
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/ORDER/order_wuliu")
-                .withSerializable("ParamTrans", "1")
+                .withSerializable("ParamTrans", vo.id)
                 .navigation();
     }
 
@@ -194,7 +194,7 @@ public class OrderListVm extends DynamicListVm {
                              View view) {
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/ORDER/order_good_list")
-                .withSerializable("ParamTrans", "123")
+                .withSerializable("ParamTrans", vo.id)
                 .navigation();
 
     }
