@@ -237,7 +237,7 @@ public class OrderVo extends ExtDataBase {
         // The cache is filled from orderGoods only while it is empty, so it is copied once on
         // first access. A later replacement of orderGoods is not seen here unless the list is
         // cleared first.
-        if (innerResource.size() == 0) {
+        if (innerResource.size() == 0 && orderGoods != null) {
             innerResource.addAll(orderGoods);
         }
         return innerResource;
