@@ -61,6 +61,10 @@ public class PayPopCard extends BaseCardVo implements CardMarkService {
             orderMerker();
             return;
         }
+        if (payWay.get() == null) {
+            ToastUtils.showShort("请选择支付方式");
+            return;
+        }
         HashMap param = new HashMap<>();
         param.put("orderSn",orderSn);
         if (payWay.get() == 1) param.put("payType","0");
