@@ -39,6 +39,7 @@ public class PayVipActivity extends Hilt_PayVipActivity<PayActivityVipBinding, P
     public String totalMoney;
     CardApiOptions mCardApiOptions;
     PayVm payVm;
+    private boolean mOrderRequested;
 
     @Override
     protected int getLayoutId() {
@@ -60,6 +61,9 @@ public class PayVipActivity extends Hilt_PayVipActivity<PayActivityVipBinding, P
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mOrderRequested = savedInstanceState.getBoolean("order_requested", false);
+        }
         mCardApiOptions = (CardApiOptions) getIntent().getSerializableExtra("ParamTrans");
         mBinding.tvTotalmoney.setText("¥" + (String) mCardApiOptions.mSubmitParam.get("money"));
         orderSn = (String) mCardApiOptions.mSubmitParam.get("orderSn");
@@ -75,9 +79,16 @@ public class PayVipActivity extends Hilt_PayVipActivity<PayActivityVipBinding, P
                 } else {
                     param.put("payType", "1");
                 }
+                mOrderRequested = true;
                 mViewModel.getOrderPayString(param);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("order_requested", mOrderRequested);
     }
 
     private void orderMerker() {
@@ -147,7 +158,8 @@ public class PayVipActivity extends Hilt_PayVipActivity<PayActivityVipBinding, P
     @Override
     public void initObserver() {
         mViewModel.OrderLv.observe(this, payOrderBean -> {
-            if (payOrderBean != null) {
+            if (payOrderBean != null && mOrderRequested) {
+                mOrderRequested = false;
                 if (mViewModel.payWay.get() == 2) {
                     processAliPay(payOrderBean.alipayStr);
                 } else {
