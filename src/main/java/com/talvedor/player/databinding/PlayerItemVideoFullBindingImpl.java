@@ -102,8 +102,8 @@ public class PlayerItemVideoFullBindingImpl extends PlayerItemVideoFullBinding  
             mDirtyFlags = 0;
         }
         com.talvedor.player.vo.Video item = mItem;
-        if ((dirtyFlags & 0x5L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.tvTitle, item.title);
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.title : null);
         }
     }
     /* flag mapping
