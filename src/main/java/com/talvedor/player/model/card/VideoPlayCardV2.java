@@ -80,11 +80,20 @@ public class VideoPlayCardV2 extends BaseCardVo implements CardMarkService {
 
                 msuperPlayerView.playWithModel(playWithModel.get());
                 msuperPlayerView.setPlayerViewCallback(new SuperPlayerView2.OnSuperPlayerView2Callback() {
+                    private int mNormalWidth;
+                    private int mNormalHeight;
+                    private boolean mNormalSizeSaved;
+
                     @Override
                     public void onStartFullScreenPlay() {
                         // Assumes the player's parent is a RelativeLayout; any other parent makes
                         // this cast throw ClassCastException.
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) msuperPlayerView.getLayoutParams();
+                        if (!mNormalSizeSaved) {
+                            mNormalWidth = layoutParams.width;
+                            mNormalHeight = layoutParams.height;
+                            mNormalSizeSaved = true;
+                        }
                         // Stretches the player to the full screen width and height.
                         layoutParams.width = ScreenUtils.getScreenWidth();
                         layoutParams.height = ScreenUtils.getScreenHeight();
@@ -93,7 +102,13 @@ public class VideoPlayCardV2 extends BaseCardVo implements CardMarkService {
 
                     @Override
                     public void onStopFullScreenPlay() {
-
+                        if (mNormalSizeSaved) {
+                            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) msuperPlayerView.getLayoutParams();
+                            layoutParams.width = mNormalWidth;
+                            layoutParams.height = mNormalHeight;
+                            msuperPlayerView.setLayoutParams(layoutParams);
+                            mNormalSizeSaved = false;
+                        }
                     }
 
                     @Override
