@@ -117,7 +117,10 @@ public class VideoListFtagment extends Hilt_VideoListFtagment {
                 // The target is updated only when scrolling settles on the snapped view, so a
                 // fling passes intermediate items without starting them.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    targetPos.set(recyclerView.getLayoutManager().getPosition(pagerSnapHelper.findSnapView(recyclerView.getLayoutManager())));
+                    View snapView = pagerSnapHelper.findSnapView(recyclerView.getLayoutManager());
+                    if (snapView != null) {
+                        targetPos.set(recyclerView.getLayoutManager().getPosition(snapView));
+                    }
                     Log.d("TAG", "onScrollStateChanged: ==================" + targetPos.get());
                 }
             }
