@@ -69,7 +69,9 @@ public class PlayerDynamicListVm extends DynamicListVm {
             // only one parent, so the player must be removed before it is added elsewhere.
             superPlayerView.resetPlayer();
             ViewGroup video_container = this.mview.findViewById(R.id.playercoutainer);
-            video_container.removeView(superPlayerView);
+            if (video_container != null) {
+                video_container.removeView(superPlayerView);
+            }
         }
         this.mview = view;
 
