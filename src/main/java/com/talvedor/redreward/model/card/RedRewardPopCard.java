@@ -130,7 +130,10 @@ public class RedRewardPopCard extends BaseCardVo<DynamicUserInfoVo> implements C
         if (redRewardGetMoneyLiveData != null) {
             // observeForever is not tied to a lifecycle, so this observer stays registered until
             // it is removed.
-            redRewardGetMoneyLiveData.observeForever((Observer<RstVo>) rstVo -> {
+            redRewardGetMoneyLiveData.observeForever(new Observer<RstVo>() {
+                @Override
+                public void onChanged(RstVo rstVo) {
+                redRewardGetMoneyLiveData.removeObserver(this);
                 //分类处理
 
                 if (rstVo == null) {
@@ -174,6 +177,7 @@ public class RedRewardPopCard extends BaseCardVo<DynamicUserInfoVo> implements C
                 // Every path except a type "1" result without user info closes the pop here.
                 onCloseclick();
 
+                }
             });
         }
 
