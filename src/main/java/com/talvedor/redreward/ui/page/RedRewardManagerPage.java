@@ -52,7 +52,7 @@ public class RedRewardManagerPage implements NitPageProviderService {
         // as it was when getPageOptions ran.
         filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         filter.where.put("activityType", new Operation("=", "1"));
-        filter.where.put("isPay ", new Operation("=", "1"));
+        filter.where.put("isPay", new Operation("=", "1"));
         // Newest rows come first by inputtime, 20 rows from page 1.
         filter.orderBy.put("inputtime", "DESC");
         filter.limit=20;
@@ -75,7 +75,7 @@ public class RedRewardManagerPage implements NitPageProviderService {
         filter = new Filter();
         filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         filter.where.put("activityType", new Operation("=", "1"));
-        filter.where.put("isPay ", new Operation("=", "1"));
+        filter.where.put("isPay", new Operation("=", "1"));
         filter.orderBy.put("inputtime", "DESC");
         filter.limit=20;
         filter.page=1;
@@ -95,7 +95,7 @@ public class RedRewardManagerPage implements NitPageProviderService {
          filter = new Filter();
         filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         filter.where.put("activityType", new Operation("=", "1"));
-        filter.where.put("isPay ", new Operation("=", "1"));
+        filter.where.put("isPay", new Operation("=", "1"));
         filter.orderBy.put("inputtime", "DESC");
         filter.limit=20;
         filter.page=1;
