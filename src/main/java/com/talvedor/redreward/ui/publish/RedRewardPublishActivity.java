@@ -109,6 +109,14 @@ public class RedRewardPublishActivity extends Hilt_RedRewardPublishActivity {
                 if (R.id.iv_delete == id) {
                     hivsAbsSampleAdapter.remove(position);
                     hivsAbsSampleAdapter.notifyDataSetChanged();
+                    StringBuilder ids = new StringBuilder();
+                    for (Object g : hivsAbsSampleAdapter.getmObjects()) {
+                        if (ids.length() > 0) {
+                            ids.append(",");
+                        }
+                        ids.append(((GoodsVo) g).id);
+                    }
+                    relateGoodsID = ids.toString();
                     // Linked goods and free content are exclusive in the UI. The content area
                     // comes back only when the last linked good is removed.
                     if (hivsAbsSampleAdapter.getmObjects().size() == 0) {
@@ -424,6 +432,9 @@ public class RedRewardPublishActivity extends Hilt_RedRewardPublishActivity {
         }
         if(!TextUtils.isEmpty(orgId)){
             map.put("atData",orgId);
+        }
+        if(!TextUtils.isEmpty(ruleType)){
+            map.put("ruleType", ruleType);
         }
         mViewModel.publishRedrewardGood(map);
     }
