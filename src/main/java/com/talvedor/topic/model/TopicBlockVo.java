@@ -24,6 +24,7 @@ import java.util.HashMap;
 
 public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkService {
     private boolean isInitReqParam = true;
+    private Observer mKeywordObserver;
     /**
      * 是否是搜索界面
      */
@@ -123,9 +124,9 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                             }
                         }
 
-                        // No placeholder found: a "topic" row with id "0" and count "0" is
+                        // No placeholder for a keyword: a "topic" row with id "0" and count "0" is
                         // inserted at the top.
-                        if (!isTopic) {
+                        if (!isTopic && !StringUtils.isEmpty((String) stringStringHashMap.get("keywords"))) {
                             DynamicDataBase dynamicDataBase = new DynamicDataBase();
                             dynamicDataBase.type = "topic";
                             TopicChooseVo chooseVo = new TopicChooseVo();
@@ -137,16 +138,21 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                         }
                     };
 
-                    viewModel.mServerLiveData.observe(((BlockListApiOptionsV2) mBlockApiOptions).mFragment, observer);
-                    // The observer is detached on ON_DESTROY, so it does not outlive the view
-                    // model's lifecycle.
-                    viewModel.registLifeCycleCallback((ReplyCommandParam<Lifecycle.Event>) event -> {
-                        if (event == Lifecycle.Event.ON_DESTROY) {
-                            if (observer != null) {
-                                viewModel.mServerLiveData.removeObserver(observer);
+                    if (mKeywordObserver != null) {
+                        viewModel.mServerLiveData.removeObserver(mKeywordObserver);
+                    } else {
+                        // The observer is detached on ON_DESTROY, so it does not outlive the view
+                        // model's lifecycle.
+                        viewModel.registLifeCycleCallback((ReplyCommandParam<Lifecycle.Event>) event -> {
+                            if (event == Lifecycle.Event.ON_DESTROY) {
+                                if (mKeywordObserver != null) {
+                                    viewModel.mServerLiveData.removeObserver(mKeywordObserver);
+                                }
                             }
-                        }
-                    });
+                        });
+                    }
+                    mKeywordObserver = observer;
+                    viewModel.mServerLiveData.observe(((BlockListApiOptionsV2) mBlockApiOptions).mFragment, observer);
                     viewModel.mEmptycommand.set(3);
                     // notifyChange makes bound views refresh even when the value was already 3.
                     viewModel.mEmptycommand.notifyChange();
