@@ -88,12 +88,22 @@ public class TopicViewModel extends DynamicListVm {
 
     public final MediatorLiveData<List<FilterVoDataBase>> filterVoMediatorLiveData = new MediatorLiveData<>();
 
+    private LiveData<?> filterSource;
+
+    private <S> LiveData<S> swapFilterSource(LiveData<S> source) {
+        if (filterSource != null) {
+            filterVoMediatorLiveData.removeSource(filterSource);
+        }
+        filterSource = source;
+        return source;
+    }
+
     /**
-     * Each call adds a new request as another source. Every completed response overwrites the same
-     * filter list, so the latest completion wins.
+     * Each call replaces the previous request source, so only the latest request's response
+     * updates the filter list.
      */
     public void getFilterList(HashMap<String, String> hashMap) {
-        filterVoMediatorLiveData.addSource(RequestServer(topicService.getListByFilterV2(hashMap)), new NitNetBoundObserver<List<FilterVoDataBase>>(new NitBoundCallback<List<FilterVoDataBase>>() {
+        filterVoMediatorLiveData.addSource(swapFilterSource(RequestServer(topicService.getListByFilterV2(hashMap))), new NitNetBoundObserver<List<FilterVoDataBase>>(new NitBoundCallback<List<FilterVoDataBase>>() {
             @Override
             public void onComplete(Resource<List<FilterVoDataBase>> response) {
                 super.onComplete(response);
