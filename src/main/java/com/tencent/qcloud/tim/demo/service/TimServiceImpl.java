@@ -22,6 +22,7 @@ public class TimServiceImpl implements TimService {
     public void timLogin(String curSubjeckId, final ReplyCommandParam<Boolean> replyCommandParam) {
         if (TextUtils.isEmpty(curSubjeckId)) {
             ToastUtils.showShort("登录失败");
+            replyCommandParam.exectue(false);
             return;
         }
 
