@@ -1,5 +1,6 @@
 package com.talvedor.circle.vm;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.circle.api.CircleService;
@@ -24,6 +25,7 @@ public class CircleViewModel extends NitCommonVm {
     public final MediatorLiveData<List<DynamicDataBase>> circleMemberLv = new MediatorLiveData<>();
     public final MediatorLiveData<String> liveData = new MediatorLiveData<>();
     public final MediatorLiveData<List<CircleTypeDataBase>> circleTypeLiveData = new MediatorLiveData<>();
+    private LiveData<Resource<List<CircleTypeDataBase>>> circleTypeSource;
     public final MediatorLiveData<DynamicUserInfoVo> orgMemberInfoLv = new MediatorLiveData<>();
     /**
      * memberEditByIDLv and outOrgLv carry only an empty string as a "done" signal. Observers
@@ -249,8 +251,11 @@ public class CircleViewModel extends NitCommonVm {
      * overridden, so errors follow the base callback behaviour.
      */
     public void getFilterList(HashMap<String, String> params) {
+        if (circleTypeSource != null) {
+            circleTypeLiveData.removeSource(circleTypeSource);
+        }
         circleTypeLiveData.addSource(
-                RequestServer(circleService.getCircleType(params)),
+                circleTypeSource = RequestServer(circleService.getCircleType(params)),
                 new NitNetBoundObserver<>(
                         new NitBoundCallback<List<CircleTypeDataBase>>() {
                             @Override
