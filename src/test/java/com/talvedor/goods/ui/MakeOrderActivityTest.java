@@ -136,6 +136,15 @@ public class MakeOrderActivityTest {
         assertTrue(Phone.texts(Phone.follow()).containsAll(List.of("查看订单", "完成")));
     }
 
+    /** The cart (a goods detail's 购物车): one more of its first goods, then 全选, and the total counts it. */
+    @Test
+    public void theCartsSelectAllCountsItsGoods() {
+        Activity cart = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/GOODS/goods_cats"));
+        Phone.tap(cart, "+"); // 测试商品0 at 20
+        Phone.tap(cart, "全选");
+        assertTrue(Phone.texts(cart).toString(), Phone.texts(cart).contains("20.0"));
+    }
+
     @Test
     public void theTakeSuccessPagesViewOrderOpensTheOrderDetail() {
         Activity done = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/GOODS/goods_take_success"));
