@@ -92,9 +92,9 @@ public class MessageTopCardItemLiziBindingImpl extends MessageTopCardItemLiziBin
             mDirtyFlags = 0;
         }
         com.talvedor.commonapi.model.card.modelvo.NavModel item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.tvName, item.getBotstr());
-            TextViewBindingAdapter.setText(this.tvNum, item.getLtText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvName, item != null ? item.getBotstr() : null);
+            TextViewBindingAdapter.setText(this.tvNum, item != null ? item.getLtText() : null);
         }
     }
     /* flag mapping
