@@ -92,10 +92,10 @@ public class MessageYuyueItemDotBindingImpl extends MessageYuyueItemDotBinding  
             mDirtyFlags = 0;
         }
         com.talvedor.message.vo.MessageVo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.tvName, item.getSendUserNickName());
-            TextViewBindingAdapter.setText(this.tvResult, item.title);
-            TextViewBindingAdapter.setText(this.tvTime, com.talvedor.commonapi.utils.BdUtils.getStandardDate(item.createTime));
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvName, item != null ? item.getSendUserNickName() : null);
+            TextViewBindingAdapter.setText(this.tvResult, item != null ? item.title : null);
+            TextViewBindingAdapter.setText(this.tvTime, item != null ? com.talvedor.commonapi.utils.BdUtils.getStandardDate(item.createTime) : null);
         }
     }
     /* flag mapping
