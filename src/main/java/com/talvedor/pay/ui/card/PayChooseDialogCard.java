@@ -48,7 +48,8 @@ public class PayChooseDialogCard extends BaseCardVo implements CardMarkService {
     }
 
     public void toResult() {
-        if (TextUtils.isEmpty(payCardApiOptions.payWayConfigOption.getJumpUnicode()))
+        if (payCardApiOptions.payWayConfigOption == null
+                || TextUtils.isEmpty(payCardApiOptions.payWayConfigOption.getJumpUnicode()))
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                     .withString("pageUnicode", "/ORDER/order_pay_success")
                     .withSerializable("ParamTrans", payCardApiOptions.payWayConfigOption)
