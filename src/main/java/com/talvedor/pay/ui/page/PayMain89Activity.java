@@ -45,6 +45,7 @@ public class PayMain89Activity extends Hilt_PayMain89Activity<PayActivity89Index
     public String totalMoney;
     public String type;
     PayVm payVm;
+    private boolean mOrderRequested;
 
     @Override
     protected int getLayoutId() {
@@ -66,6 +67,9 @@ public class PayMain89Activity extends Hilt_PayMain89Activity<PayActivity89Index
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mOrderRequested = savedInstanceState.getBoolean("order_requested", false);
+        }
         orderSn = getIntent().getStringExtra("ordersn");
         totalMoney = getIntent().getStringExtra("money");
         type = getIntent().getStringExtra("type");
@@ -79,8 +83,15 @@ public class PayMain89Activity extends Hilt_PayMain89Activity<PayActivity89Index
             } else {
                 param.put("payType", "1");
             }
+            mOrderRequested = true;
             mViewModel.getOrderPayString(param);
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("order_requested", mOrderRequested);
     }
 
     private void processWx(WxOrderVo bean) {
@@ -196,7 +207,8 @@ public class PayMain89Activity extends Hilt_PayMain89Activity<PayActivity89Index
     @Override
     public void initObserver() {
         mViewModel.OrderLv.observe(this, payOrderBean -> {
-            if (payOrderBean != null) {
+            if (payOrderBean != null && mOrderRequested) {
+                mOrderRequested = false;
                 if (mViewModel.payWay.get() == 2) {
                     processAliPay(payOrderBean.alipayStr);
                 } else {
