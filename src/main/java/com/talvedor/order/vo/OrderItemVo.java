@@ -127,11 +127,11 @@ public class OrderItemVo extends ExtDataBase {
 
     /**
      * Copies goods_info once, on the first call with an empty list. Later replacement of
-     * goods_info is not reflected. goods_info must be non-null here, because addAll of null
-     * throws. An empty goods_info is copied again on each call, which is harmless.
+     * goods_info is not reflected. A null goods_info leaves the list empty. An empty goods_info
+     * is copied again on each call, which is harmless.
      */
     public ObservableList<GoodsInfo> getGoods() {
-        if (innerResource.size() == 0) {
+        if (innerResource.size() == 0 && goods_info != null) {
             innerResource.addAll(goods_info);
         }
         return innerResource;
