@@ -90,8 +90,8 @@ public class PlayerItemVideoBindingImpl extends PlayerItemVideoBinding  {
             mDirtyFlags = 0;
         }
         com.talvedor.player.vo.Video item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.tvTitle, item.title);
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.title : null);
         }
     }
     /* flag mapping
