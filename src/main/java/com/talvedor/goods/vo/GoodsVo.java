@@ -358,24 +358,16 @@ public class GoodsVo extends ExtDataBase {
                     ToastUtils.showShort("此商品已经被删除或者下架 ，无法查看");
                     return;
                 }
-                // Only ids and flags are copied into the route parameter. The store id uid is
-                // passed on as goodsUid.
-                CommonDynamicVo commonVo = new CommonDynamicVo();
-                commonVo.id = vo.id;
-                commonVo.appContentID = vo.appContentID;
-                commonVo.orgId = vo.orgId;
-                commonVo.goodsUid = vo.uid;
-                commonVo.isVip = vo.isVip;
-
-                commonVo.isAuth = vo.isAuth;
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/GOODS/goods_detail/link/")
-                        .withSerializable("ParamTrans", commonVo)
+                        .withSerializable("ParamTrans", toDetailParam(vo))
                         .navigation();
             }
         };
     }
 
+    // Only ids and flags are copied into the route parameter. The store id uid is passed on as
+    // goodsUid.
     private static CommonDynamicVo toDetailParam(GoodsVo vo) {
         CommonDynamicVo commonVo = new CommonDynamicVo();
         commonVo.id = vo.id;
