@@ -122,8 +122,8 @@ public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi 
                 typeAdapter.notifyDataSetChanged();
             }
             for (int i = 0; i < child.size(); i++) {
-                ChildBean screeningGroupBean = child.get(i);
-                typeAdapter.add(screeningGroupBean);
+                ChildBean category = child.get(i);
+                typeAdapter.add(category);
             }
 
             // Preselects the first category and builds the right pane from it, so the page opens
@@ -174,12 +174,12 @@ public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi 
      */
     public HashMap<String, String> getRightData(String orgSort) {
         Filter filter = new Filter();
-        Operation opt2 = new Operation("=", orgSort);
-        filter.where.put("orgSort", opt2);
+        Operation orgSortOperation = new Operation("=", orgSort);
+        filter.where.put("orgSort", orgSortOperation);
         filter.orderBy.put("id", "asc");
 
-        Operation opt4 = new Operation("=", "circle");
-        filter.where.put("OrgType", opt4);
+        Operation orgTypeOperation = new Operation("=", "circle");
+        filter.where.put("OrgType", orgTypeOperation);
 
         HashMap<String, String> params = new HashMap<>();
         params.put("filter", GsonUtils.toJson(filter));
