@@ -37,37 +37,37 @@ public class CircleDataProviderService implements TestDataService {
         // article, four "dynamic" items and active, ten in all.
         ArrayList<DynamicDataBase> extData = new ArrayList<>();
 
-        // res and res2 are single instances added to many lists. Changing a field on one changes
+        // res and videoRes are single instances added to many lists. Changing a field on one changes
         // every item that holds it.
         DynamicResource res = new DynamicResource();
         res.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
         res.setUrl("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        // t separates the two resource kinds. res uses 1 with the image as its url. res2 uses 2
+        // t separates the two resource kinds. res uses 1 with the image as its url. videoRes uses 2
         // with an .mp4 url and the image as img.
         res.setT(1);
         res.setSort("1");
 
 
-        DynamicResource res2 = new DynamicResource();
-        res2.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        res2.setUrl("http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4");
-        res2.setT(2);
-        res2.setSort("1");
+        DynamicResource videoRes = new DynamicResource();
+        videoRes.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        videoRes.setUrl("http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4");
+        videoRes.setT(2);
+        videoRes.setSort("1");
 
 
-        // Despite its name, this wrapper has type "comment". It sets no avatar, nickname,
+        // This wrapper has type "comment". It sets no avatar, nickname,
         // inputtime or dynamicid.
-        DynamicDataBase voteDataBase = new DynamicDataBase();
-        voteDataBase.type = "comment";
+        DynamicDataBase commentDataBase = new DynamicDataBase();
+        commentDataBase.type = "comment";
         CommentVo commentVo = new CommentVo();
         commentVo.style = 1;
         commentVo.avatar = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599106258275&di=e1cc0b5a3efb8b8ccb3f6938ec720771&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F57%2F28%2F01300000921826141405283668131.jpg";
         commentVo.title = "五棵松球桌争霸";
         // Each payload's parent points at its wrapper, and the wrapper's extData points back at
         // the payload. Set both sides when adding an item.
-        commentVo.parent = voteDataBase;
-        voteDataBase.extData = commentVo;
-        extData.add(voteDataBase);
+        commentVo.parent = commentDataBase;
+        commentDataBase.extData = commentVo;
+        extData.add(commentDataBase);
 
 
         DynamicDataBase questionTwo = new DynamicDataBase();
@@ -200,7 +200,7 @@ public class CircleDataProviderService implements TestDataService {
         dynamicImg.title="我是=邻咖=动态的标题";
         dynamicImg.content="我是=邻咖=动态的内容，我是=邻咖=动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，";
         List<DynamicResource> photoReslt = new ArrayList<>();
-        photoReslt.add(res2);
+        photoReslt.add(videoRes);
         dynamicImg.parent=base;
         dynamicImg.resource=photoReslt;
         base.extData= dynamicImg;
@@ -210,33 +210,33 @@ public class CircleDataProviderService implements TestDataService {
 
 
 
-        DynamicDataBase base1 = new DynamicDataBase();
-        base1.type = "dynamic";
-        base1.dynamicid = "3333";
-        base1.avatar = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599106258275&di=e1cc0b5a3efb8b8ccb3f6938ec720771&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F57%2F28%2F01300000921826141405283668131.jpg";
-        base1.inputtime = System.currentTimeMillis() / 1000 + "";
-        base1.nickname = "张三";
+        DynamicDataBase billiardsBase = new DynamicDataBase();
+        billiardsBase.type = "dynamic";
+        billiardsBase.dynamicid = "3333";
+        billiardsBase.avatar = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599106258275&di=e1cc0b5a3efb8b8ccb3f6938ec720771&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F57%2F28%2F01300000921826141405283668131.jpg";
+        billiardsBase.inputtime = System.currentTimeMillis() / 1000 + "";
+        billiardsBase.nickname = "张三";
 
-        Dynamic dynamic2 = new Dynamic();
-        dynamic2.style = 0;
-        dynamic2.title = "我是=台球=动态的标题";
-        dynamic2.content = "我是=台球=动态的内容，我是=台球=动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，";
+        Dynamic billiardsDynamic = new Dynamic();
+        billiardsDynamic.style = 0;
+        billiardsDynamic.title = "我是=台球=动态的标题";
+        billiardsDynamic.content = "我是=台球=动态的内容，我是=台球=动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，我是动态的内容，";
         List<DynamicResource> dynamicResourtList = new ArrayList<>();
-        dynamicResourtList.add(res2);
-        dynamic2.resource = dynamicResourtList;
-        dynamic2.parent = base1;
-        base1.extData = dynamic2;
+        dynamicResourtList.add(videoRes);
+        billiardsDynamic.resource = dynamicResourtList;
+        billiardsDynamic.parent = billiardsBase;
+        billiardsBase.extData = billiardsDynamic;
 
 
-        extData.add(base1);
+        extData.add(billiardsBase);
 
 
-        DynamicDataBase base2 = new DynamicDataBase();
-        base2.type = "dynamic";
-        base2.dynamicid = "3333";
-        base2.avatar = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599106258275&di=e1cc0b5a3efb8b8ccb3f6938ec720771&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F57%2F28%2F01300000921826141405283668131.jpg";
-        base2.inputtime = System.currentTimeMillis() / 1000 + "";
-        base2.nickname = "张三";
+        DynamicDataBase diaryBase = new DynamicDataBase();
+        diaryBase.type = "dynamic";
+        diaryBase.dynamicid = "3333";
+        diaryBase.avatar = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599106258275&di=e1cc0b5a3efb8b8ccb3f6938ec720771&imgtype=0&src=http%3A%2F%2Fa3.att.hudong.com%2F57%2F28%2F01300000921826141405283668131.jpg";
+        diaryBase.inputtime = System.currentTimeMillis() / 1000 + "";
+        diaryBase.nickname = "张三";
         // A DiaryVo travels under type "dynamic", so type alone does not identify the payload
         // class.
         DiaryVo diaryVo = new DiaryVo();
@@ -253,9 +253,9 @@ public class CircleDataProviderService implements TestDataService {
         diaryList.add(res);
 
         diaryVo.resource = diaryList;
-        diaryVo.parent = base2;
-        base2.extData = diaryVo;
-        extData.add(base2);
+        diaryVo.parent = diaryBase;
+        diaryBase.extData = diaryVo;
+        extData.add(diaryBase);
 
 
 
@@ -269,18 +269,18 @@ public class CircleDataProviderService implements TestDataService {
         enlistDataBase.inputtime= System.currentTimeMillis()/1000+"";
         enlistDataBase.nickname="张三";
 
-        Dynamic dynamic3 = new Dynamic();
+        Dynamic fishDynamic = new Dynamic();
         // isTop is the string "1", not a boolean.
-        dynamic3.isTop = "1";
-        dynamic3.tag= "我是标签";
-        dynamic3.style= 4;
-        dynamic3.title="我是=鱼儿圈=动态的标题";
-        dynamic3.content="我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，";
+        fishDynamic.isTop = "1";
+        fishDynamic.tag= "我是标签";
+        fishDynamic.style= 4;
+        fishDynamic.title="我是=鱼儿圈=动态的标题";
+        fishDynamic.content="我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，我是=鱼儿圈=动态的内容，";
         List<DynamicResource> dynamicList = new ArrayList<>();
-        dynamicList.add(res2);
-        dynamic3.resource=dynamicList;
-        dynamic3.parent=enlistDataBase;
-        enlistDataBase.extData= dynamic3;
+        dynamicList.add(videoRes);
+        fishDynamic.resource=dynamicList;
+        fishDynamic.parent=enlistDataBase;
+        enlistDataBase.extData= fishDynamic;
 
 
 
