@@ -36,17 +36,17 @@ public class TestAnswerListBlockVo extends NitDynamicListBlockVo implements Bloc
     public ArrayList<BaseItemModel> getMemoryData() {
         ArrayList<BaseItemModel> list = new ArrayList<>();
 
-        DynamicResource dynamicResource_1 =  new DynamicResource();
-        dynamicResource_1.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        dynamicResource_1.setUrl("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        dynamicResource_1.setT(1);
-        dynamicResource_1.setSort("1");
+        DynamicResource imageResource =  new DynamicResource();
+        imageResource.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        imageResource.setUrl("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        imageResource.setT(1);
+        imageResource.setSort("1");
 
-        DynamicResource dynamicResource_2 =  new DynamicResource();
-        dynamicResource_2.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        dynamicResource_2.setUrl("http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4");
-        dynamicResource_2.setT(2);
-        dynamicResource_2.setSort("1");
+        DynamicResource videoResource =  new DynamicResource();
+        videoResource.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        videoResource.setUrl("http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4");
+        videoResource.setT(2);
+        videoResource.setSort("1");
 
         Answer answer_data1 = new Answer();
         answer_data1.style = 3;
@@ -68,10 +68,10 @@ public class TestAnswerListBlockVo extends NitDynamicListBlockVo implements Bloc
         answer_data1.content="我是栗子问答的内容，我是栗子问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，";
         List<DynamicResource> dynamicResourceList1 = new ArrayList<>();
         // The same DynamicResource is added four times, so the four entries are one shared object.
-        dynamicResourceList1.add(dynamicResource_1);
-        dynamicResourceList1.add(dynamicResource_1);
-        dynamicResourceList1.add(dynamicResource_1);
-        dynamicResourceList1.add(dynamicResource_1);
+        dynamicResourceList1.add(imageResource);
+        dynamicResourceList1.add(imageResource);
+        dynamicResourceList1.add(imageResource);
+        dynamicResourceList1.add(imageResource);
         answer_data1.resource = dynamicResourceList1;
 
         // Answer and item point at each other: parent leads up to the item and extData leads down
@@ -94,10 +94,10 @@ public class TestAnswerListBlockVo extends NitDynamicListBlockVo implements Bloc
         answer_data2.title="我是=台球=问答的标题";
         answer_data2.content="我是台球问答的内容，我是台球问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，我是问答的内容，";
         List<DynamicResource> dynamicResourceList2 = new ArrayList<>();
-        dynamicResourceList2.add(dynamicResource_1);
-        dynamicResourceList2.add(dynamicResource_1);
-        dynamicResourceList2.add(dynamicResource_1);
-        dynamicResourceList2.add(dynamicResource_1);
+        dynamicResourceList2.add(imageResource);
+        dynamicResourceList2.add(imageResource);
+        dynamicResourceList2.add(imageResource);
+        dynamicResourceList2.add(imageResource);
         answer_data2.resource = dynamicResourceList2;
 
 

@@ -36,17 +36,17 @@ public class TestCourseAnswerListBlockVo extends NitDynamicListBlockVo implement
     public ArrayList<BaseItemModel> getMemoryData() {
         ArrayList<BaseItemModel> list = new ArrayList<>();
 
-        DynamicResource dynamicresurce_1 =  new DynamicResource();
-        dynamicresurce_1.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        dynamicresurce_1.setUrl("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        dynamicresurce_1.setT(1);
-        dynamicresurce_1.setSort("1");
+        DynamicResource imageResource =  new DynamicResource();
+        imageResource.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        imageResource.setUrl("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        imageResource.setT(1);
+        imageResource.setSort("1");
 
-        DynamicResource dynamicresurce_2 =  new DynamicResource();
-        dynamicresurce_2.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
-        dynamicresurce_2.setUrl("http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4");
-        dynamicresurce_2.setT(2);
-        dynamicresurce_2.setSort("1");
+        DynamicResource videoResource =  new DynamicResource();
+        videoResource.setImg("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1599110602635&di=39faef4dd6b3cf8468b7c8fa5877dc83&imgtype=0&src=http%3A%2F%2Fa4.att.hudong.com%2F27%2F67%2F01300000921826141299672233506.jpg");
+        videoResource.setUrl("http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4");
+        videoResource.setT(2);
+        videoResource.setSort("1");
 
         Answer answer_data1 = new Answer();
         answer_data1.style = 4;
@@ -68,10 +68,10 @@ public class TestCourseAnswerListBlockVo extends NitDynamicListBlockVo implement
         answer_data1.content="我想用艺术感动人们的内心。我希望他们这样说到：他的感受深刻而温柔";
         List<DynamicResource> dynamicResourceList1 = new ArrayList<>();
         // One DynamicResource instance fills all four slots, so editing it changes every entry.
-        dynamicResourceList1.add(dynamicresurce_1);
-        dynamicResourceList1.add(dynamicresurce_1);
-        dynamicResourceList1.add(dynamicresurce_1);
-        dynamicResourceList1.add(dynamicresurce_1);
+        dynamicResourceList1.add(imageResource);
+        dynamicResourceList1.add(imageResource);
+        dynamicResourceList1.add(imageResource);
+        dynamicResourceList1.add(imageResource);
         answer_data1.resource = dynamicResourceList1;
 
         // The answer's parent is its own item and the item's extData is this answer, so the two
@@ -94,10 +94,10 @@ public class TestCourseAnswerListBlockVo extends NitDynamicListBlockVo implement
         answer_data2.title="我是=台球=问答的标题";
         answer_data2.content="如果你既不热爱你的工作，也不对之嗤之以鼻，那说明你做的还不够多";
         List<DynamicResource> dynamicResourceList2 = new ArrayList<>();
-        dynamicResourceList2.add(dynamicresurce_1);
-        dynamicResourceList2.add(dynamicresurce_1);
-        dynamicResourceList2.add(dynamicresurce_1);
-        dynamicResourceList2.add(dynamicresurce_1);
+        dynamicResourceList2.add(imageResource);
+        dynamicResourceList2.add(imageResource);
+        dynamicResourceList2.add(imageResource);
+        dynamicResourceList2.add(imageResource);
         answer_data2.resource = dynamicResourceList2;
 
 
