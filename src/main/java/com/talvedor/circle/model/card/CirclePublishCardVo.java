@@ -141,21 +141,21 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
 
                     mInnerResourceList.clear();
                     //自定义添加
-                    CirclePublishProVo zddy = new CirclePublishProVo();
+                    CirclePublishProVo customAdd = new CirclePublishProVo();
                     // goods does not navigate. It replaces the list in place with two entries,
                     // custom_add and smart_add, which the branches below route to the goods pages.
-                    zddy.iconDrawable = R.mipmap.design_icon_photo_add;
-                    zddy.title = "自定义添加";
-                    zddy.type = "custom_add";
-                    mInnerResourceList.add(zddy);
+                    customAdd.iconDrawable = R.mipmap.design_icon_photo_add;
+                    customAdd.title = "自定义添加";
+                    customAdd.type = "custom_add";
+                    mInnerResourceList.add(customAdd);
 
 
                     //智能添加
-                    CirclePublishProVo znkf = new CirclePublishProVo();
-                    znkf.iconDrawable = R.mipmap.design_icon_photo_add;
-                    znkf.title = "智能添加";
-                    znkf.type = "smart_add";
-                    mInnerResourceList.add(znkf);
+                    CirclePublishProVo smartAdd = new CirclePublishProVo();
+                    smartAdd.iconDrawable = R.mipmap.design_icon_photo_add;
+                    smartAdd.title = "智能添加";
+                    smartAdd.type = "smart_add";
+                    mInnerResourceList.add(smartAdd);
 
                     // The grid switches to two columns to match the two sub-menu entries.
                     LayoutManager.LayoutManagerFactory gridLayoutManagerFactory = LayoutManager.grid(2);
@@ -284,37 +284,37 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
             case 0: {
 
                 //直播
-                CirclePublishProVo pro4 = new CirclePublishProVo();
-                pro4.iconDrawable = R.mipmap.design_icon_photo_add;
-                pro4.title = "直播";
-                pro4.type = "live";
-                defDatas.add(pro4);
+                CirclePublishProVo live = new CirclePublishProVo();
+                live.iconDrawable = R.mipmap.design_icon_photo_add;
+                live.title = "直播";
+                live.type = "live";
+                defDatas.add(live);
 
                 //短视频
-                CirclePublishProVo pro1 = new CirclePublishProVo();
-                pro1.iconDrawable = R.mipmap.design_icon_photo_add;
-                pro1.title = "短视频";
-                pro1.type = "live";
-                defDatas.add(pro1);
+                CirclePublishProVo shortVideo = new CirclePublishProVo();
+                shortVideo.iconDrawable = R.mipmap.design_icon_photo_add;
+                shortVideo.title = "短视频";
+                shortVideo.type = "live";
+                defDatas.add(shortVideo);
 
-                CirclePublishProVo pro2 = new CirclePublishProVo();
-                pro2.iconDrawable = R.mipmap.design_icon_photo_add;
-                pro2.title = "动态";
-                pro2.type = "dynamic";
-                defDatas.add(pro2);
+                CirclePublishProVo dynamic = new CirclePublishProVo();
+                dynamic.iconDrawable = R.mipmap.design_icon_photo_add;
+                dynamic.title = "动态";
+                dynamic.type = "dynamic";
+                defDatas.add(dynamic);
 
 
-                CirclePublishProVo pro5 = new CirclePublishProVo();
-                pro5.iconDrawable = R.mipmap.design_icon_photo_add;
-                pro5.title = "活动";
-                pro5.type = "activity";
-                defDatas.add(pro5);
+                CirclePublishProVo activity = new CirclePublishProVo();
+                activity.iconDrawable = R.mipmap.design_icon_photo_add;
+                activity.title = "活动";
+                activity.type = "activity";
+                defDatas.add(activity);
 
-                CirclePublishProVo pro3 = new CirclePublishProVo();
-                pro3.iconDrawable = R.mipmap.design_icon_photo_add;
-                pro3.title = "问答";
-                pro3.type = "answer";
-                defDatas.add(pro3);
+                CirclePublishProVo answer = new CirclePublishProVo();
+                answer.iconDrawable = R.mipmap.design_icon_photo_add;
+                answer.title = "问答";
+                answer.type = "answer";
+                defDatas.add(answer);
 
 
             }
@@ -364,25 +364,25 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
                                 //校长
                                 case "manager": {
                                     //课程
-                                    CirclePublishProVo spk = new CirclePublishProVo();
-                                    spk.iconDrawable = R.mipmap.tjkc;
-                                    spk.title = "添加课程";
-                                    spk.type = "course";
-                                    defDatas.add(spk);
+                                    CirclePublishProVo course = new CirclePublishProVo();
+                                    course.iconDrawable = R.mipmap.tjkc;
+                                    course.title = "添加课程";
+                                    course.type = "course";
+                                    defDatas.add(course);
 
                                     //教师
-                                    CirclePublishProVo znkf = new CirclePublishProVo();
-                                    znkf.iconDrawable = R.mipmap.tjjs;
-                                    znkf.title = "添加教师";
-                                    znkf.type = "teacher";
-                                    defDatas.add(znkf);
+                                    CirclePublishProVo teacher = new CirclePublishProVo();
+                                    teacher.iconDrawable = R.mipmap.tjjs;
+                                    teacher.title = "添加教师";
+                                    teacher.type = "teacher";
+                                    defDatas.add(teacher);
 
                                     //日记
-                                    CirclePublishProVo hby = new CirclePublishProVo();
-                                    hby.iconDrawable = R.mipmap.xrj;
-                                    hby.title = "写日记";
-                                    hby.type = "diary";
-                                    defDatas.add(hby);
+                                    CirclePublishProVo diary = new CirclePublishProVo();
+                                    diary.iconDrawable = R.mipmap.xrj;
+                                    diary.title = "写日记";
+                                    diary.type = "diary";
+                                    defDatas.add(diary);
 
                                     //动态
                                     CirclePublishProVo dynamic = new CirclePublishProVo();
@@ -406,25 +406,25 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
                         case "family": {
 
                             //想法
-                            CirclePublishProVo dynamic = new CirclePublishProVo();
-                            dynamic.iconDrawable = R.mipmap.design_icon_publish_idea;
-                            dynamic.title = "写想法";
-                            dynamic.type = "idea";
-                            defDatas.add(dynamic);
+                            CirclePublishProVo idea = new CirclePublishProVo();
+                            idea.iconDrawable = R.mipmap.design_icon_publish_idea;
+                            idea.title = "写想法";
+                            idea.type = "idea";
+                            defDatas.add(idea);
 
 
                             //文章
-                            CirclePublishProVo film = new CirclePublishProVo();
-                            film.iconDrawable = R.mipmap.design_icon_publish_article;
-                            film.title = "写文章";
-                            film.type = "article";
-                            defDatas.add(film);
+                            CirclePublishProVo article = new CirclePublishProVo();
+                            article.iconDrawable = R.mipmap.design_icon_publish_article;
+                            article.title = "写文章";
+                            article.type = "article";
+                            defDatas.add(article);
 
-                            CirclePublishProVo clock = new CirclePublishProVo();
-                            clock.iconDrawable = R.mipmap.design_icon_publish_ask;
-                            clock.title = "提问题";
-                            clock.type = "answer";
-                            defDatas.add(clock);
+                            CirclePublishProVo answer = new CirclePublishProVo();
+                            answer.iconDrawable = R.mipmap.design_icon_publish_ask;
+                            answer.title = "提问题";
+                            answer.type = "answer";
+                            defDatas.add(answer);
 
                         }
                         break;
@@ -436,24 +436,24 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
 
 
                 } else {
-                    CirclePublishProVo spk = new CirclePublishProVo();
-                    spk.iconDrawable = R.mipmap.design_icon_publish_idea;
-                    spk.title = "写想法";
-                    spk.type = "idea";
-                    defDatas.add(spk);
+                    CirclePublishProVo idea = new CirclePublishProVo();
+                    idea.iconDrawable = R.mipmap.design_icon_publish_idea;
+                    idea.title = "写想法";
+                    idea.type = "idea";
+                    defDatas.add(idea);
 
                     //文章
-                    CirclePublishProVo zddy = new CirclePublishProVo();
-                    zddy.iconDrawable = R.mipmap.design_icon_publish_article;
-                    zddy.title = "写文章";
-                    zddy.type = "article";
-                    defDatas.add(zddy);
+                    CirclePublishProVo article = new CirclePublishProVo();
+                    article.iconDrawable = R.mipmap.design_icon_publish_article;
+                    article.title = "写文章";
+                    article.type = "article";
+                    defDatas.add(article);
 
-                    CirclePublishProVo znkf = new CirclePublishProVo();
-                    znkf.iconDrawable = R.mipmap.design_icon_publish_ask;
-                    znkf.title = "提问题";
-                    znkf.type = "answer";
-                    defDatas.add(znkf);
+                    CirclePublishProVo answer = new CirclePublishProVo();
+                    answer.iconDrawable = R.mipmap.design_icon_publish_ask;
+                    answer.title = "提问题";
+                    answer.type = "answer";
+                    defDatas.add(answer);
                 }
 
 
