@@ -51,15 +51,15 @@ public class CircleIndexHeadCardVo_billiards extends CommonRvListCardVo<CircleIt
     @Override
     public StvModel getStvModel() {
         // The header shows "全部" on the right with an arrow icon.
-        StvModel sssss = new StvModel("我加入的圈子", -1);
-        sssss.rightStr.set("全部");
-        sssss.rightIcon = R.mipmap.design_arrow_right;
-        return sssss;
+        StvModel stvModel = new StvModel("我加入的圈子", -1);
+        stvModel.rightStr.set("全部");
+        stvModel.rightIcon = R.mipmap.design_arrow_right;
+        return stvModel;
     }
 
     @Override
-    public void onItemClick(BaseCardVo cardVo, CircleItem circleid, View v) {
-        String topicid = circleid.getParent().getCircleid();
+    public void onItemClick(BaseCardVo cardVo, CircleItem circleItem, View v) {
+        String circleId = circleItem.getParent().getCircleid();
     }
 
     @Override
@@ -73,11 +73,11 @@ public class CircleIndexHeadCardVo_billiards extends CommonRvListCardVo<CircleIt
     @Override
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Style 0 gives one horizontally scrolling row. Any other style gives a grid of 4 columns.
-        LayoutManager.LayoutManagerFactory linear = LayoutManager.grid(4);
+        LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.grid(4);
         if (((CardApiOptions) mDefcardApiOptions).style == 0) {
-            linear = LayoutManager.linear(LinearLayout.HORIZONTAL, false);
+            layoutManagerFactory = LayoutManager.linear(LinearLayout.HORIZONTAL, false);
         }
-        return linear;
+        return layoutManagerFactory;
     }
 
     @Override
