@@ -49,18 +49,18 @@ public class CircleIndexActivity extends Hilt_CircleIndexActivity<CircleActivity
 
         // First page. Its items appear in the order they are added: two cards, then a block list,
         // then the tab block.
-        PageOptions pageOptions1 = new PageOptions();
+        PageOptions homePageOptions = new PageOptions();
 
         {
 
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "card";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "card";
             CardApiOptions mCardApiOptions = new CardApiOptions();
             mCardApiOptions.mUniqueName = "CircleListCardVov2";
-            itemData1.itemApiOptions = mCardApiOptions;
+            itemData.itemApiOptions = mCardApiOptions;
 
-            pageOptions1.mItemListOptions.add(itemData1);
+            homePageOptions.mItemListOptions.add(itemData);
 
 
         }
@@ -69,148 +69,148 @@ public class CircleIndexActivity extends Hilt_CircleIndexActivity<CircleActivity
 
             // Uses the same card name as the item above, but adds a background extension and extra
             // api options, so the two cards differ only in those options.
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "card";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "card";
             CardApiOptions mCardApiOptions = new CardApiOptions();
             mCardApiOptions.mUniqueName = "CircleListCardVov2";
             CardExtensOptions mCardExtensOptions = new CardExtensOptions();
             mCardExtensOptions.bacImgUrl = "https://images.example/card_background.jpg";
             mCardApiOptions.cardExtensOptions = mCardExtensOptions;
             mCardApiOptions.mApiOptions.put("111","222");
-            itemData1.itemApiOptions = mCardApiOptions;
+            itemData.itemApiOptions = mCardApiOptions;
 
-            pageOptions1.mItemListOptions.add(itemData1);
+            homePageOptions.mItemListOptions.add(itemData);
 
 
         }
 
         {
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "block_list";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "block_list";
             BlockListApiOptionsV2 mRecommCircleListBlockVo = new BlockListApiOptionsV2();
             mRecommCircleListBlockVo.mUniqueName = "RecommCircleListBlockVo";
             mRecommCircleListBlockVo.mBlockReqParam.put("t", "goods");
             mRecommCircleListBlockVo.RvUi = 1;
             mRecommCircleListBlockVo.mTitle = "动态";
-            itemData1.itemApiOptions = mRecommCircleListBlockVo;
+            itemData.itemApiOptions = mRecommCircleListBlockVo;
 
-            pageOptions1.mItemListOptions.add(itemData1);
+            homePageOptions.mItemListOptions.add(itemData);
 
         }
 
         {
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "block_tab";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "block_tab";
             BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
             mBlockTabApiOptions.mUniqueName = "NitTabBlockVo";
             mBlockTabApiOptions.isMainBlock = true;
-            itemData1.itemApiOptions = mBlockTabApiOptions;
+            itemData.itemApiOptions = mBlockTabApiOptions;
 
-            pageOptions1.mItemListOptions.add(itemData1);
+            homePageOptions.mItemListOptions.add(itemData);
 
         }
         // The "/COMMON/coutainer" route must resolve to a NitCoutainerBaseFragmentV2, or this cast
         // throws ClassCastException. The page options travel as a Serializable argument.
-        NitCoutainerBaseFragmentV2 fragment1 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", pageOptions1)
+        NitCoutainerBaseFragmentV2 homeFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", homePageOptions)
                 .navigation();
 
-        fragments.add(fragment1);
+        fragments.add(homeFragment);
 
 
         // Pages two to five are built the same way and hold only the main tab block. Each page
         // gets its own PageOptions and its own fragment instance, because one fragment cannot sit
         // in two pager slots.
-        PageOptions pageOptions2 = new PageOptions();
+        PageOptions communityPageOptions = new PageOptions();
 
         {
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "block_tab";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "block_tab";
             BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
             mBlockTabApiOptions.isMainBlock = true;
 
             mBlockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            itemData1.itemApiOptions = mBlockTabApiOptions;
-            pageOptions2.mItemListOptions.add(itemData1);
+            itemData.itemApiOptions = mBlockTabApiOptions;
+            communityPageOptions.mItemListOptions.add(itemData);
         }
 
-        NitCoutainerBaseFragmentV2 fragment2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", pageOptions2)
+        NitCoutainerBaseFragmentV2 communityFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", communityPageOptions)
                 .navigation();
 
-        fragments.add(fragment2);
+        fragments.add(communityFragment);
 
 
-        PageOptions pageOptions3 = new PageOptions();
+        PageOptions newsPageOptions = new PageOptions();
         {
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "block_tab";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "block_tab";
             BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
             mBlockTabApiOptions.isMainBlock = true;
 
             mBlockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            itemData1.itemApiOptions = mBlockTabApiOptions;
+            itemData.itemApiOptions = mBlockTabApiOptions;
 
-            pageOptions3.mItemListOptions.add(itemData1);
+            newsPageOptions.mItemListOptions.add(itemData);
 
 
         }
 
-        NitCoutainerBaseFragmentV2 fragment3 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", pageOptions3)
+        NitCoutainerBaseFragmentV2 newsFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", newsPageOptions)
                 .navigation();
 
-        fragments.add(fragment3);
+        fragments.add(newsFragment);
 
 
-        PageOptions pageOptions4 = new PageOptions();
+        PageOptions activityPageOptions = new PageOptions();
         {
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "block_tab";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "block_tab";
             BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
             mBlockTabApiOptions.isMainBlock = true;
 
             mBlockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            itemData1.itemApiOptions = mBlockTabApiOptions;
+            itemData.itemApiOptions = mBlockTabApiOptions;
 
-            pageOptions4.mItemListOptions.add(itemData1);
+            activityPageOptions.mItemListOptions.add(itemData);
 
 
         }
 
-        NitCoutainerBaseFragmentV2 fragment4 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", pageOptions4)
+        NitCoutainerBaseFragmentV2 activityFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", activityPageOptions)
                 .navigation();
 
-        fragments.add(fragment4);
+        fragments.add(activityFragment);
 
 
-        PageOptions pageOptions5 = new PageOptions();
+        PageOptions coursePageOptions = new PageOptions();
         {
 
-            CommonApiData itemData1 = new CommonApiData();
-            itemData1.mType = "block_tab";
+            CommonApiData itemData = new CommonApiData();
+            itemData.mType = "block_tab";
             BlockTabApiOptions mBlockTabApiOptions = new BlockTabApiOptions();
             mBlockTabApiOptions.isMainBlock = true;
 
             mBlockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            itemData1.itemApiOptions = mBlockTabApiOptions;
+            itemData.itemApiOptions = mBlockTabApiOptions;
 
-            pageOptions5.mItemListOptions.add(itemData1);
+            coursePageOptions.mItemListOptions.add(itemData);
 
 
         }
 
-        NitCoutainerBaseFragmentV2 fragment5 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", pageOptions5)
+        NitCoutainerBaseFragmentV2 courseFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", coursePageOptions)
                 .navigation();
 
-        fragments.add(fragment5);
+        fragments.add(courseFragment);
 
         // These are top-level pages, so the adapter uses the activity's fragment manager.
         DynamicFragmentAdapter mDynamicFragmentAdapter = new DynamicFragmentAdapter(getSupportFragmentManager(), fragments);
