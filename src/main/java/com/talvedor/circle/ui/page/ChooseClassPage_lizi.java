@@ -35,13 +35,13 @@ public class ChooseClassPage_lizi implements NitPageProviderService {
         configVo.itemApiOptions = configCardVo;
         pageOptions.mItemListOptions.add(configVo);
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_list";
-        BlockListApiOptionsV2 option2 = new BlockListApiOptionsV2();
-        option2.mUniqueName = "ChooseClassListBlockVo";
-        option2.isMainBlock = true;
-        configVo2.itemApiOptions = option2;
-        pageOptions.mItemListOptions.add(configVo2);
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_list";
+        BlockListApiOptionsV2 blockOptions = new BlockListApiOptionsV2();
+        blockOptions.mUniqueName = "ChooseClassListBlockVo";
+        blockOptions.isMainBlock = true;
+        blockConfigVo.itemApiOptions = blockOptions;
+        pageOptions.mItemListOptions.add(blockConfigVo);
 
         return pageOptions;
     }

@@ -31,19 +31,19 @@ public class CircleDetailPage_linka implements NitPageProviderService {
         pageOptions.mItemListOptions.add(configVo);
 
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_tab";
-        BlockTabApiOptions option2 = new BlockTabApiOptions();
-        option2.mUniqueName = "NitTabBlockVo";
-        option2.isMainBlock = true;
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_tab";
+        BlockTabApiOptions blockOptions = new BlockTabApiOptions();
+        blockOptions.mUniqueName = "NitTabBlockVo";
+        blockOptions.isMainBlock = true;
         // The tab fragment is opened by this router path, and no tab entities are added to
         // mBlockEntity here.
-        option2.mBlockFragmentRouterPath = "/CIRCLE/CIRCLE_DETAIL_TABBLOCK_FRAGMENT_LINKA";
-        option2.isDelegetIndector = false;
+        blockOptions.mBlockFragmentRouterPath = "/CIRCLE/CIRCLE_DETAIL_TABBLOCK_FRAGMENT_LINKA";
+        blockOptions.isDelegetIndector = false;
 
-        configVo2.itemApiOptions = option2;
+        blockConfigVo.itemApiOptions = blockOptions;
 
-        pageOptions.mItemListOptions.add(configVo2);
+        pageOptions.mItemListOptions.add(blockConfigVo);
 
         return pageOptions;
     }

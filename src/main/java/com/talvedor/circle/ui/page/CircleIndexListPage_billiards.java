@@ -31,17 +31,17 @@ public class CircleIndexListPage_billiards implements NitPageProviderService {
         configVo.itemApiOptions = configCardVo;
         pageOptions.mItemListOptions.add(configVo);
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_list";
-        BlockListApiOptionsV2 option2 = new BlockListApiOptionsV2();
-        option2.mUniqueName = "CircleIndexListBlockVo_billiards";
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_list";
+        BlockListApiOptionsV2 blockOptions = new BlockListApiOptionsV2();
+        blockOptions.mUniqueName = "CircleIndexListBlockVo_billiards";
         // The only request parameter added to the list is t = "circleitem".
-        option2.mBlockReqParam.put("t", "circleitem");
-        option2.style = 0;
-        option2.isMainBlock = true;
+        blockOptions.mBlockReqParam.put("t", "circleitem");
+        blockOptions.style = 0;
+        blockOptions.isMainBlock = true;
 
-        configVo2.itemApiOptions = option2;
-        pageOptions.mItemListOptions.add(configVo2);
+        blockConfigVo.itemApiOptions = blockOptions;
+        pageOptions.mItemListOptions.add(blockConfigVo);
 
 
         return pageOptions;

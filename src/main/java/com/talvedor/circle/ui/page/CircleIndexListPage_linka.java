@@ -32,13 +32,13 @@ public class CircleIndexListPage_linka implements NitPageProviderService {
         pageOptions.mItemListOptions.add(configVo);
 
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_tab";
-        BlockTabApiOptions option2 = new BlockTabApiOptions();
-        option2.mUniqueName = "NitTabBlockVo";
-        option2.isMainBlock = true;
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_tab";
+        BlockTabApiOptions blockOptions = new BlockTabApiOptions();
+        blockOptions.mUniqueName = "NitTabBlockVo";
+        blockOptions.isMainBlock = true;
 
-        configVo2.itemApiOptions = option2;
+        blockConfigVo.itemApiOptions = blockOptions;
 
 
         // Each tab is its own block_list with a title and request params. Both tabs send t =
@@ -48,14 +48,14 @@ public class CircleIndexListPage_linka implements NitPageProviderService {
         dynamic.mUniqueName = "RecommCircleListBlockVo";
         dynamic.mType = "block_list";
         dynamic.mBlockReqParam.put("t", "dynamic");
-        option2.mBlockEntity.add(dynamic);
+        blockOptions.mBlockEntity.add(dynamic);
 
         BlockTabEntityOptions treasure = new BlockTabEntityOptions();
         treasure.mTitle = "宝贝";
         treasure.mUniqueName = "RecommCircleListBlockVo";
         treasure.mType = "block_list";
         treasure.mBlockReqParam.put("t", "dynamic");
-        option2.mBlockEntity.add(treasure);
+        blockOptions.mBlockEntity.add(treasure);
 
 
         // Only the treasure tab gets this sticky filter card.
@@ -65,7 +65,7 @@ public class CircleIndexListPage_linka implements NitPageProviderService {
         cardOption.mDevide = 0;
         treasure.mBlockCardOpList.add(cardOption);
 
-        pageOptions.mItemListOptions.add(configVo2);
+        pageOptions.mItemListOptions.add(blockConfigVo);
 
         return pageOptions;
 

@@ -39,39 +39,39 @@ public class CircleIndexListPage_lizi implements NitPageProviderService {
         configVo.itemApiOptions = configCardVo;
         pageOptions.mItemListOptions.add(configVo);
 
-        CommonApiData configVo1 = new CommonApiData();
-        configVo1.mType = "card";
-        CardBarApiOptions configCardVo1 = new CardBarApiOptions();
+        CommonApiData barConfigVo = new CommonApiData();
+        barConfigVo.mType = "card";
+        CardBarApiOptions barCardVo = new CardBarApiOptions();
         // Only the right label and right icon of the bar model are set after construction.
-        configCardVo1.stvModel = new StvModel(-1, "" , "");
-        configCardVo1.stvModel.rightStr.set("更多");
-        configCardVo1.stvModel.rightIcon = R.mipmap.design_arrow_right;
-        configCardVo1.mUniqueName = "CardBarVo";
-        configCardVo1.style = 1;
+        barCardVo.stvModel = new StvModel(-1, "" , "");
+        barCardVo.stvModel.rightStr.set("更多");
+        barCardVo.stvModel.rightIcon = R.mipmap.design_arrow_right;
+        barCardVo.mUniqueName = "CardBarVo";
+        barCardVo.style = 1;
         // The bar is not the main block; the list below is.
-        configCardVo1.isMainBlock = false;
-        configVo1.itemApiOptions = configCardVo1;
-        pageOptions.mItemListOptions.add(configVo1);
+        barCardVo.isMainBlock = false;
+        barConfigVo.itemApiOptions = barCardVo;
+        pageOptions.mItemListOptions.add(barConfigVo);
 
         // Requests the first page of 20 circles with isRecommend = "1", so page 1 with limit 20
         // covers items 1 to 20. The filter is sent as JSON in the "filter" param.
         Filter filter = new Filter();
-        Operation opt2 = new Operation("=", "1");
-        filter.where.put("isRecommend", opt2);
+        Operation isRecommendOperation = new Operation("=", "1");
+        filter.where.put("isRecommend", isRecommendOperation);
         filter.page = 1;
         filter.limit = 20;
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_list";
-        BlockListApiOptionsV2 option2 = new BlockListApiOptionsV2();
-        option2.mUniqueName = "RecommCircleListBlockVo";
-        option2.style = 1;
-        option2.mApiUrl = "api.php?m=org.orgList";
-        option2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        option2.mBlockReqParam.put("retType", "circle");
-        option2.isMainBlock = true;
-        configVo2.itemApiOptions = option2;
-        pageOptions.mItemListOptions.add(configVo2);
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_list";
+        BlockListApiOptionsV2 blockOptions = new BlockListApiOptionsV2();
+        blockOptions.mUniqueName = "RecommCircleListBlockVo";
+        blockOptions.style = 1;
+        blockOptions.mApiUrl = "api.php?m=org.orgList";
+        blockOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockOptions.mBlockReqParam.put("retType", "circle");
+        blockOptions.isMainBlock = true;
+        blockConfigVo.itemApiOptions = blockOptions;
+        pageOptions.mItemListOptions.add(blockConfigVo);
         return pageOptions;
 
 

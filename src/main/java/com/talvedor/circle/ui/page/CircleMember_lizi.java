@@ -32,13 +32,13 @@ public class CircleMember_lizi implements NitPageProviderService {
 
         PageOptions pageOptions = new PageOptions();
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_list";
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_list";
 
-        BlockListApiOptionsV2 option2 = new BlockListApiOptionsV2();
-        option2.mUniqueName = "RecommCircleListBlockVo";
+        BlockListApiOptionsV2 blockOptions = new BlockListApiOptionsV2();
+        blockOptions.mUniqueName = "RecommCircleListBlockVo";
         // Reuses the circle list block name but points it at the member list endpoint.
-        option2.mApiUrl = "api.php?m=org.orgMemberList";
+        blockOptions.mApiUrl = "api.php?m=org.orgMemberList";
 
         // First page of 20 members of this circle, sorted by relationship ascending, with retType
         // "circleMember".
@@ -48,11 +48,11 @@ public class CircleMember_lizi implements NitPageProviderService {
         filter.where.put("orgId", new Operation("=", circleid));
         filter.orderBy.put("relationship", "asc");
 
-        option2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        option2.mBlockReqParam.put("retType", "circleMember");
-        option2.isMainBlock = true;
-        configVo2.itemApiOptions = option2;
-        pageOptions.mItemListOptions.add(configVo2);
+        blockOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockOptions.mBlockReqParam.put("retType", "circleMember");
+        blockOptions.isMainBlock = true;
+        blockConfigVo.itemApiOptions = blockOptions;
+        pageOptions.mItemListOptions.add(blockConfigVo);
 
         return pageOptions;
 

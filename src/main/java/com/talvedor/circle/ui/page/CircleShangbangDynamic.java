@@ -36,33 +36,33 @@ public class CircleShangbangDynamic implements NitPageProviderService {
         // A common header titled 上榜 comes first, then the list.
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("上榜"));
 
-        CommonApiData configVo2 = new CommonApiData();
-        configVo2.mType = "block_list";
+        CommonApiData blockConfigVo = new CommonApiData();
+        blockConfigVo.mType = "block_list";
 
-        BlockListApiOptionsV2 option2 = new BlockListApiOptionsV2();
-        option2.mUniqueName = "RecommCircleListBlockVo";
+        BlockListApiOptionsV2 blockOptions = new BlockListApiOptionsV2();
+        blockOptions.mUniqueName = "RecommCircleListBlockVo";
 
 
         // Filters on orgID = "12" and uid = "12", newest id first. It returns only id and title,
         // first page of 20.
         Filter filter = new Filter();
-        Operation opt3 = new Operation("=", "12");
-        filter.where.put("orgID", opt3);
+        Operation orgIdOperation = new Operation("=", "12");
+        filter.where.put("orgID", orgIdOperation);
 
 
-        Operation opt4 = new Operation("=", "12");
-        filter.where.put("uid", opt4);
+        Operation uidOperation = new Operation("=", "12");
+        filter.where.put("uid", uidOperation);
         filter.orderBy.put("id", "desc");
         filter.fields.add("id");
         filter.fields.add("title");
         filter.page = 1;
         filter.limit = 20;
 
-        option2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        option2.isMainBlock = true;
+        blockOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockOptions.isMainBlock = true;
 
-        configVo2.itemApiOptions = option2;
-        pageOptions.mItemListOptions.add(configVo2);
+        blockConfigVo.itemApiOptions = blockOptions;
+        pageOptions.mItemListOptions.add(blockConfigVo);
         return pageOptions;
 
     }
