@@ -133,17 +133,17 @@ public class CircleDynamicDetailPage_linka implements NitPageProviderService {
         commentListCard.itemApiOptions = blockListApiOptions;
         options.mItemListOptions.add(commentListCard);
 
-        CommonApiData webViewCard = new CommonApiData();
-        webViewCard.mType = "card";
-        CardApiOptions websCardApiOptions = new CardApiOptions();
-        websCardApiOptions.mUniqueName = "CircleDynamicDetailFootCardVo";
-        websCardApiOptions.style = 0;
-        websCardApiOptions.mApiOptions.put("app", app);
-        websCardApiOptions.mApiOptions.put("id", id);
+        CommonApiData footCard = new CommonApiData();
+        footCard.mType = "card";
+        CardApiOptions footCardApiOptions = new CardApiOptions();
+        footCardApiOptions.mUniqueName = "CircleDynamicDetailFootCardVo";
+        footCardApiOptions.style = 0;
+        footCardApiOptions.mApiOptions.put("app", app);
+        footCardApiOptions.mApiOptions.put("id", id);
         // Foot card is last and is the only card here with card type 4.
-        websCardApiOptions.mCardType = 4;
-        webViewCard.itemApiOptions = websCardApiOptions;
-        options.mItemListOptions.add(webViewCard);
+        footCardApiOptions.mCardType = 4;
+        footCard.itemApiOptions = footCardApiOptions;
+        options.mItemListOptions.add(footCard);
         return options;
 
     }

@@ -94,15 +94,15 @@ public class MomentDetailPage_billlards implements NitPageProviderService {
         options.mItemListOptions.add(commentListCard);
 
 
-        CommonApiData webViewCard = new CommonApiData();
-        webViewCard.mType = "card";
-        CardApiOptions websCardApiOptions = new CardApiOptions();
-        websCardApiOptions.mUniqueName = "CircleDynamicDetailFootCardVo";
-        websCardApiOptions.style = 0;
+        CommonApiData footCard = new CommonApiData();
+        footCard.mType = "card";
+        CardApiOptions footCardApiOptions = new CardApiOptions();
+        footCardApiOptions.mUniqueName = "CircleDynamicDetailFootCardVo";
+        footCardApiOptions.style = 0;
         // Foot card is last and the only card with card type 4.
-        websCardApiOptions.mCardType = 4;
-        webViewCard.itemApiOptions = websCardApiOptions;
-        options.mItemListOptions.add(webViewCard);
+        footCardApiOptions.mCardType = 4;
+        footCard.itemApiOptions = footCardApiOptions;
+        options.mItemListOptions.add(footCard);
         return options;
     }
 }

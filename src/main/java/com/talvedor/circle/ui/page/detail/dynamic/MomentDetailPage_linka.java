@@ -85,16 +85,16 @@ public class MomentDetailPage_linka implements NitPageProviderService {
         options.mItemListOptions.add(commentListCard);
 
 
-        CommonApiData webViewCard = new CommonApiData();
-        webViewCard.mType = "card";
-        CardApiOptions websCardApiOptions = new CardApiOptions();
-        websCardApiOptions.mUniqueName = "CircleDynamicDetailFootCardVo";
+        CommonApiData footCard = new CommonApiData();
+        footCard.mType = "card";
+        CardApiOptions footCardApiOptions = new CardApiOptions();
+        footCardApiOptions.mUniqueName = "CircleDynamicDetailFootCardVo";
         // Foot card keeps style 0 while the cards above use style 1; it is last and the only one
         // with card type 4.
-        websCardApiOptions.style = 0;
-        websCardApiOptions.mCardType = 4;
-        webViewCard.itemApiOptions = websCardApiOptions;
-        options.mItemListOptions.add(webViewCard);
+        footCardApiOptions.style = 0;
+        footCardApiOptions.mCardType = 4;
+        footCard.itemApiOptions = footCardApiOptions;
+        options.mItemListOptions.add(footCard);
         return options;
     }
 }
