@@ -109,16 +109,16 @@ public class CircleDynamicDetailPage_lizi implements NitPageProviderService {
 
         //相关推荐
         if (!TextUtils.isEmpty(atData)) {
-            CommonApiData indexCard = new CommonApiData();
-            indexCard.mType = "card";
-            CardApiOptions cardApiOptions = new CardApiOptions();
-            cardApiOptions.mUniqueName = "CircleMomentDetailRecommentCardVo";
-            cardApiOptions.mSubmitParam.put("orgId", atData);
-            cardApiOptions.style = 1;
-            cardApiOptions.mDevide = 5;
-            cardApiOptions.scope = 0;
-            indexCard.itemApiOptions = cardApiOptions;
-            options.mItemListOptions.add(indexCard);
+            CommonApiData recommendCard = new CommonApiData();
+            recommendCard.mType = "card";
+            CardApiOptions recommendCardApiOptions = new CardApiOptions();
+            recommendCardApiOptions.mUniqueName = "CircleMomentDetailRecommentCardVo";
+            recommendCardApiOptions.mSubmitParam.put("orgId", atData);
+            recommendCardApiOptions.style = 1;
+            recommendCardApiOptions.mDevide = 5;
+            recommendCardApiOptions.scope = 0;
+            recommendCard.itemApiOptions = recommendCardApiOptions;
+            options.mItemListOptions.add(recommendCard);
         }
 
         //评论列表
@@ -128,22 +128,22 @@ public class CircleDynamicDetailPage_lizi implements NitPageProviderService {
         blockListApiOptions.mUniqueName = "CommentListBlockVo";
         blockListApiOptions.mBlockReqParam.put("t", "comment");
         blockListApiOptions.isMainBlock = true;
-        Filter filterv = new Filter();
+        Filter filter = new Filter();
         // Comments must match both contentID and app; app is the fixed value "moment", not the app
         // field read from the param.
-        Operation operationv = new Operation("=", id);
-        filterv.where.put("contentID", operationv);
-        Operation operationg = new Operation("=", "moment");
-        filterv.where.put("app", operationg);
-        // getUser can return null when no user is cached; then filterv.uid keeps its default.
+        Operation contentIdOperation = new Operation("=", id);
+        filter.where.put("contentID", contentIdOperation);
+        Operation appOperation = new Operation("=", "moment");
+        filter.where.put("app", appOperation);
+        // getUser can return null when no user is cached; then filter.uid keeps its default.
         UserInfoVo user = CacheUtils.getUser();
         if(user!=null){
-            filterv.uid = user.uid;
+            filter.uid = user.uid;
         }
 
         // Serialized after uid is set so the uid is in the JSON; moving this line above the user
         // lookup would drop it.
-        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filterv));
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         commentListCard.itemApiOptions = blockListApiOptions;
         options.mItemListOptions.add(commentListCard);
 
