@@ -52,58 +52,58 @@ public class CircleAnswerDetailSecondPage implements NitPageProviderService {
 
 
                 //问答
-                CommonApiData askadpater = new CommonApiData();
-                askadpater.mType = "card";
+                CommonApiData questionCard = new CommonApiData();
+                questionCard.mType = "card";
                 CardApiOptions questionOptions = new CardApiOptions();
                 questionOptions.mUniqueName = "CircleAnswerDetailTopCardVo";
                 // This card receives answerID through mSubmitParam, while the content card below
                 // receives it through mApiOptions.
                 questionOptions.mSubmitParam.put("answerID",answer.id);
                 questionOptions.style = 0;
-                askadpater.itemApiOptions = questionOptions;
-                mPageOptions.mItemListOptions.add(askadpater);
+                questionCard.itemApiOptions = questionOptions;
+                mPageOptions.mItemListOptions.add(questionCard);
 
 
 
-                CommonApiData productAdapter = new CommonApiData();
-                productAdapter.mType = "card";
-                CardApiOptions cardApiOptions = new CardApiOptions();
-                cardApiOptions.mUniqueName = "CircleDynamicDetailTopCardVo";
-                cardApiOptions.mApiOptions.put("app", answer.app);
-                cardApiOptions.mApiOptions.put("id", answer.id);
-                cardApiOptions.style = 0;
+                CommonApiData dynamicTopCard = new CommonApiData();
+                dynamicTopCard.mType = "card";
+                CardApiOptions dynamicTopOptions = new CardApiOptions();
+                dynamicTopOptions.mUniqueName = "CircleDynamicDetailTopCardVo";
+                dynamicTopOptions.mApiOptions.put("app", answer.app);
+                dynamicTopOptions.mApiOptions.put("id", answer.id);
+                dynamicTopOptions.style = 0;
                 // Both CircleDynamicDetailTopCardVo entries use scope 3 with the same id and app.
                 // The second also sets mDevide to 5.
-                cardApiOptions.scope = 3;
-                cardApiOptions.mDevide = 0;
-                productAdapter.itemApiOptions = cardApiOptions;
-                mPageOptions.mItemListOptions.add(productAdapter);
+                dynamicTopOptions.scope = 3;
+                dynamicTopOptions.mDevide = 0;
+                dynamicTopCard.itemApiOptions = dynamicTopOptions;
+                mPageOptions.mItemListOptions.add(dynamicTopCard);
 
 
 
                 //问答
-                CommonApiData askadpater2 = new CommonApiData();
-                askadpater2.mType = "card";
-                CardApiOptions questionOptions2 = new CardApiOptions();
-                questionOptions2.mUniqueName = "CircleAnswerDetailContentCardVo";
-                questionOptions2.mApiOptions.put("answerID",answer.id);
-                questionOptions2.style = 0;
-                askadpater2.itemApiOptions = questionOptions2;
-                mPageOptions.mItemListOptions.add(askadpater2);
+                CommonApiData contentCard = new CommonApiData();
+                contentCard.mType = "card";
+                CardApiOptions contentOptions = new CardApiOptions();
+                contentOptions.mUniqueName = "CircleAnswerDetailContentCardVo";
+                contentOptions.mApiOptions.put("answerID",answer.id);
+                contentOptions.style = 0;
+                contentCard.itemApiOptions = contentOptions;
+                mPageOptions.mItemListOptions.add(contentCard);
 
 
 
-                CommonApiData productAdapter2 = new CommonApiData();
-                productAdapter2.mType = "card";
-                CardApiOptions cardApiOptions2 = new CardApiOptions();
-                cardApiOptions2.mUniqueName = "CircleDynamicDetailTopCardVo";
-                cardApiOptions2.mApiOptions.put("id", answer.id);
-                cardApiOptions2.mApiOptions.put("app", answer.app);
-                cardApiOptions2.style = 0;
-                cardApiOptions2.mDevide = 5;
-                cardApiOptions2.scope = 3;
-                productAdapter2.itemApiOptions = cardApiOptions2;
-                mPageOptions.mItemListOptions.add(productAdapter2);
+                CommonApiData secondDynamicTopCard = new CommonApiData();
+                secondDynamicTopCard.mType = "card";
+                CardApiOptions secondDynamicTopOptions = new CardApiOptions();
+                secondDynamicTopOptions.mUniqueName = "CircleDynamicDetailTopCardVo";
+                secondDynamicTopOptions.mApiOptions.put("id", answer.id);
+                secondDynamicTopOptions.mApiOptions.put("app", answer.app);
+                secondDynamicTopOptions.style = 0;
+                secondDynamicTopOptions.mDevide = 5;
+                secondDynamicTopOptions.scope = 3;
+                secondDynamicTopCard.itemApiOptions = secondDynamicTopOptions;
+                mPageOptions.mItemListOptions.add(secondDynamicTopCard);
 
             }
 
