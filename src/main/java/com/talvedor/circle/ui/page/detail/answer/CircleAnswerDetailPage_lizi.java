@@ -14,16 +14,16 @@ import com.talvedor.common.vo.param.Operation;
 
 /**
  * Answer detail page for one AskVo. setPageParam must run before getPageOptions, because every
- * card reads askid or answer.
+ * card reads askid or askVo.
  */
 public class CircleAnswerDetailPage_lizi implements NitPageProviderService {
-    private AskVo answer;
+    private AskVo askVo;
     private String askid;
     @Override
     public void setPageParam(Object o) {
         // Throws ClassCastException if o is not an AskVo, and NullPointerException if it is null.
-        answer = (AskVo) o;
-        askid = answer.id;
+        askVo = (AskVo) o;
+        askid = askVo.id;
     }
 
     @Override
@@ -31,29 +31,29 @@ public class CircleAnswerDetailPage_lizi implements NitPageProviderService {
         PageOptions mPageOptions = new PageOptions();
         mPageOptions.isProcessStatusBar = true;
         mPageOptions.pageStatusBarColor = "#21A0FF";
-        CommonApiData toopApiData = new CommonApiData();
-        toopApiData.mType = "card";
-        CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.scope = 0;
-        cardApiOptions.mCardType = 1;
-        cardApiOptions.mDevide = 0;
+        CommonApiData titlebarCard = new CommonApiData();
+        titlebarCard.mType = "card";
+        CardApiOptions titlebarOptions = new CardApiOptions();
+        titlebarOptions.scope = 0;
+        titlebarOptions.mCardType = 1;
+        titlebarOptions.mDevide = 0;
         // The title bar and the head card both submit askId with retType "ask". Keep the two cards
         // in step.
-        cardApiOptions.mSubmitParam.put("askId", askid);
-        cardApiOptions.mSubmitParam.put("retType","ask");
-        cardApiOptions.mUniqueName = "CircleAnswerDetailTitlebarCardVo_lizi";
-        toopApiData.itemApiOptions = cardApiOptions;
-        mPageOptions.mItemListOptions.add(toopApiData);
+        titlebarOptions.mSubmitParam.put("askId", askid);
+        titlebarOptions.mSubmitParam.put("retType","ask");
+        titlebarOptions.mUniqueName = "CircleAnswerDetailTitlebarCardVo_lizi";
+        titlebarCard.itemApiOptions = titlebarOptions;
+        mPageOptions.mItemListOptions.add(titlebarCard);
 
         //顶部信息
         CommonApiData topCard = new CommonApiData();
         topCard.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.scope = 0;
-        cardApiOptions2.mUniqueName = "CircleAnswerDetailHeadCardVo_lizi";
-        cardApiOptions2.mSubmitParam.put("askId", askid);
-        cardApiOptions2.mSubmitParam.put("retType","ask");
-        topCard.itemApiOptions = cardApiOptions2;
+        CardApiOptions headOptions = new CardApiOptions();
+        headOptions.scope = 0;
+        headOptions.mUniqueName = "CircleAnswerDetailHeadCardVo_lizi";
+        headOptions.mSubmitParam.put("askId", askid);
+        headOptions.mSubmitParam.put("retType","ask");
+        topCard.itemApiOptions = headOptions;
         mPageOptions.mItemListOptions.add(topCard);
 
         //评论区
@@ -74,12 +74,12 @@ public class CircleAnswerDetailPage_lizi implements NitPageProviderService {
         // parameter.
         commentBlockListApiOptions.mApiUrl = "api.php?m=ask.answerGetListByFilter";
         commentCommon.itemApiOptions = commentBlockListApiOptions;
-        CardApiOptions cardApiOptions1 = new CardApiOptions();
-        cardApiOptions1.mUniqueName = "CircleAnswerDetailMiddleCardVo_lizi";
+        CardApiOptions middleCardOptions = new CardApiOptions();
+        middleCardOptions.mUniqueName = "CircleAnswerDetailMiddleCardVo_lizi";
         // The middle card is attached to the comment block with isStick set and no divider.
-        cardApiOptions1.isStick=true;
-        cardApiOptions1.mDevide=0;
-        commentBlockListApiOptions.mBlockCardOpList.add(cardApiOptions1);
+        middleCardOptions.isStick=true;
+        middleCardOptions.mDevide=0;
+        commentBlockListApiOptions.mBlockCardOpList.add(middleCardOptions);
         mPageOptions.mItemListOptions.add(commentCommon);
 
         //底部
@@ -88,8 +88,8 @@ public class CircleAnswerDetailPage_lizi implements NitPageProviderService {
         CardApiOptions cardApiButtomOptions = new CardApiOptions();
         cardApiButtomOptions.mUniqueName = "CircleAnswerDetailFootCardVo_lizi";
         cardApiButtomOptions.mCardType=4;
-        // Reads answer.id directly, which equals the askid stored in setPageParam.
-        cardApiButtomOptions.mSubmitParam.put("id",answer.id);
+        // Reads askVo.id directly, which equals the askid stored in setPageParam.
+        cardApiButtomOptions.mSubmitParam.put("id",askVo.id);
         bottomCard.itemApiOptions = cardApiButtomOptions;
         mPageOptions.mItemListOptions.add(bottomCard);
 
