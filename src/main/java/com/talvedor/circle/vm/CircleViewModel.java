@@ -35,10 +35,10 @@ public class CircleViewModel extends NitCommonVm {
     public final MediatorLiveData<String> outOrgLv = new MediatorLiveData<>();
     CircleService circleService;
    CardFactory cardFactory;
-    public CircleViewModel(CommonRepository commonRepository, CircleService circleService,CardFactory cardFactory1) {
+    public CircleViewModel(CommonRepository commonRepository, CircleService circleService,CardFactory cardFactory) {
         super(commonRepository);
         this.circleService = circleService;
-        this.cardFactory = cardFactory1;
+        this.cardFactory = cardFactory;
 
     }
 
