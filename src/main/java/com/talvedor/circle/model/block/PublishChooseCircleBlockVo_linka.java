@@ -31,17 +31,17 @@ public class PublishChooseCircleBlockVo_linka extends NitDynamicListBlockVo impl
     @Override
     public ArrayList<BaseItemModel> getMemoryData() {
         ArrayList<BaseItemModel> list = new ArrayList<>();
-        CircleItem circleItem_1 = new CircleItem();
-        circleItem_1.title = "童年回忆";
-        circleItem_1.style=6;
-        circleItem_1.memberNum = "1000";
-        circleItem_1.circleLogo = "https://ss3.bdstatic.com/70cFv8Sh_Q1YnxGkpoWK1HF6hhy/it/u=3687494049,2141480074&fm=26&gp=0.jpg";
+        CircleItem circleItem = new CircleItem();
+        circleItem.title = "童年回忆";
+        circleItem.style=6;
+        circleItem.memberNum = "1000";
+        circleItem.circleLogo = "https://ss3.bdstatic.com/70cFv8Sh_Q1YnxGkpoWK1HF6hhy/it/u=3687494049,2141480074&fm=26&gp=0.jpg";
         // One CircleItem instance is added five times, so all five rows share a single object.
-        list.add(circleItem_1);
-        list.add(circleItem_1);
-        list.add(circleItem_1);
-        list.add(circleItem_1);
-        list.add(circleItem_1);
+        list.add(circleItem);
+        list.add(circleItem);
+        list.add(circleItem);
+        list.add(circleItem);
+        list.add(circleItem);
 
         return list;
     }
