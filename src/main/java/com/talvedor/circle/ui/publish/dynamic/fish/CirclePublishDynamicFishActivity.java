@@ -131,11 +131,11 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
         // cleared. For example, tapping position 2 of 5 leaves only tagVo2 checked.
         hivsAbsSampleAdapter.setOnItemClickListener((v, position) -> {
 
-            TagVo tagVo5 = (TagVo) hivsAbsSampleAdapter.getmObjects().get(position);
+            TagVo tappedTag = (TagVo) hivsAbsSampleAdapter.getmObjects().get(position);
 
             for (int i = 0; i < hivsAbsSampleAdapter.getmObjects().size(); i++) {
                 if(i == position){
-                    tagVo5.setIsCheck(true);
+                    tappedTag.setIsCheck(true);
                 }else {
                     ((TagVo) hivsAbsSampleAdapter.getmObjects().get(i)).setIsCheck(false);
                 }
