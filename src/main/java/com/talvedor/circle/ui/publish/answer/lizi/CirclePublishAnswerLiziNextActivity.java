@@ -196,8 +196,8 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
             // Each cached media item has its path reset to its real path before the list is handed
             // back to the fragment for display.
             for (int i = 0; i < dynamicCacheVo.selectList.size(); i++) {
-                LocalMedia temp = dynamicCacheVo.selectList.get(i);
-                temp.setPath(temp.getRealPath());
+                LocalMedia media = dynamicCacheVo.selectList.get(i);
+                media.setPath(media.getRealPath());
             }
             sourceUpFragmentv2.processDataRep(dynamicCacheVo.selectList);
         }
