@@ -229,15 +229,15 @@ public class Dynamic extends ExtDataBase {
                 }
                 vm.mEnterDetailObj = dynamic;
                 // Only these six fields reach the detail page, not the whole Dynamic.
-                CommonDynamicVo voo = new CommonDynamicVo();
-                voo.id = dynamic.id;
-                voo.app = dynamic.app;
-                voo.orgId = dynamic.orgId;
-                voo.appContentID = dynamic.appContentID;
-                voo.atData = dynamic.atData;
-                voo.uid = dynamic.uid;
+                CommonDynamicVo commonDynamicVo = new CommonDynamicVo();
+                commonDynamicVo.id = dynamic.id;
+                commonDynamicVo.app = dynamic.app;
+                commonDynamicVo.orgId = dynamic.orgId;
+                commonDynamicVo.appContentID = dynamic.appContentID;
+                commonDynamicVo.atData = dynamic.atData;
+                commonDynamicVo.uid = dynamic.uid;
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_lizi")// 动态详情页
-                        .withSerializable("ParamTrans", voo).navigation();
+                        .withSerializable("ParamTrans", commonDynamicVo).navigation();
             }
             break;
         }
@@ -302,11 +302,11 @@ public class Dynamic extends ExtDataBase {
 
     //点击用户头像 跳转到个人详情页面
     public void ItemAvaterClick(Dynamic dynamic) {
-        CommonDynamicVo voo = new CommonDynamicVo();
-        voo.uid = dynamic.uid;
-        voo.isAuth = isAuth;
-        voo.isVip = isVip;
+        CommonDynamicVo commonDynamicVo = new CommonDynamicVo();
+        commonDynamicVo.uid = dynamic.uid;
+        commonDynamicVo.isAuth = isAuth;
+        commonDynamicVo.isVip = isVip;
 
-        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", voo).navigation();
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/persion_detail_link").withSerializable("ParamTrans", commonDynamicVo).navigation();
     }
 }
