@@ -107,9 +107,9 @@ public class CircleCompanyFragment extends NitCommonFragment<CircleCreateViewMod
         logosourceUpParam.selectTypeMode = 1;
         logosourceUpParam.isEnableCrop = true;
         logosourceUpParam.max = 1;
-        SourceUpFragmentv2 fragmentv = SourceUpFragmentv2.newInstance(logosourceUpParam);
-        fragmentv.setmSingleImageView(mBinding.get().circleIvTeamlogo);
-        FragmentUtils.add(getChildFragmentManager(), fragmentv, R.id.frame_logo);
+        SourceUpFragmentv2 logoUpFragment = SourceUpFragmentv2.newInstance(logosourceUpParam);
+        logoUpFragment.setmSingleImageView(mBinding.get().circleIvTeamlogo);
+        FragmentUtils.add(getChildFragmentManager(), logoUpFragment, R.id.frame_logo);
         logosourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -120,19 +120,19 @@ public class CircleCompanyFragment extends NitCommonFragment<CircleCreateViewMod
         });
         mBinding.get().circleIvTeamlogo.setOnClickListener(v -> {
             isSurf = false;
-            fragmentv.enterToSelect(2);
+            logoUpFragment.enterToSelect(2);
         });
         // Cover picker: same settings as the logo picker, hosted in R.id.frame_surf.
         SourceUpParamv2 surfsourceUpParam = new SourceUpParamv2();
         surfsourceUpParam.selectTypeMode = 1;
         surfsourceUpParam.isEnableCrop = true;
         surfsourceUpParam.max = 1;
-        SourceUpFragmentv2 fragmentv1 = SourceUpFragmentv2.newInstance(surfsourceUpParam);
-        fragmentv1.setmSingleImageView(mBinding.get().activityCreatcircleCover);
-        FragmentUtils.add(getChildFragmentManager(), fragmentv1, R.id.frame_surf, "frame_surf");
+        SourceUpFragmentv2 coverUpFragment = SourceUpFragmentv2.newInstance(surfsourceUpParam);
+        coverUpFragment.setmSingleImageView(mBinding.get().activityCreatcircleCover);
+        FragmentUtils.add(getChildFragmentManager(), coverUpFragment, R.id.frame_surf, "frame_surf");
         mBinding.get().activityCreatcircleCover.setOnClickListener(v -> {
             isSurf = true;
-            fragmentv1.enterToSelect(2);
+            coverUpFragment.enterToSelect(2);
         });
         surfsourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override

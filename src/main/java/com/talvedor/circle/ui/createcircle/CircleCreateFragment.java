@@ -206,10 +206,10 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
         logosourceUpParam.isEnableCrop = true;
         logosourceUpParam.max = 1;
 
-        final SourceUpFragmentv2 fragmentv = SourceUpFragmentv2.newInstance(logosourceUpParam);
-        fragmentv.setmSingleImageView(mBinding.get().circleIvTeamlogo);
+        final SourceUpFragmentv2 logoUpFragment = SourceUpFragmentv2.newInstance(logosourceUpParam);
+        logoUpFragment.setmSingleImageView(mBinding.get().circleIvTeamlogo);
         // R.id.frame_logo 是布局中fragment的容器
-        FragmentUtils.add(getChildFragmentManager(), fragmentv, R.id.frame_logo);
+        FragmentUtils.add(getChildFragmentManager(), logoUpFragment, R.id.frame_logo);
 
         logosourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -223,19 +223,19 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
         });
         mBinding.get().circleIvTeamlogo.setOnClickListener(v1 -> {
             isSurf = false;
-            fragmentv.enterPicselect();
+            logoUpFragment.enterPicselect();
         });
 
         SourceUpParamv2 surfsourceUpParam = new SourceUpParamv2();
         surfsourceUpParam.selectTypeMode = 1;
         surfsourceUpParam.isEnableCrop = true;
         surfsourceUpParam.max = 1;
-        final SourceUpFragmentv2 fragmentv1 = SourceUpFragmentv2.newInstance(surfsourceUpParam);
-        fragmentv1.setmSingleImageView(mBinding.get().activityCreatcircleCover);
-        FragmentUtils.add(getChildFragmentManager(), fragmentv1, R.id.frame_surf, "frame_surf");
+        final SourceUpFragmentv2 coverUpFragment = SourceUpFragmentv2.newInstance(surfsourceUpParam);
+        coverUpFragment.setmSingleImageView(mBinding.get().activityCreatcircleCover);
+        FragmentUtils.add(getChildFragmentManager(), coverUpFragment, R.id.frame_surf, "frame_surf");
         mBinding.get().activityCreatcircleCover.setOnClickListener(v2 -> {
             isSurf = true;
-            fragmentv1.enterPicselect();
+            coverUpFragment.enterPicselect();
         });
         surfsourceUpParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
