@@ -98,12 +98,12 @@ public class CircleDynamicListVm extends DynamicListVm {
         data.put("memberid", user.uid);
         data.put("uuid", user.uuid);
         data.put("dataid", item.getDataid());
-        ShareBean shareTemp = new ShareBean();
-        shareTemp.setShareTit("title");
-        shareTemp.setShareDesc("");
-        shareTemp.setShareImg("https://api.example/img/newLogo.png");
-        shareTemp.setShareUrl("https://api.example/api.php?m=h5.strategy&id=" + item.getDataid());
-        showShare(shareTemp);
+        ShareBean shareBean = new ShareBean();
+        shareBean.setShareTit("title");
+        shareBean.setShareDesc("");
+        shareBean.setShareImg("https://api.example/img/newLogo.png");
+        shareBean.setShareUrl("https://api.example/api.php?m=h5.strategy&id=" + item.getDataid());
+        showShare(shareBean);
     }
 
     /**
@@ -211,8 +211,8 @@ public class CircleDynamicListVm extends DynamicListVm {
             return;
         }
         if (extDataBase == null) return;
-        String typeq = extDataBase.getType();
-        if (typeq.equals("answer")) {
+        String type = extDataBase.getType();
+        if (type.equals("answer")) {
             return;
         }
         // One dialog is reused across clicks. Its callback is replaced each time so it always
