@@ -169,15 +169,15 @@ public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
      */
     private void initRightData(String appClassId) {
         PageOptions pageOptions = new PageOptions();
-        CommonApiData dara = new CommonApiData();
-        dara.mType = "block_list";
+        CommonApiData blockData = new CommonApiData();
+        blockData.mType = "block_list";
         BlockListApiOptionsV2 rightBlockOptions = new BlockListApiOptionsV2();
         rightBlockOptions.mUniqueName = "TopicBlockVo";
         rightBlockOptions.mBlockReqParam = getRightData(appClassId);
         rightBlockOptions.style = pageStyle;
         rightBlockOptions.isMainBlock = true;
-        dara.itemApiOptions = rightBlockOptions;
-        pageOptions.mItemListOptions.add(dara);
+        blockData.itemApiOptions = rightBlockOptions;
+        pageOptions.mItemListOptions.add(blockData);
         nitCoutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", pageOptions).navigation();
         FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().frameContent.getId());
     }

@@ -31,15 +31,15 @@ public class TopicHotPage implements NitPageProviderService {
         CommonApiData commonApiDataTitle = CommonHeadUtils.getCommonHeadConfig("上榜");
         pageOptions.mItemListOptions.add(commonApiDataTitle);
 
-        CommonApiData dara = new CommonApiData();
-        dara.mType = "block_list";
+        CommonApiData blockData = new CommonApiData();
+        blockData.mType = "block_list";
         BlockListApiOptionsV2 rightBlockOptions = new BlockListApiOptionsV2();
         rightBlockOptions.mUniqueName = "RecommCircleListBlockVo";
         // "t" picks the content type. "dynamic" matches the "全部" tab of the topic detail page.
         rightBlockOptions.mBlockReqParam.put("t", "dynamic");
         rightBlockOptions.isMainBlock = true;
-        dara.itemApiOptions = rightBlockOptions;
-        pageOptions.mItemListOptions.add(dara);
+        blockData.itemApiOptions = rightBlockOptions;
+        pageOptions.mItemListOptions.add(blockData);
         return pageOptions;
     }
 }
