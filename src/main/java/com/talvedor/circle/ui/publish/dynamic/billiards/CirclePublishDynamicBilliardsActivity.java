@@ -82,10 +82,10 @@ public class CirclePublishDynamicBilliardsActivity extends Hilt_CirclePublishDyn
     }
 
     private void initPerssion() {
-        RxPermissions p = new RxPermissions(this);
+        RxPermissions rxPermissions = new RxPermissions(this);
         // requestEach emits one Permission per name, in the order listed. The granted flag is read
         // but not used, so a denial never blocks this screen.
-        p.requestEach(
+        rxPermissions.requestEach(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.ACCESS_WIFI_STATE,

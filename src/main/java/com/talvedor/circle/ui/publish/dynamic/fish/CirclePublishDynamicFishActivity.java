@@ -155,8 +155,8 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
 
     private HivsAbsSampleAdapter hivsAbsSampleAdapter;
     private void initPerssion() {
-        RxPermissions p = new RxPermissions(this);
-        p.requestEach(
+        RxPermissions rxPermissions = new RxPermissions(this);
+        rxPermissions.requestEach(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_WIFI_STATE,

@@ -196,8 +196,8 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
     }
 
     private void initPerssion() {
-        RxPermissions p = new RxPermissions(this);
-        p.requestEach(
+        RxPermissions rxPermissions = new RxPermissions(this);
+        rxPermissions.requestEach(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_WIFI_STATE,
