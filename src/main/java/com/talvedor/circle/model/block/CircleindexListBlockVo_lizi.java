@@ -32,16 +32,16 @@ public class CircleindexListBlockVo_lizi extends NitDynamicListBlockVo implement
     public ArrayList<BaseItemModel> getMemoryData() {
 
 
-        ArrayList<BaseItemModel> strings = new ArrayList<>();
+        ArrayList<BaseItemModel> items = new ArrayList<>();
 
         // Ten in-memory sample items, named name0 through name9.
         for (int i = 0; i < 10; i++) {
-            CircleItem string = new CircleItem();
-            string.name = "name" + i;
-            string.introduce = "1990/90/90";
-            strings.add(string);
+            CircleItem circleItem = new CircleItem();
+            circleItem.name = "name" + i;
+            circleItem.introduce = "1990/90/90";
+            items.add(circleItem);
         }
 
-        return strings;
+        return items;
     }
 }
