@@ -20,7 +20,7 @@ public class CircleDetailPage_billiards implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
 
     }
 

@@ -28,10 +28,10 @@ public class CircleDetailPage_linka implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
         // The argument must be a CircleItem. Any other type throws ClassCastException, and null
         // throws NullPointerException on item.id.
-        CircleItem item = (CircleItem)str;
+        CircleItem item = (CircleItem)param;
         circleId = item.id;
         orgName = item.orgName;
     }

@@ -23,10 +23,10 @@ public class CircleDetailPage_lizi implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
         // A non-CircleItem argument throws ClassCastException, and null throws
         // NullPointerException.
-        circleId = ((CircleItem)str).id;
+        circleId = ((CircleItem)param).id;
     }
 
     @Override

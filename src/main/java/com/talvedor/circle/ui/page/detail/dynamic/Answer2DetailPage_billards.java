@@ -19,7 +19,7 @@ public class Answer2DetailPage_billards implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
 
     }
 

@@ -19,7 +19,7 @@ public class AnswerDetailPage_billards implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
 
     }
 

@@ -25,9 +25,9 @@ public class CircleArticleDetailPage_lizi implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
                 /*appContentID为""代表当前数据不是外部频道跳转进来的*/
-                ArticleVo articleVo = (ArticleVo) str;
+                ArticleVo articleVo = (ArticleVo) param;
                 // TextUtils.isEmpty treats both null and "" as empty. So a missing appContentID
                 // falls back to the article's own id.
                 if (TextUtils.isEmpty(articleVo.appContentID)){

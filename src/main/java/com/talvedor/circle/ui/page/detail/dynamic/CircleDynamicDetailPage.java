@@ -21,7 +21,7 @@ public class CircleDynamicDetailPage implements NitPageProviderService {
     }
 
     @Override
-    public void setPageParam(Object str) {
+    public void setPageParam(Object param) {
 
     }
 
