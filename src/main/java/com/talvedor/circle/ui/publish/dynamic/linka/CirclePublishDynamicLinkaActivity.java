@@ -161,14 +161,14 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
         // comma. For example, ids a and b give "a,b," and then "a,b". An empty list leaves both
         // strings empty and clears the label.
         LiveEventBus.get("associatedCircle").observe(this, o -> {
-            StringBuilder stringBuilder = new StringBuilder();
+            StringBuilder orgIdBuilder = new StringBuilder();
             StringBuilder orgNameBuilder = new StringBuilder();
             List<CircleItem> list = (List<CircleItem>) o;
             for (int i = 0; i < list.size(); i++) {
-                stringBuilder.append(list.get(i).id).append(",");
+                orgIdBuilder.append(list.get(i).id).append(",");
                 orgNameBuilder.append(list.get(i).orgName).append(",");
             }
-            orgId = stringBuilder.toString();
+            orgId = orgIdBuilder.toString();
             orgName = orgNameBuilder.toString();
             
             if(!TextUtils.isEmpty(orgId)){
