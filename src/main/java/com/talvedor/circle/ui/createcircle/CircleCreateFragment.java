@@ -261,11 +261,11 @@ public class CircleCreateFragment extends Hilt_CircleCreateFragment<CircleCreate
         mBinding.get().tvAddress.setOnClickListener(v1 -> {
             // 读文件，记得开线程
             executors.diskIO().execute(() -> {
-                String cityAddress = getJson("city.json", ActivityUtils.getTopActivity());
-                ArrayList<Province> list = GsonUtils.fromJson(cityAddress, new TypeToken<List<Province>>() {
+                String cityJson = getJson("city.json", ActivityUtils.getTopActivity());
+                ArrayList<Province> provinces = GsonUtils.fromJson(cityJson, new TypeToken<List<Province>>() {
                 }.getType());
                 executors.mainThread().execute(() -> {
-                    CommonWheelPicker.showCityPicker(ActivityUtils.getTopActivity(), list, (province, city, county) -> {
+                    CommonWheelPicker.showCityPicker(ActivityUtils.getTopActivity(), provinces, (province, city, county) -> {
                         // The shown text joins the three names with no separator. The ids are what
                         // get sent.
                         String address = province.getAreaName() + city.getAreaName() + county.getAreaName();
