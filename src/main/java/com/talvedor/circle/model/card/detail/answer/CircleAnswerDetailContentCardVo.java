@@ -92,7 +92,7 @@ public class CircleAnswerDetailContentCardVo extends BaseCardVo<DynamicDataBase>
     }
 
     @Override
-    public void onItemClick(BaseCardVo dmtNewsListCardVo, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
         switch (view.getId()) {
 

@@ -86,20 +86,20 @@ public class CircleAnswerDetailFootCardVo_lizi extends BaseCardVo<Dynamic> imple
     }
 
     @Override
-    public void onItemClick(BaseCardVo dmtNewsListCardVo, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
         int id = view.getId();
-        CircleAnswerDetailFootCardVo_lizi headVo = (CircleAnswerDetailFootCardVo_lizi) dmtNewsListCardVo;
+        CircleAnswerDetailFootCardVo_lizi footCardVo = (CircleAnswerDetailFootCardVo_lizi) cardVo;
         CommentService commentService = (CommentService)
                 ARouter.getInstance().build("/COMMENT/comment_service").navigation();
         // The options must carry mSubmitParam; it is read before the view id is checked, so a null
         // map throws on any click.
         Map<String, String> submitParam = ((CardApiOptions) mDefcardApiOptions).mSubmitParam;
-        String useId = submitParam.get("id");
+        String askId = submitParam.get("id");
         // Only the reply button reacts; the "id" from submitParam goes to the reply page and is
         // null when that key is missing.
         if (id == R.id.lin_repley) {
             //评论
-            ARouter.getInstance().build("/CIRCLE/CIRCLE_REPLY_ANSWER/lizi/").withString("id", useId).navigation();
+            ARouter.getInstance().build("/CIRCLE/CIRCLE_REPLY_ANSWER/lizi/").withString("id", askId).navigation();
         }
     }
 

@@ -99,7 +99,7 @@ public class CircleAnswerDetailHeadCardVo_lizi extends BaseCardVo<DynamicDataBas
     }
 
     @Override
-    public void onItemClick(BaseCardVo dmtNewsListCardVo, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
         // Collect toggle; nothing is sent when no user is cached.
         if (view.getId() == R.id.tv_collect) {

@@ -68,7 +68,7 @@ public class CircleAnswerDetailMiddleCardVo_lizi extends BaseCardVo<AskVo> imple
     }
 
     @Override
-    public void onItemClick(BaseCardVo dmtNewsListCardVo, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
         int id = view.getId();
         // isChecked false marks the hot tab, true marks the newest tab.

@@ -78,7 +78,7 @@ public class CircleAnswerDetailTitlebarCardVo_lizi extends BaseCardVo<DynamicDat
     }
 
     @Override
-    public void onItemClick(BaseCardVo dmtNewsListCardVo, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
         int viewId = view.getId();
         // askId is read before the view id is checked, so a null submitParam throws on any click.
