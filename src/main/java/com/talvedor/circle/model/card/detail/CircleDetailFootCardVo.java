@@ -84,7 +84,7 @@ public class CircleDetailFootCardVo extends BaseCardVo<CircleDetailVo> implement
         // vo must be a CircleDetailFootCardVo, or this cast throws.
         CircleDetailFootCardVo mCurrentCardVo = (CircleDetailFootCardVo) vo;
         int id = v.getId();
-        CommentService serviceFragment = (CommentService) ARouter.getInstance().build("/COMMENT/comment_service").navigation();
+        CommentService commentService = (CommentService) ARouter.getInstance().build("/COMMENT/comment_service").navigation();
         if (id == R.id.lin_circle_publish) {
             showTakeOrder(v);
         }
