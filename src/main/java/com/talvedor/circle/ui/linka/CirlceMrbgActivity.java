@@ -51,10 +51,10 @@ public class CirlceMrbgActivity extends Hilt_CirlceMrbgActivity<CircleMrbgActivi
         NitPageProviderService mNitPageProviderService = (NitPageProviderService) ARouter.getInstance().build("/CIRCLE/CIRCLE_MRBG_PAGE_LINKA").navigation();
         // The parameter must be set before getPageOptions so the options reflect this type.
         mNitPageProviderService.setPageParam(type);
-        NitCoutainerBaseFragmentV2 contentFragmentMBank = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+        NitCoutainerBaseFragmentV2 contentFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
                 .withSerializable("PageOptions", mNitPageProviderService.getPageOptions())
                 .navigation();
-        FragmentUtils.add(getSupportFragmentManager(), contentFragmentMBank, R.id.frame_content);
+        FragmentUtils.add(getSupportFragmentManager(), contentFragment, R.id.frame_content);
     }
 
     @Override
