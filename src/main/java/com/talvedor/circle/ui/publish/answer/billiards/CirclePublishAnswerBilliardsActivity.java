@@ -38,8 +38,8 @@ public class CirclePublishAnswerBilliardsActivity extends Hilt_CirclePublishAnsw
         SourceUpParamv2 choosesource = new SourceUpParamv2();
         choosesource.selectTypeMode = 1;
         choosesource.max = 9;
-        SourceUpFragmentv2 frame = SourceUpFragmentv2.newInstance(choosesource);
-        FragmentUtils.add(getSupportFragmentManager(), frame, R.id.frame);
+        SourceUpFragmentv2 sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(choosesource);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame);
 
         // The switch reads status.get() instead of using propertyId, so it acts on whatever value
         // is current each time a change is announced. Statuses 1 to 3 trigger nothing here.
