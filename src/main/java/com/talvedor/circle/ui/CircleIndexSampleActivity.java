@@ -48,10 +48,10 @@ public class CircleIndexSampleActivity extends Hilt_CircleIndexSampleActivity {
         headerbar.mType = "card";
         CardBarApiOptions cardBarApiOptions = new CardBarApiOptions();
         cardBarApiOptions.scope = 0;
-        StvModel lastestStvvod = new StvModel("圈子",-1);
-        lastestStvvod.pageUnicode = "000";
+        StvModel stvModel = new StvModel("圈子",-1);
+        stvModel.pageUnicode = "000";
         // The bar card carries an StvModel titled "圈子" with pageUnicode "000".
-        cardBarApiOptions.stvModel = lastestStvvod;
+        cardBarApiOptions.stvModel = stvModel;
         cardBarApiOptions.mUniqueName = "CardBarVo";
         cardBarApiOptions.style = 0;
         headerbar.itemApiOptions = cardBarApiOptions;
