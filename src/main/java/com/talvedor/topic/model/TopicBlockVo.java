@@ -63,8 +63,8 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                 if (mBlockApiOptions == null || param1 == null) {
                     return;
                 }
-                HashMap<String, String> stringStringHashMap = (HashMap<String, String>) param1;
-                if (isSearch && stringStringHashMap.containsKey("filter")) stringStringHashMap.put("keywords", GsonUtils.fromJson(stringStringHashMap.get("filter"), Filter.class).where.get("keywords").value);
+                HashMap<String, String> filterParams = (HashMap<String, String>) param1;
+                if (isSearch && filterParams.containsKey("filter")) filterParams.put("keywords", GsonUtils.fromJson(filterParams.get("filter"), Filter.class).where.get("keywords").value);
                 NitCommonListVm viewModel = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
                 //第一次请求时的参数 ，第一次请求时需要记录，以便改变参数
                 if (isInitReqParam) {
@@ -76,16 +76,16 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                     viewModel.mItems.clear();
                     viewModel.mCommonListReq.ReqParam.clear();
                     viewModel.mCommonListReq.ReqParam.putAll(mInitParam);
-                    if (stringStringHashMap.size() == 0) {//没有参数表面重置筛选参数
+                    if (filterParams.size() == 0) {//没有参数表面重置筛选参数
                         // An empty map means "reset": the block's default request params are put
                         // back.
                         viewModel.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
-                    } else if (stringStringHashMap.containsKey("keywords")){
+                    } else if (filterParams.containsKey("keywords")){
                         // A keywords search replaces the whole param map with one "filter" entry,
                         // dropping the saved initial params.
-                        viewModel.mCommonListReq.ReqParam = getRightData((String) stringStringHashMap.get("keywords"));
+                        viewModel.mCommonListReq.ReqParam = getRightData((String) filterParams.get("keywords"));
                     } else {
-                        viewModel.mCommonListReq.ReqParam.putAll(stringStringHashMap);
+                        viewModel.mCommonListReq.ReqParam.putAll(filterParams);
                     }
                     // Back to page 1, because the item list was just cleared. Loading waits until
                     // the view model is visible.
@@ -113,10 +113,10 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                             // Id "0" marks the keyword placeholder. The code expects it at index
                             // 0: it is removed when keywords are empty, otherwise retitled.
                             if (chooseVo.id.equals("0")) {
-                                if (StringUtils.isEmpty((String) stringStringHashMap.get("keywords"))) {
+                                if (StringUtils.isEmpty((String) filterParams.get("keywords"))) {
                                     viewModel.mItems.remove(0);
                                 } else {
-                                    chooseVo.talkTitle = (String) stringStringHashMap.get("keywords");
+                                    chooseVo.talkTitle = (String) filterParams.get("keywords");
                                     viewModel.mItems.set(0, chooseVo);
                                 }
                                 isTopic = true;
@@ -126,11 +126,11 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
 
                         // No placeholder for a keyword: a "topic" row with id "0" and count "0" is
                         // inserted at the top.
-                        if (!isTopic && !StringUtils.isEmpty((String) stringStringHashMap.get("keywords"))) {
+                        if (!isTopic && !StringUtils.isEmpty((String) filterParams.get("keywords"))) {
                             DynamicDataBase dynamicDataBase = new DynamicDataBase();
                             dynamicDataBase.type = "topic";
                             TopicChooseVo chooseVo = new TopicChooseVo();
-                            chooseVo.talkTitle = (String) stringStringHashMap.get("keywords");
+                            chooseVo.talkTitle = (String) filterParams.get("keywords");
                             chooseVo.id = "0";
                             chooseVo.talkNum = "0";
                             dynamicDataBase.extData = chooseVo;
@@ -168,9 +168,9 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
         Filter filter = new Filter();
         filter.where.put("topic", new Operation("like", key));
         filter.orderBy.put("id", "asc");
-        HashMap<String, String> stringHashMap = new HashMap<>();
-        stringHashMap.put("filter", GsonUtils.toJson(filter));
-        return stringHashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("filter", GsonUtils.toJson(filter));
+        return params;
     }
 
     @Override

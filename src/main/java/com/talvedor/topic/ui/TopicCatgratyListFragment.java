@@ -127,10 +127,10 @@ public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
             return;
         }
         // At most one item is checked, so the first match is the selection.
-        FilterVo param = level1Adapter.getmObjects().stream().filter(o -> o.getCheck()).findFirst().get();
+        FilterVo checkedFilter = level1Adapter.getmObjects().stream().filter(o -> o.getCheck()).findFirst().get();
 
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<HashMap>("msg_sys_block_filter")
-                .withData(getRightData(param.id)).withType(1).withPageCode(nitCoutainerBaseFragmentV2.getPagerParse().getPageID()).create());
+                .withData(getRightData(checkedFilter.id)).withType(1).withPageCode(nitCoutainerBaseFragmentV2.getPagerParse().getPageID()).create());
     }
 
     /**
