@@ -53,15 +53,15 @@ public class Answer2DetailPage_billards implements NitPageProviderService {
         options.mItemListOptions.add(dynamicTop);
 
         // 动态内容
-        CommonApiData momentContento = new CommonApiData();
-        momentContento.mType = "card";
+        CommonApiData contentData = new CommonApiData();
+        contentData.mType = "card";
         // Moment Detail Content
         CardApiOptions contentCard = new CardApiOptions();
         contentCard.mUniqueName = "CircleDynamicDetailContentCardVo";
         contentCard.mApiOptions.put("","");
         contentCard.style = 0;
-        momentContento.itemApiOptions = contentCard;
-        options.mItemListOptions.add(momentContento);
+        contentData.itemApiOptions = contentCard;
+        options.mItemListOptions.add(contentData);
 
         // 动态推荐
         CommonApiData recommend = new CommonApiData();

@@ -88,32 +88,32 @@ public class CircleArticleDetailPage_lizi implements NitPageProviderService {
         options.mItemListOptions.add(dynamicTop);
 
         // 动态内容
-        CommonApiData momentContento = new CommonApiData();
-        momentContento.mType = "card";
+        CommonApiData contentData = new CommonApiData();
+        contentData.mType = "card";
         // Moment Detail Content
         CardApiOptions contentCard = new CardApiOptions();
         contentCard.mUniqueName = "CircleArticleDetailContentCardVo";
         // The content card gets only the id, not the app.
         contentCard.mApiOptions.put("id",id);// 咨讯id
-        momentContento.itemApiOptions = contentCard;
-        options.mItemListOptions.add(momentContento);
+        contentData.itemApiOptions = contentCard;
+        options.mItemListOptions.add(contentData);
 
         // 动态内容建议
-        CommonApiData momentstaatus = new CommonApiData();
-        momentstaatus.mType = "card";
+        CommonApiData bottomData = new CommonApiData();
+        bottomData.mType = "card";
         // Moment Detail Content
-        CardApiOptions contenstatustCard = new CardApiOptions();
-        contenstatustCard.mUniqueName = "CircleDynamicDetailBottomCardVo";
-        contenstatustCard.mSubmitParam.put("actionName", "fav");
-        contenstatustCard.mSubmitParam.put("app", app);
+        CardApiOptions bottomCard = new CardApiOptions();
+        bottomCard.mUniqueName = "CircleDynamicDetailBottomCardVo";
+        bottomCard.mSubmitParam.put("actionName", "fav");
+        bottomCard.mSubmitParam.put("app", app);
         // The resolved id is submitted under the key appContentID. It is appContentID when that
         // was set, else the article id.
-        contenstatustCard.mSubmitParam.put("appContentID", id);
-        contenstatustCard.style = 2;
-        contenstatustCard.mDevide = 5;
-        contenstatustCard.scope = 0;
-        momentstaatus.itemApiOptions = contenstatustCard;
-        options.mItemListOptions.add(momentstaatus);
+        bottomCard.mSubmitParam.put("appContentID", id);
+        bottomCard.style = 2;
+        bottomCard.mDevide = 5;
+        bottomCard.scope = 0;
+        bottomData.itemApiOptions = bottomCard;
+        options.mItemListOptions.add(bottomData);
 
         // 动态内容建议
         CommonApiData recommentData = new CommonApiData();
