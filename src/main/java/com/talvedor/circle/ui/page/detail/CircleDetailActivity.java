@@ -57,12 +57,12 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
     public void initView() {
         {
             PageOptions mPageOptions = new PageOptions();
-            CommonApiData rightNavCard = new CommonApiData();
-            rightNavCard.mType = "card";
+            CommonApiData circleDetailCard = new CommonApiData();
+            circleDetailCard.mType = "card";
             CardApiOptions cardApiOptions = new CardApiOptions();
             cardApiOptions.mUniqueName = "CircleDetailCardVo";
-            rightNavCard.itemApiOptions = cardApiOptions;
-            mPageOptions.mItemListOptions.add(rightNavCard);
+            circleDetailCard.itemApiOptions = cardApiOptions;
+            mPageOptions.mItemListOptions.add(circleDetailCard);
 
             //商品
             CommonApiData relationCommon = new CommonApiData();
@@ -92,13 +92,13 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
             // options.
             PageOptions mPageOptions = new PageOptions();
 
-            CommonApiData dynamicAdapter = new CommonApiData();
-            dynamicAdapter.mType = "block_tab";;
+            CommonApiData tabs = new CommonApiData();
+            tabs.mType = "block_tab";;
             BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
             blockTabApiOptions.isMainBlock =true;
             blockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            dynamicAdapter.itemApiOptions = blockTabApiOptions;
-            mPageOptions.mItemListOptions.add(dynamicAdapter);
+            tabs.itemApiOptions = blockTabApiOptions;
+            mPageOptions.mItemListOptions.add(tabs);
 
             fragments.add((NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", mPageOptions).navigation());
         }
@@ -108,13 +108,13 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
             PageOptions mPageOptions = new PageOptions();
 
             //新闻
-            CommonApiData dynamicAdapter = new CommonApiData();
-            dynamicAdapter.mType = "block_tab";;
+            CommonApiData tabs = new CommonApiData();
+            tabs.mType = "block_tab";;
             BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
             blockTabApiOptions.isMainBlock =true;
             blockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            dynamicAdapter.itemApiOptions = blockTabApiOptions;
-            mPageOptions.mItemListOptions.add(dynamicAdapter);
+            tabs.itemApiOptions = blockTabApiOptions;
+            mPageOptions.mItemListOptions.add(tabs);
 
             fragments.add((NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", mPageOptions).navigation());
         }
@@ -124,13 +124,13 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
         {
             PageOptions mPageOptions = new PageOptions();
 
-            CommonApiData dynamicAdapter = new CommonApiData();
-            dynamicAdapter.mType = "block_tab";;
+            CommonApiData tabs = new CommonApiData();
+            tabs.mType = "block_tab";;
             BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
             blockTabApiOptions.isMainBlock =true;
             blockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            dynamicAdapter.itemApiOptions = blockTabApiOptions;
-            mPageOptions.mItemListOptions.add(dynamicAdapter);
+            tabs.itemApiOptions = blockTabApiOptions;
+            mPageOptions.mItemListOptions.add(tabs);
 
             fragments.add((NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", mPageOptions).navigation());
         }
@@ -139,13 +139,13 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
         {
             PageOptions mPageOptions = new PageOptions();
 
-            CommonApiData dynamicAdapter = new CommonApiData();
-            dynamicAdapter.mType = "block_tab";;
+            CommonApiData tabs = new CommonApiData();
+            tabs.mType = "block_tab";;
             BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
             blockTabApiOptions.isMainBlock =true;
             blockTabApiOptions.mUniqueName = "NitTabBlockVo";
-            dynamicAdapter.itemApiOptions = blockTabApiOptions;
-            mPageOptions.mItemListOptions.add(dynamicAdapter);
+            tabs.itemApiOptions = blockTabApiOptions;
+            mPageOptions.mItemListOptions.add(tabs);
 
             fragments.add((NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", mPageOptions).navigation());
         }
