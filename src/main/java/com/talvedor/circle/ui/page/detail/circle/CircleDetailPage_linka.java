@@ -101,12 +101,12 @@ public class CircleDetailPage_linka implements NitPageProviderService {
         friendComm.mType = "block_list";
         friendComm.mBlockReqParam.put("page", "1"); // 第一页
         friendComm.mBlockReqParam.put("limit", "20");// 20条数据
-        Filter moment = new Filter(); // 依据Filter查询数据
-        moment.where.put("isShow", new Operation("=", "0"));
-        moment.orderBy.put("inputtime","DESC");
-        moment.where.put("isDel", new Operation("=", "0"));
-        moment.where.put("atData", new Operation("find_in_set",circleId));
-        friendComm.mBlockReqParam.put("filter", GsonUtils.toJson(moment));
+        Filter momentFilter = new Filter(); // 依据Filter查询数据
+        momentFilter.where.put("isShow", new Operation("=", "0"));
+        momentFilter.orderBy.put("inputtime","DESC");
+        momentFilter.where.put("isDel", new Operation("=", "0"));
+        momentFilter.where.put("atData", new Operation("find_in_set",circleId));
+        friendComm.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
         friendComm.apiUrl = "api.php?m=moment.momentGetListByFilter";
         tabBlockOp.mBlockEntity.add(friendComm);
 
