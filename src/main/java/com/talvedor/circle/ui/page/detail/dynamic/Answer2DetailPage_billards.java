@@ -81,12 +81,12 @@ public class Answer2DetailPage_billards implements NitPageProviderService {
         CommonApiData commentBlock = new CommonApiData();
         commentBlock.mType = "block_list";
         // 创建评论列表
-        BlockListApiOptionsV2 blockCommentVo = new BlockListApiOptionsV2();
-        blockCommentVo.mUniqueName = "CircleCommentListBlockVo";
-        blockCommentVo.mBlockReqParam.put("t", "comment");
+        BlockListApiOptionsV2 commentBlockOptions = new BlockListApiOptionsV2();
+        commentBlockOptions.mUniqueName = "CircleCommentListBlockVo";
+        commentBlockOptions.mBlockReqParam.put("t", "comment");
         // Of all items on this page, only the comment list is marked as the main block.
-        blockCommentVo.isMainBlock = true; // 让当前的Block控制数据显示
-        commentBlock.itemApiOptions = blockCommentVo;
+        commentBlockOptions.isMainBlock = true; // 让当前的Block控制数据显示
+        commentBlock.itemApiOptions = commentBlockOptions;
         options.mItemListOptions.add(commentBlock);
 
         // 添加评论

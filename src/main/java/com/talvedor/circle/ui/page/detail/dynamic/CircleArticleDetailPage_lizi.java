@@ -134,17 +134,17 @@ public class CircleArticleDetailPage_lizi implements NitPageProviderService {
         CommonApiData commentBlock = new CommonApiData();
         commentBlock.mType = "block_list";
         // 创建评论列表
-        BlockListApiOptionsV2 blockCommentVo = new BlockListApiOptionsV2();
-        blockCommentVo.mUniqueName = "CommentListBlockVo";
-        blockCommentVo.mBlockReqParam.put("t", "comment");
+        BlockListApiOptionsV2 commentBlockOptions = new BlockListApiOptionsV2();
+        commentBlockOptions.mUniqueName = "CommentListBlockVo";
+        commentBlockOptions.mBlockReqParam.put("t", "comment");
         Filter filter = new Filter();
         // Comments are filtered by contentID equal to the same resolved id the content card loads.
         Operation operation = new Operation("=", id);//comment填写咨讯Id
         filter.where.put("contentID", operation);
-        blockCommentVo.mBlockReqParam.put("filter",GsonUtils.toJson(filter));
+        commentBlockOptions.mBlockReqParam.put("filter",GsonUtils.toJson(filter));
         // Only the comment list is marked as the main block on this page.
-        blockCommentVo.isMainBlock = true; // 让当前的Block控制数据显示
-        commentBlock.itemApiOptions = blockCommentVo;
+        commentBlockOptions.isMainBlock = true; // 让当前的Block控制数据显示
+        commentBlock.itemApiOptions = commentBlockOptions;
         options.mItemListOptions.add(commentBlock);
 
 

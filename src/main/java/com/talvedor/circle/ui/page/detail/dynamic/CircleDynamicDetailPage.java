@@ -32,8 +32,8 @@ public class CircleDynamicDetailPage implements NitPageProviderService {
         CommonApiData commentBlock = new CommonApiData();
         commentBlock.mType = "block_list";
         // 创建评论列表
-        BlockListApiOptionsV2 blockCommentVo = new BlockListApiOptionsV2();
-        blockCommentVo.mUniqueName = "CommentListBlockVo";
+        BlockListApiOptionsV2 commentBlockOptions = new BlockListApiOptionsV2();
+        commentBlockOptions.mUniqueName = "CommentListBlockVo";
 
         // Filter with three fields, page 1 and limit 20, all sent together as one JSON string.
         Filter filter = new Filter();
@@ -42,11 +42,11 @@ public class CircleDynamicDetailPage implements NitPageProviderService {
         filter.fields.add("favourNum");
         filter.page = 1;
         filter.limit = 20;
-        blockCommentVo.mBlockReqParam.put("t", "comment");
-        blockCommentVo.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        commentBlockOptions.mBlockReqParam.put("t", "comment");
+        commentBlockOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
 
-        blockCommentVo.isMainBlock = true; // 让当前的Block控制数据显示
-        commentBlock.itemApiOptions = blockCommentVo;
+        commentBlockOptions.isMainBlock = true; // 让当前的Block控制数据显示
+        commentBlock.itemApiOptions = commentBlockOptions;
         options.mItemListOptions.add(commentBlock);
 
         {
