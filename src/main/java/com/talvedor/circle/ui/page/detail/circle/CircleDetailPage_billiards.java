@@ -39,8 +39,8 @@ public class CircleDetailPage_billiards implements NitPageProviderService {
         options.mItemListOptions.add(card);
 
         // 获取精英战队
-        CommonApiData block_list_play = new CommonApiData();
-        block_list_play.mType = "block_list";
+        CommonApiData blockListData = new CommonApiData();
+        blockListData.mType = "block_list";
         BlockListApiOptionsV2 blockList = new BlockListApiOptionsV2();
         blockList.RvUi = 0; // 不使用Linear展示.默认
         blockList.style = 1; // 网格，一排两个
@@ -49,8 +49,8 @@ public class CircleDetailPage_billiards implements NitPageProviderService {
         // particular circle.
         blockList.mBlockReqParam.put("t", "good_manager");
         blockList.isMainBlock = true; // 使当前Block成为主响应的Block
-        block_list_play.itemApiOptions = blockList;
-        options.mItemListOptions.add(block_list_play);
+        blockListData.itemApiOptions = blockList;
+        options.mItemListOptions.add(blockListData);
 
         // 圈子详情 依据品牌id
         CommonApiData circleDetailCard = new CommonApiData();
