@@ -83,7 +83,7 @@ public class CircleTypeListActivity extends NitCommonActivity<CircleActivityCirc
         typeList.add(new CircleTypeVo("兴趣", false));
         mBinding.circleRecycleType.setAdapter(typeAdapter);
         typeAdapter.add(typeList);
-        List<Fragment> allListfragment = new ArrayList<>();
+        List<Fragment> listFragments = new ArrayList<>();
         // One list fragment is built per tab, in the same order, so a tab's position is also its
         // page index.
         for (int i = 0; i < typeList.size(); i++) {
@@ -96,15 +96,15 @@ public class CircleTypeListActivity extends NitCommonActivity<CircleActivityCirc
             options.RvUi = 0;
             // Each fragment comes from the "/COMMON/BLOCK_ITEM_LIST" route. CommonListOptions
             // travels as a Serializable argument.
-            NitBaseBlockListFragment allFragment = (NitBaseBlockListFragment) ARouter.getInstance().build("/COMMON/BLOCK_ITEM_LIST")
+            NitBaseBlockListFragment listFragment = (NitBaseBlockListFragment) ARouter.getInstance().build("/COMMON/BLOCK_ITEM_LIST")
                     .withSerializable("CommonListParam", options).navigation();
-            allListfragment.add(allFragment);
+            listFragments.add(listFragment);
         }
-        CommonpagerAdapter adapter = new CommonpagerAdapter(getSupportFragmentManager(), allListfragment);
+        CommonpagerAdapter adapter = new CommonpagerAdapter(getSupportFragmentManager(), listFragments);
         mBinding.circleViewpager.setAdapter(adapter);
         // The limit equals the page count (4), so all four pages stay alive and switching tabs
         // never recreates a fragment.
-        mBinding.circleViewpager.setOffscreenPageLimit(allListfragment.size());
+        mBinding.circleViewpager.setOffscreenPageLimit(listFragments.size());
         // A tap jumps to the matching page without animation. It then clears every isCheck and
         // sets only the tapped one, so exactly one tab is highlighted.
         typeAdapter.setOnItemClickListener((itemView, position) -> {
