@@ -87,9 +87,9 @@ public class MarketDetailCardVo extends BaseCardVo<DynamicUserInfoVo> implements
                 apiOptions.mSubmitParam.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
                 // The top activity must be a NitCommonActivity, or this cast throws.
                 NitCommonActivity activity = (NitCommonActivity) ActivityUtils.getTopActivity();
-                CommonCenterPopViewV3 notShowApplyFriend = new CommonCenterPopViewV3
+                CommonCenterPopViewV3 commonCenterPopViewV3 = new CommonCenterPopViewV3
                         (ActivityUtils.getTopActivity(), apiOptions, mNitFragmentHolder);
-                notShowApplyFriend.show(activity.getSupportFragmentManager(), "11");
+                commonCenterPopViewV3.show(activity.getSupportFragmentManager(), "11");
             }
 
         } else if (id == R.id.tv_jzy) {
