@@ -130,7 +130,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
             // For example, "42&add" gives id "42" and action "add". A payload with no "&" makes
             // index 1 throw.
             String contentId = ((String) o).split("&")[0];
-            String isAdd = ((String) o).split("&")[1];
+            String action = ((String) o).split("&")[1];
             if (TextUtils.isEmpty(contentId)) {
                 return;
             } else {
@@ -140,7 +140,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
                     if (contentId.equals(((ExtDataBase) dynamicDataBase.getExtData()).id)) {
                         // Any action other than "add" counts as an unlike. For example, a count of
                         // 5 becomes 6 on add and 4 otherwise.
-                        if ("add".equals(isAdd) && dynamicDataBase.getExtData() instanceof Dynamic) {
+                        if ("add".equals(action) && dynamicDataBase.getExtData() instanceof Dynamic) {
                             ((Dynamic) dynamicDataBase.getExtData()).setFavStatus(1);
                             ((Dynamic) dynamicDataBase.getExtData()).setFavNum(((Dynamic) dynamicDataBase.getExtData()).getFavNum() + 1);
                         } else if (dynamicDataBase.getExtData() instanceof Dynamic) {
