@@ -305,16 +305,16 @@ public class CircleItem extends ExtDataBase {
 
 
     public void onAddGuardianClick(CircleItem item, DynamicListVm vm, View v) {
-        Map<String, Object> extDataItem = new HashMap<>();
-        extDataItem.put("uuid", "1111");
+        Map<String, Object> postParams = new HashMap<>();
+        postParams.put("uuid", "1111");
 
-        Map<String, Object> extDataItems = new HashMap<>();
-        extDataItems.put("member", new String[]{"all"});
-        extDataItems.put("extData", new String[]{"dynamicNum", "inviteNum", "notReadMsgNum"});
+        Map<String, Object> dispatcherParams = new HashMap<>();
+        dispatcherParams.put("member", new String[]{"all"});
+        dispatcherParams.put("extData", new String[]{"dynamicNum", "inviteNum", "notReadMsgNum"});
 
         Map<String, Object> extData = new HashMap<>();
-        extData.put("postArray", GsonUtils.toJson(extDataItem));
-        extData.put("dispatcherArray", GsonUtils.toJson(extDataItems));
+        extData.put("postArray", GsonUtils.toJson(postParams));
+        extData.put("dispatcherArray", GsonUtils.toJson(dispatcherParams));
     }
 
 
