@@ -182,11 +182,11 @@ public class ArticleVo extends ExtDataBase {
 
     @Override
     public ObservableField<List<DynamicResource>> getInnerResource() {
-        ObservableField<List<DynamicResource>> observableArrayList = new ObservableField<>();
+        ObservableField<List<DynamicResource>> innerResource = new ObservableField<>();
         if (resource != null && resource.size() > 0) {
-            observableArrayList.set(resource);
+            innerResource.set(resource);
         }
-        return observableArrayList;
+        return innerResource;
     }
 
     public ItemBinding<ChildBean> getItemChildBinding() {

@@ -254,11 +254,11 @@ public class AskVo extends ExtDataBase {
 
     @Override
     public ObservableField<List<DynamicResource>> getInnerResource() {
-        ObservableField<List<DynamicResource>> observableArrayList = new ObservableField<>();
+        ObservableField<List<DynamicResource>> innerResource = new ObservableField<>();
         if (resource != null && resource.size() > 0) {
-            observableArrayList.set(resource);
+            innerResource.set(resource);
         }
-        return observableArrayList;
+        return innerResource;
     }
 
 
