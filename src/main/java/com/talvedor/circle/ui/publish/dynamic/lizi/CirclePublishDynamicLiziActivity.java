@@ -150,9 +150,9 @@ public class CirclePublishDynamicLiziActivity extends Hilt_CirclePublishDynamicL
         });
         // The value is the new dynamic's id. It opens the detail page as app "moment" and closes
         // this screen.
-        mViewModel.publishDynamicliveData.observe(this, integer -> {
+        mViewModel.publishDynamicliveData.observe(this, dynamicId -> {
             Dynamic dynamic = new Dynamic();
-            dynamic.id = integer;
+            dynamic.id = dynamicId;
             dynamic.app = "moment";
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/CIRCLE/CIRCLE_DYNAMIC_DETAIL_PAGE_lizi").withSerializable("ParamTrans", dynamic).navigation();
             finish();
