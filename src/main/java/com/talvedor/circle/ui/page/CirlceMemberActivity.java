@@ -71,11 +71,11 @@ public class CirlceMemberActivity extends Hilt_CirlceMemberActivity {
 
     @Override
     public void initObserver() {
-        mViewModel.circleMemberLv.observe(this, arrayBeans -> {
-            if(arrayBeans!=null){
+        mViewModel.circleMemberLv.observe(this, members -> {
+            if(members!=null){
                 // Shows the size of the list returned by circleMemberList. A null emission leaves
                 // the previous text on screen.
-                mBinding.tvNum.setText("全部成员（" + arrayBeans.size() + "）");
+                mBinding.tvNum.setText("全部成员（" + members.size() + "）");
 
             }
         });
