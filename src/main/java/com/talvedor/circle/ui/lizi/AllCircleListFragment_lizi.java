@@ -111,11 +111,11 @@ public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi 
         mViewModel.getFilterList(params);
         // The observer is tied to the view lifecycle owner, so LiveData drops it when the view is
         // destroyed.
-        mViewModel.circleTypeLiveData.observe(getViewLifecycleOwner(), check -> {
+        mViewModel.circleTypeLiveData.observe(getViewLifecycleOwner(), groups -> {
 
             // The response is expected to hold at least one group; an empty list throws
             // IndexOutOfBoundsException here.
-            List<ChildBean> child = check.get(0).getChild();
+            List<ChildBean> child = groups.get(0).getChild();
 
             if (typeAdapter.getmObjects() != null) {
                 typeAdapter.getmObjects().clear();
