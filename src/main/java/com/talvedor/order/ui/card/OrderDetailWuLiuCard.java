@@ -54,7 +54,7 @@ public class OrderDetailWuLiuCard extends BaseCardVo<LogisticeVo> implements Car
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
 
         // The container picks its page from pageUnicode. ParamTrans is passed as a Serializable

@@ -44,7 +44,7 @@ public class OrderPaySuccessCard extends BaseCardVo implements CardMarkService {
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
     }
 

@@ -42,7 +42,7 @@ public class OrderPaySuccessCard_fish extends BaseCardVo implements CardMarkServ
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
     }
 

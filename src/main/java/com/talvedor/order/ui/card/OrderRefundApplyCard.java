@@ -50,7 +50,7 @@ public class OrderRefundApplyCard extends BaseCardVo implements CardMarkService 
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
         // Opens the refund process page with ParamTrans fixed to "123".
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                .withString("pageUnicode", "/ORDER/order_refund_process")

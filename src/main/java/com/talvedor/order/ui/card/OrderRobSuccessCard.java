@@ -37,7 +37,7 @@ public class OrderRobSuccessCard extends BaseCardVo implements CardMarkService {
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
     }
 

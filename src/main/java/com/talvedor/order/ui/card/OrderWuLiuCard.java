@@ -58,7 +58,7 @@ public class OrderWuLiuCard extends BaseCardVo<LogisticeVo> implements CardMarkS
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
 
     }

@@ -66,7 +66,7 @@ public class ShopMoneyHeadCard extends BaseCardVo implements CardMarkService {
     }
 
     @Override
-    public void onItemClick(BaseCardVo varviable, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
     }
 
