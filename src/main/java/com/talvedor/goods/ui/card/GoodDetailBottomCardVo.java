@@ -229,7 +229,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
     }
 
     @Override
-    public void onItemClick(BaseCardVo baseCardVosource, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
     }
 }

@@ -89,7 +89,7 @@ public class GoodDetailContentCardVo extends BaseCardVo<DynamicDataBase> impleme
 
 
     @Override
-    public void onItemClick(BaseCardVo baseCardVosource, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
         int viewId = view.getId();
         // Every branch reads mGoodsInfo, so clicks rely on onDataFetch having set it first.
         int buyNum = mGoodsInfo.get().buyNum;

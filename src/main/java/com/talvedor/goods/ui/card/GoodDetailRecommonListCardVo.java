@@ -70,12 +70,12 @@ public class GoodDetailRecommonListCardVo extends CommonRvListCardVoV2 implement
     }
 
     @Override
-    public void onItemClick(BaseCardVo baseCardVosource, ExtDataBase selectItem, View view) {
+    public void onItemClick(BaseCardVo cardVo, ExtDataBase selectItem, View view) {
 
     }
 
     @Override
-    public void onItemClick(BaseCardVo baseCardVosource, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
         // Runs only when a view model is attached. The list is fetched with mRepParamMap rather
         // than the submit params.
         if (mNitcommonCardViewModel != null) {
@@ -89,7 +89,7 @@ public class GoodDetailRecommonListCardVo extends CommonRvListCardVoV2 implement
     }
 
     @Override
-    public void onNavTitleClick(BaseCardVo baseCardVosource, View view) {
+    public void onNavTitleClick(BaseCardVo cardVo, View view) {
 
     }
 

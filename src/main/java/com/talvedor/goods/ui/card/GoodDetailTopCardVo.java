@@ -99,7 +99,7 @@ public class GoodDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements 
     }
 
     @Override
-    public void onItemClick(BaseCardVo baseCardVosource, View view) {
+    public void onItemClick(BaseCardVo cardVo, View view) {
 
         int viewId = view.getId();
         // Read once per click. Only share and follow require a logged-in user; back and profile do
