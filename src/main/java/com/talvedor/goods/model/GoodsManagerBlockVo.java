@@ -38,30 +38,30 @@ public class GoodsManagerBlockVo extends NitDynamicListBlockVo implements BlockM
                 }
 
                 // param must be a HashMap of strings.
-                HashMap<String, String> tempReturnVal = (HashMap<String, String>) param;
-                NitCommonListVm tempVm = (NitCommonListVm) (((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel);
+                HashMap<String, String> filterParam = (HashMap<String, String>) param;
+                NitCommonListVm commonListVm = (NitCommonListVm) (((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel);
                 // The view model's first request params are captured once into mInitParam. Every
                 // later filter starts from that baseline.
-                if (tempVm != null && mInitParam.size() == 0) {
-                    mInitParam.putAll(tempVm.mCommonListReq.ReqParam);
+                if (commonListVm != null && mInitParam.size() == 0) {
+                    mInitParam.putAll(commonListVm.mCommonListReq.ReqParam);
                 }
-                if (tempVm != null && param instanceof HashMap<?, ?>) {
+                if (commonListVm != null && param instanceof HashMap<?, ?>) {
                     // Clears the rows and params, then restores the baseline before the new values
                     // are applied.
-                    tempVm.mItems.clear();
-                    tempVm.mCommonListReq.ReqParam.clear();
-                    tempVm.mCommonListReq.ReqParam.putAll(mInitParam);
+                    commonListVm.mItems.clear();
+                    commonListVm.mCommonListReq.ReqParam.clear();
+                    commonListVm.mCommonListReq.ReqParam.putAll(mInitParam);
                     // An empty map resets the request to the block's own request params.
-                    if (tempReturnVal.size() == 0) {
-                        tempVm.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
-                    } else if (!TextUtils.isEmpty(tempVm.mCommonListReq.ReqParam.get("filter")) &&
-                            !TextUtils.isEmpty(tempReturnVal.get("filter"))) {
+                    if (filterParam.size() == 0) {
+                        commonListVm.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
+                    } else if (!TextUtils.isEmpty(commonListVm.mCommonListReq.ReqParam.get("filter")) &&
+                            !TextUtils.isEmpty(filterParam.get("filter"))) {
                         // Both filters parse from the baseline just restored, so mInitParam holds
                         // a filter here. New orderBy and where entries override baseline keys.
                         // Paging, type and location come from the new filter, and fields are
                         // appended.
-                        Filter filterOld = GsonUtils.fromJson(tempVm.mCommonListReq.ReqParam.get("filter"), Filter.class);
-                        Filter filterNew = GsonUtils.fromJson(tempReturnVal.get("filter"), Filter.class);
+                        Filter filterOld = GsonUtils.fromJson(commonListVm.mCommonListReq.ReqParam.get("filter"), Filter.class);
+                        Filter filterNew = GsonUtils.fromJson(filterParam.get("filter"), Filter.class);
                         Filter filterParent = GsonUtils.fromJson(mInitParam.get("filter"), Filter.class);
                         filterParent.orderBy.putAll(filterNew.orderBy);
                         filterParent.where.putAll(filterNew.where);
@@ -74,24 +74,24 @@ public class GoodsManagerBlockVo extends NitDynamicListBlockVo implements BlockM
                         filterOld.fields.addAll(filterNew.fields);
                         filterOld.lng = filterNew.lng;
                         filterOld.lat = filterNew.lat;
-                        tempVm.mCommonListReq.ReqParam.put("filter", GsonUtils.toJson(filterOld));
+                        commonListVm.mCommonListReq.ReqParam.put("filter", GsonUtils.toJson(filterOld));
                         // For example, baseline orderBy {id} plus new {price} gives two keys, so
                         // id is dropped and price alone orders.
                         if (filterOld.orderBy.size() > 1) {
                             filterOld.orderBy.remove("id");
                         }
-                        tempVm.mCommonListReq.ReqParam.put("filter", GsonUtils.toJson(filterOld));
+                        commonListVm.mCommonListReq.ReqParam.put("filter", GsonUtils.toJson(filterOld));
                         // The raw filter is removed so the putAll below cannot overwrite the
                         // merged JSON.
-                        tempReturnVal.remove("filter");
-                        tempVm.mCommonListReq.ReqParam.putAll(tempReturnVal);
+                        filterParam.remove("filter");
+                        commonListVm.mCommonListReq.ReqParam.putAll(filterParam);
                     } else {
-                        tempVm.mCommonListReq.ReqParam.putAll(tempReturnVal);
+                        commonListVm.mCommonListReq.ReqParam.putAll(filterParam);
                     }
                     // The page resets to 1. Data reloads now only if the list is visible.
-                    tempVm.mPage = 1;
-                    if (tempVm.isVisible) {
-                        tempVm.loadData();
+                    commonListVm.mPage = 1;
+                    if (commonListVm.isVisible) {
+                        commonListVm.loadData();
                     }
                 }
             }
