@@ -160,11 +160,11 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
 
         // A group counts as selected when any one of its items is selected, not only when all are.
         itemModel.setIsSelect(!itemModel.getIsSelect());
-        boolean f = false;
+        boolean anySelected = false;
         for (int i = 0; i < data.info.size(); i++) {
-            if (data.info.get(i).getIsSelect()) f = true;
+            if (data.info.get(i).getIsSelect()) anySelected = true;
         }
-        data.setIsSelect(f);
+        data.setIsSelect(anySelected);
         // The cart-wide flag is recomputed from every item only when this item was just selected.
         // Deselecting always clears it.
         if (itemModel.getIsSelect()) {
@@ -258,12 +258,12 @@ public class GoodsShoppingCatListVm extends DynamicListVm {
      * @param b 是否全选
      */
     public void setAllCheck(boolean b) {
-        List temp2 = mItems;
-        for (int i = 0; i < temp2.size(); i++) {
-            ((GoodsCatVo) temp2.get(i)).setIsSelect(!b);
+        List items = mItems;
+        for (int i = 0; i < items.size(); i++) {
+            ((GoodsCatVo) items.get(i)).setIsSelect(!b);
             // The view is passed as null and not used. Each selectCheck call also sends totals
             // events, so n groups send n+1 pairs of events.
-            selectCheck((GoodsCatVo) temp2.get(i), null);
+            selectCheck((GoodsCatVo) items.get(i), null);
         }
         processTotalMoney((List) mItems);
     }
