@@ -54,8 +54,8 @@ public class BaiduMapViewModel extends NitCommonVm {
      */
     public void getNotice(HashMap<String, String> params) {
         //公告
-        LiveData<Resource<List<DynamicUserInfoVo>>> temp = commonRepository.noneChache(baiduMapService.getNoticeList(params));
-        noticeLV.addSource(temp, new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicUserInfoVo>>() {
+        LiveData<Resource<List<DynamicUserInfoVo>>> source = commonRepository.noneChache(baiduMapService.getNoticeList(params));
+        noticeLV.addSource(source, new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicUserInfoVo>>() {
             @Override
             public void onComplete(@NonNull Resource<List<DynamicUserInfoVo>> apiResponse) {
                 super.onComplete(apiResponse);
@@ -93,8 +93,8 @@ public class BaiduMapViewModel extends NitCommonVm {
      * Same pattern as getNotice, publishing into redrewardLV.
      */
     public void getBaiduRedreward(HashMap<String, String> params) {
-        LiveData<Resource<List<BaiduMapVo>>> temp = commonRepository.noneChache(baiduMapService.getRedReward(params));
-        redrewardLV.addSource(temp, new NitNetBoundObserver<>(new NitBoundCallback<List<BaiduMapVo>>() {
+        LiveData<Resource<List<BaiduMapVo>>> source = commonRepository.noneChache(baiduMapService.getRedReward(params));
+        redrewardLV.addSource(source, new NitNetBoundObserver<>(new NitBoundCallback<List<BaiduMapVo>>() {
             @Override
             public void onComplete(@NonNull Resource<List<BaiduMapVo>> apiResponse) {
                 super.onComplete(apiResponse);
