@@ -188,21 +188,21 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
                             noticeVo.uid = dynamicUserInfoVo.getExtData().uid;
                             noticeVo.freeGoodsStatus = dynamicUserInfoVo.getExtData().freeGoodsStatus;
                             String type = dynamicUserInfoVo.getType();
-                            String type1 = "";
+                            String typeLabel = "";
                             // Types other than these four get an empty label suffix.
                             if (type.equals("goods")) {
-                                type1 = "商品";
+                                typeLabel = "商品";
                             } else if (type.equals("freegoodsactivity")) {
-                                type1 = "免费领";
+                                typeLabel = "免费领";
                             } else if (type.equals("redrewardactivity")) {
-                                type1 = "红包";
+                                typeLabel = "红包";
                             } else if (type.equals("moment")) {
-                                type1 = "动态";
+                                typeLabel = "动态";
                             }
                             // The title is nickname, then formatted creation time, then "发布了", the
                             // content title and the type label; for example, a goods notice titled
                             // "Tea" ends with "Tea商品".
-                            noticeVo.setInformTitle("" + dynamicUserInfoVo.getExtData().nickName + CommonBdUtils.getStandardDate(dynamicUserInfoVo.getExtData().createTime) + "发布了" + dynamicUserInfoVo.getExtData().getTitle() + type1);
+                            noticeVo.setInformTitle("" + dynamicUserInfoVo.getExtData().nickName + CommonBdUtils.getStandardDate(dynamicUserInfoVo.getExtData().createTime) + "发布了" + dynamicUserInfoVo.getExtData().getTitle() + typeLabel);
 
                             noticeVoList.add(noticeVo);
                         }
