@@ -384,13 +384,13 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         // this builds pages (0,1) and (2,3), in place of the pages of an earlier load.
         mBinding.get().viewFlipper.removeAllViews();
         for (int i = 0; i < noticeVoList.size(); i++) {
-            final View neeFView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.notice_item,
+            final View pageView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.notice_item,
                     null);
             final NoticeVo noticeVo = noticeVoList.get(i);
 
-            TextView button = (TextView) neeFView.findViewById(R.id.tv_show);
-            CircleImageView view = (CircleImageView) neeFView.findViewById(R.id.ataver);
-            final RelativeLayout rlnotice = (RelativeLayout) neeFView.findViewById(R.id.rl_notice1);
+            TextView titleView = (TextView) pageView.findViewById(R.id.tv_show);
+            CircleImageView avatarView = (CircleImageView) pageView.findViewById(R.id.ataver);
+            final RelativeLayout rlnotice = (RelativeLayout) pageView.findViewById(R.id.rl_notice1);
             // The list index is kept on the row itself, so a click looks the notice up in
             // noticeVoList when it happens rather than capturing it now.
             rlnotice.setTag(i);
@@ -399,33 +399,33 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
                 toNoticDetail(noticeVoList.get(tag));
             });
 
-            button.setText(noticeVo.getInformTitle());
-            Glide.with(this).load(Constant.getResourceUrl(noticeVo.avatar)).into(view);
+            titleView.setText(noticeVo.getInformTitle());
+            Glide.with(this).load(Constant.getResourceUrl(noticeVo.avatar)).into(avatarView);
 
             //第一个的基础上加第二个
             i++;
             if (i > noticeVoList.size() - 1) {
                 // an odd count's last page holds one notice
-                mBinding.get().viewFlipper.addView(neeFView);
+                mBinding.get().viewFlipper.addView(pageView);
                 break;
             }
 
             final NoticeVo noticeVoTwo = noticeVoList.get(i);
-            TextView buttonTwo = (TextView) neeFView.findViewById(R.id.tv_showTwo);
-            CircleImageView viewTwo = (CircleImageView) neeFView.findViewById(R.id.ataver_two);
+            TextView titleViewTwo = (TextView) pageView.findViewById(R.id.tv_showTwo);
+            CircleImageView avatarViewTwo = (CircleImageView) pageView.findViewById(R.id.ataver_two);
 
-            final RelativeLayout rlnoticeTwo = (RelativeLayout) neeFView.findViewById(R.id.rl_notice2);
+            final RelativeLayout rlnoticeTwo = (RelativeLayout) pageView.findViewById(R.id.rl_notice2);
             rlnoticeTwo.setTag(i);
             rlnoticeTwo.setOnClickListener((l) -> {
                 int tag = (int) rlnoticeTwo.getTag();
                 toNoticDetail(noticeVoList.get(tag));
             });
 
-            buttonTwo.setText(noticeVoTwo.getInformTitle());
+            titleViewTwo.setText(noticeVoTwo.getInformTitle());
 
-            Glide.with(this).load(Constant.getResourceUrl(noticeVoTwo.avatar)).into(viewTwo);
+            Glide.with(this).load(Constant.getResourceUrl(noticeVoTwo.avatar)).into(avatarViewTwo);
 
-            mBinding.get().viewFlipper.addView(neeFView);
+            mBinding.get().viewFlipper.addView(pageView);
 
         }
 
