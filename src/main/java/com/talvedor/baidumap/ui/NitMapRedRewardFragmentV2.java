@@ -353,12 +353,12 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
             mBinding.get().viewFlipper.removeAllViews();
             // 每页显示两条通知
             for (int i = 0; i < noticeVoList.size(); i++) {
-                View viewTwo = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.notice_item, null);
+                View pageView = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.notice_item, null);
 
                 NoticeVo noticeVo = noticeVoList.get(i);
-                TextView tv_show = viewTwo.findViewById(R.id.tv_show);
-                CircleImageView ataver = viewTwo.findViewById(R.id.ataver);
-                RelativeLayout rl_notice1 = viewTwo.findViewById(R.id.rl_notice1);
+                TextView tv_show = pageView.findViewById(R.id.tv_show);
+                CircleImageView ataver = pageView.findViewById(R.id.ataver);
+                RelativeLayout rl_notice1 = pageView.findViewById(R.id.rl_notice1);
                 // The tag holds the list index, and the click looks the notice up in noticeVoList
                 // when clicked. The notice shown is therefore whatever sits at that index at click
                 // time.
@@ -376,15 +376,15 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
                 i += 1;
 
                 if (i > noticeVoList.size() - 1) {
-                    viewTwo.findViewById(R.id.rl_notice2).setVisibility(View.GONE);
-                    mBinding.get().viewFlipper.addView(viewTwo);
+                    pageView.findViewById(R.id.rl_notice2).setVisibility(View.GONE);
+                    mBinding.get().viewFlipper.addView(pageView);
                     break;
                 }
 
                 NoticeVo noticeVoTwo = noticeVoList.get(i);
-                TextView tv_showTwo = viewTwo.findViewById(R.id.tv_showTwo);
-                CircleImageView ataver_two = viewTwo.findViewById(R.id.ataver_two);
-                RelativeLayout rl_notice2 = viewTwo.findViewById(R.id.rl_notice2);
+                TextView tv_showTwo = pageView.findViewById(R.id.tv_showTwo);
+                CircleImageView ataver_two = pageView.findViewById(R.id.ataver_two);
+                RelativeLayout rl_notice2 = pageView.findViewById(R.id.rl_notice2);
                 rl_notice2.setTag(i);
                 rl_notice2.setOnClickListener(v -> {
                     int position = (int) rl_notice2.getTag();
@@ -393,7 +393,7 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
                 tv_showTwo.setText(noticeVoTwo.getInformTitle());
                 Glide.with(this).load(Constant.getResourceUrl(noticeVoTwo.avatar)).into(ataver_two);
 
-                mBinding.get().viewFlipper.addView(viewTwo);
+                mBinding.get().viewFlipper.addView(pageView);
             }
             mBinding.get().viewFlipper.setInAnimation(ActivityUtils.getTopActivity(), R.anim.fliper_in);
             /**
