@@ -102,8 +102,8 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
     private BasePopupView marketPop = null;
     private boolean isShowNotice = false;
     private List<NoticeVo> noticeVoList;
-    private String isFirstLat = "0.0";
-    private String isFirstLng = "0.0";
+    private String firstLat = "0.0";
+    private String firstLng = "0.0";
     public LocationClient mLocationClient = null;
     public GeoCoder geocode = GeoCoder.newInstance();
 
@@ -137,8 +137,8 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
         super.onActivityCreated(savedInstanceState);
         // This expects the arguments set by getInstance; a fragment created otherwise has no
         // arguments here.
-        isFirstLat = getArguments().getString("isFirstLat");
-        isFirstLng = getArguments().getString("isFirstLng");
+        firstLat = getArguments().getString("isFirstLat");
+        firstLng = getArguments().getString("isFirstLng");
 
 
         getNotice();

@@ -97,18 +97,18 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
     private boolean isShowNotice = false;
 
 
-    private String isFirstLat = "0.0";
-    private String isFirstLng = "0.0";
+    private String firstLat = "0.0";
+    private String firstLng = "0.0";
 
-    public static NitMapRedRewardFragmentV3 getInstance(String isFirstLat, String isFirstLng) {
+    public static NitMapRedRewardFragmentV3 getInstance(String firstLat, String firstLng) {
 
         NitMapRedRewardFragmentV3 nitMapRedRewardFragmentV3 = new NitMapRedRewardFragmentV3();
 
         Bundle bd = new Bundle();
         // Appending "" turns a null argument into the string "null", so the stored value is never
         // null.
-        bd.putString("isFirstLat", isFirstLat + "");
-        bd.putString("isFirstLng", isFirstLng + "");
+        bd.putString("isFirstLat", firstLat + "");
+        bd.putString("isFirstLng", firstLng + "");
         nitMapRedRewardFragmentV3.setArguments(bd);
         return nitMapRedRewardFragmentV3;
 
@@ -135,8 +135,8 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         super.onActivityCreated(savedInstanceState);
 
         // Arguments set by getInstance. A fragment created without them throws here.
-        isFirstLat = getArguments().getString("isFirstLat");
-        isFirstLng = getArguments().getString("isFirstLng");
+        firstLat = getArguments().getString("isFirstLat");
+        firstLng = getArguments().getString("isFirstLng");
         getNotice();
         LocationManager locationManager = new LocationManager();
         locationManager.processLocation((BaseActivity) ActivityUtils.getTopActivity(), o -> {
