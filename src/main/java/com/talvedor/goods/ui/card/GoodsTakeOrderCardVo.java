@@ -144,10 +144,10 @@ public class GoodsTakeOrderCardVo extends BaseCardVo<GoodsTakeOrderVo> implement
             showEditPop();
         } else {
             // No duplicate check is made, so picking the same label twice adds two entries.
-            GoodsChooseVo vo1 = new GoodsChooseVo();
-            vo1.id = vo.id;
-            vo1.goodsName = vo.name;
-            chooseLabelResource.add(vo1);
+            GoodsChooseVo chooseVo = new GoodsChooseVo();
+            chooseVo.id = vo.id;
+            chooseVo.goodsName = vo.name;
+            chooseLabelResource.add(chooseVo);
         }
     }
 
