@@ -138,10 +138,10 @@ public class MakeOrderActivity extends Hilt_MakeOrderActivity<MakeOrderActivityB
             params.put("member_info_address_id",addressVo.id);
             params.put("orderType","0");
             List<GoodsVo> list=new ArrayList<>();
-            GoodsVo goodsVo2=new GoodsVo();
-            goodsVo2.goodsId=goodsVo.get().id;
-            goodsVo2.goodsNum=""+goodsVo.get().getBuyNum();
-            list.add(goodsVo2);
+            GoodsVo orderGoodsVo=new GoodsVo();
+            orderGoodsVo.goodsId=goodsVo.get().id;
+            orderGoodsVo.goodsNum=""+goodsVo.get().getBuyNum();
+            list.add(orderGoodsVo);
             params.put("goodsData",GsonUtils.toJson(list));
             mViewModel.makeOrder(params);
         });
