@@ -58,7 +58,7 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                 // Each kept shop is copied with only those items, so the source groups stay
                 // unchanged. For example, items A (selected, 2), B (selected, 0) and C
                 // (unselected, 3) yield a copy holding only A.
-                List<GoodsCatVo> tempList = ((List<GoodsCatVo>) ((GoodsShoppingCatListVm) nitCommonListVm)
+                List<GoodsCatVo> selectedList = ((List<GoodsCatVo>) ((GoodsShoppingCatListVm) nitCommonListVm)
                         .mItems)
                         .stream()
                         .filter(goodsCatVo -> goodsCatVo
@@ -67,27 +67,27 @@ public class GoodsCatListBlockVo extends NitDynamicListBlockVo implements BlockM
                                 .filter(goodsCatItemVo -> goodsCatItemVo.getIsSelect() && goodsCatItemVo.getNum() > 0
                                 ).count() > 0
                         ).map(goodsCatVo -> {
-                            GoodsCatVo goodsCatVo1 = new GoodsCatVo();
-                            goodsCatVo1.circleName = goodsCatVo.circleName;
-                            goodsCatVo1.circleid = goodsCatVo.circleid;
-                            goodsCatVo1.info = goodsCatVo
+                            GoodsCatVo selectedCatVo = new GoodsCatVo();
+                            selectedCatVo.circleName = goodsCatVo.circleName;
+                            selectedCatVo.circleid = goodsCatVo.circleid;
+                            selectedCatVo.info = goodsCatVo
                                     .info
                                     .stream()
                                     .filter(goodsCatItemVo -> goodsCatItemVo.getIsSelect() && goodsCatItemVo.num > 0
                                     )
                                     .collect(Collectors.toList());
-                            return goodsCatVo1;
+                            return selectedCatVo;
                         }).collect(Collectors.toList());
 
                 // With nothing to order, no navigation happens.
-                if (tempList == null || tempList.size() == 0) {
+                if (selectedList == null || selectedList.size() == 0) {
                     return;
                 }
 
                 Bundle bundle = new Bundle();
                 // The list goes into the bundle as Serializable, so GoodsCatVo and its items must
                 // serialize.
-                bundle.putSerializable("datas", (Serializable) tempList);
+                bundle.putSerializable("datas", (Serializable) selectedList);
                 // obj must print as an integer. Otherwise Integer.valueOf throws
                 // NumberFormatException.
                 ARouter
