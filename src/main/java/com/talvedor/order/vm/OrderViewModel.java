@@ -52,17 +52,17 @@ public class OrderViewModel extends NitCommonVm {
             public void onComplete(Resource<String> resource) {
                 super.onComplete(resource);
                 if(resource.data!=null){
-                    String fla=resource.data;
+                    String hideFlag=resource.data;
                     // Only the exact string "0" clears the flag. Any other non-null reply, such as
                     // "1", "00" or "", sets it to true.
-                    if("0".equals(fla)){
+                    if("0".equals(hideFlag)){
                         CacheUtils.saveHideFlag(false);
                     }else{
                         CacheUtils.saveHideFlag(true);
                     }
                     // The flag is saved before the value is posted, so an observer that reads
                     // CacheUtils while handling this change already sees the new flag.
-                    hideShowLv.setValue(fla);
+                    hideShowLv.setValue(hideFlag);
                 }else{
                     // A reply with no data is treated like "0": observers get "0" and the flag is
                     // stored as false, so this path never posts null.
