@@ -33,13 +33,13 @@ public class ShopMoneyHeadCard extends BaseCardVo implements CardMarkService {
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // shopMoney is called with an empty parameter map.
-        HashMap<String, String> mmap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
 
         return fun -> {
             // The caller supplies the service object. It must be an OrderService, or the cast
             // throws ClassCastException.
             OrderService service = (OrderService) fun;
-            return service.shopMoney(mmap);
+            return service.shopMoney(params);
         };
     }
 
