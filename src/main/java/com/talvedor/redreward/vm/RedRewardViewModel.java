@@ -43,11 +43,11 @@ public class RedRewardViewModel extends NitCommonVm {
     }
 
     public final MediatorLiveData<String> redrewardLV = new MediatorLiveData<>();
-    public void publishRedrewardGood(HashMap<String,String> mopts){
+    public void publishRedrewardGood(HashMap<String,String> params){
         showDialogWait("发布中，请稍等...", false);
         // Every call attaches another source to redrewardLV. Sources from earlier publishes stay
         // attached while redrewardLV is observed.
-        redrewardLV.addSource(commonRepository.noneChache(redRewardService.redrewardAddOne(mopts)),new NitNetBoundObserver<>(new NitBoundCallback<String>(){
+        redrewardLV.addSource(commonRepository.noneChache(redRewardService.redrewardAddOne(params)),new NitNetBoundObserver<>(new NitBoundCallback<String>(){
             @Override
             public void onComplete(Resource<String> data) {
                 super.onComplete(data);
@@ -83,10 +83,10 @@ public class RedRewardViewModel extends NitCommonVm {
     }
 
     public MediatorLiveData<RstVo> mediatorLiveData = new MediatorLiveData<>();
-    public void SendSmsCode(HashMap<String, String> mopts) {
+    public void SendSmsCode(HashMap<String, String> params) {
         // The response is never posted to mediatorLiveData. The callback only shows the wait
         // dialog while loading and hides it on completion.
-        mediatorLiveData.addSource(commonRepository.noneChache(redRewardService.sendSmsCode(mopts)),
+        mediatorLiveData.addSource(commonRepository.noneChache(redRewardService.sendSmsCode(params)),
                 new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
 
                     @Override
