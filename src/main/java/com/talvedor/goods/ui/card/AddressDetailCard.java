@@ -134,9 +134,9 @@ public class AddressDetailCard extends BaseCardVo<AllLinkageVo> implements CardM
                 CommonWheelPicker.showCityPicker(ActivityUtils.getTopActivity(), options1Items, (options1, options2, options3) -> {
                     // The shown location joins the province, city and area names with no
                     // separator. The three ids are stored separately for saving.
-                    String tx=options1.getAreaName()+options2.getAreaName()+options3.getAreaName();
-                    addressFiled.get().setLocation(tx);
-                    ((TextView)view).setText(tx);
+                    String location=options1.getAreaName()+options2.getAreaName()+options3.getAreaName();
+                    addressFiled.get().setLocation(location);
+                    ((TextView)view).setText(location);
                     addressFiled.get().provinceID=options1.getAreaId();
                     addressFiled.get().cityID=options2.getAreaId();
                     addressFiled.get().areaID=options3.getAreaId();
