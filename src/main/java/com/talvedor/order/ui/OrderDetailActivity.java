@@ -217,8 +217,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<OrderViewModel
         mBinding.linZdsj.setOnClickListener(v -> {
             if(orderDetailVo==null)
                 return;
-            Intent her=new Intent();
-            her.setAction(Intent.ACTION_DIAL);
+            Intent dialIntent=new Intent();
+            dialIntent.setAction(Intent.ACTION_DIAL);
             String mobile="";
             // Identity "1" dials the buyer, otherwise the org. Unlike the chat button, this reads
             // the intent's identity.
@@ -234,8 +234,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<OrderViewModel
                 return;
             }
             // ACTION_DIAL only fills in the dialer, and the user still places the call.
-            her.setData(Uri.parse("tel:"+mobile));
-            startActivity(her);
+            dialIntent.setData(Uri.parse("tel:"+mobile));
+            startActivity(dialIntent);
         });
     }
 
