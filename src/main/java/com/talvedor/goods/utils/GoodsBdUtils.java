@@ -506,13 +506,13 @@ public class GoodsBdUtils {
 
         Long endTime = (Long.valueOf(endTimeStr + "000") - System.currentTimeMillis()) / 1000;
         //共计多长时间
-        Long totalTimeTemp = endTime;
+        Long totalTime = endTime;
 
         // A single-element array lets the anonymous observer write the remaining count, because
         // captured locals must be effectively final.
-        final Long[] endTimeTemp = {endTime};
+        final Long[] remainingTime = {endTime};
 
-        if (endTimeTemp[0] < 1) {
+        if (remainingTime[0] < 1) {
             item.setShowTime(0);
             return;
         }
@@ -520,7 +520,7 @@ public class GoodsBdUtils {
 
         // intervalRange emits 0 to n-1, one per second, with no initial delay, so the remaining
         // time shown runs from the total down to 1 and never reaches 0 through this path.
-        Observable.intervalRange(0, endTimeTemp[0], 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, remainingTime[0], 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -532,12 +532,12 @@ public class GoodsBdUtils {
                     public void onNext(Long value) {
                         // The remaining seconds are recomputed from the fixed total on each tick.
                         // Example: total 3 emits 0, 1, 2 and shows 3, 2, 1.
-                        endTimeTemp[0] = totalTimeTemp - value;
+                        remainingTime[0] = totalTime - value;
 
-                        long days = endTimeTemp[0] / (24 * 60 * 60);
-                        long hour = ((endTimeTemp[0] % (24 * 60 * 60)) / (60 * 60));
-                        long minute = (endTimeTemp[0] % (60 * 60) / 60);
-                        long second = (endTimeTemp[0] % 60);
+                        long days = remainingTime[0] / (24 * 60 * 60);
+                        long hour = ((remainingTime[0] % (24 * 60 * 60)) / (60 * 60));
+                        long minute = (remainingTime[0] % (60 * 60) / 60);
+                        long second = (remainingTime[0] % 60);
 
                         if (days > 0) { //超过1天
                             // Days are folded back into the hour field, so the display never shows
