@@ -690,34 +690,34 @@ public class OrderBdUtils {
      * 换货 1  退货 2   退款 3
      */
     public static String getAfterStatus(String status) {
-        String statusTemp = "";
+        String statusText = "";
         if (!TextUtils.isEmpty(status)) {
             if ("1".equals(status)) {
-                statusTemp = "换货";
+                statusText = "换货";
             } else if ("2".equals(status)) {
-                statusTemp = "退货";
+                statusText = "退货";
             } else if ("3".equals(status)) {
-                statusTemp = "退款";
+                statusText = "退款";
             }
         }
-        return statusTemp;
+        return statusText;
     }
 
     public static String getAfterDetailStatus(String status) {
-        String statusTemp = "";
+        String statusText = "";
         if (!TextUtils.isEmpty(status)) {
             // Status "1" has no label here and gives "".
             if ("0".equals(status)) {
-                statusTemp = "待审核";
+                statusText = "待审核";
             } else if ("4".equals(status)) {
-                statusTemp = "卖家同意";
+                statusText = "卖家同意";
             } else if ("2".equals(status)) {
-                statusTemp = "已完成";
+                statusText = "已完成";
             } else if ("3".equals(status)) {
-                statusTemp = "商家拒绝";
+                statusText = "商家拒绝";
             }
         }
-        return statusTemp;
+        return statusText;
     }
 
     public static Spanned getOrderTypeDot(OrderItemVo model) {
@@ -744,31 +744,31 @@ public class OrderBdUtils {
     public static void orderStatus3(TextView textView, OrderItemVo order_status) {
         if (chechOrder(order_status)) {
             // Status 0 and any unlisted status keep this default label.
-            String tempStatus = "待付款";
+            String statusText = "待付款";
             switch (order_status.status) {
                 case 0:
                     textView.setTextColor(textView.getResources().getColor(R.color.common_money));
                     break;
                 case 1:
-                    tempStatus = "待发货";
+                    statusText = "待发货";
                     break;
                 case 2:
-                    tempStatus = "待收货";
+                    statusText = "待收货";
                     break;
                 case 3:
-                    tempStatus = "已取消";
+                    statusText = "已取消";
                     break;
                 case 4:
-                    tempStatus = "已完成";
+                    statusText = "已完成";
                     break;
                 case 5:
-                    tempStatus = "已评价";
+                    statusText = "已评价";
                     break;
                 case 6:
-                    tempStatus = "退货中";
+                    statusText = "退货中";
                     break;
                 case 7:
-                    tempStatus = "已退货";
+                    statusText = "已退货";
                     break;
             }
             // The colour set for status 0 above is overwritten here whenever layoutType is below
@@ -784,7 +784,7 @@ public class OrderBdUtils {
 
             }
 
-            textView.setText(tempStatus);
+            textView.setText(statusText);
         }
     }
 
