@@ -338,9 +338,9 @@ public class RedRewardPublishActivity extends Hilt_RedRewardPublishActivity {
 
         });
         LiveEventBus.get("choose_circle").observe(this, o -> {
-            CircleItem jbean = ((CircleItem) o);
-            orgId=jbean.id;
-            mBinding.tvChooseCircle.setText(jbean.orgName);
+            CircleItem circleItem = ((CircleItem) o);
+            orgId=circleItem.id;
+            mBinding.tvChooseCircle.setText(circleItem.orgName);
         });
         mViewModel.redrewardLV.observe(this, new Observer<String>() {
             @Override
