@@ -70,7 +70,7 @@ public class AssociatedGoodsFootCardVo extends BaseCardVo<RstVo> implements Card
     @Override
     public void onItemClick(BaseCardVo baseCardVo, View view) {
         int id = view.getId();
-        AssociatedGoodsFootCardVo dynamicPersonCardVo = (AssociatedGoodsFootCardVo) baseCardVo;
+        AssociatedGoodsFootCardVo footCardVo = (AssociatedGoodsFootCardVo) baseCardVo;
         // Clicks do nothing when no user is cached.
         if (CacheUtils.getUser() == null)return;
         if (id == R.id.tv_sure) {
