@@ -51,13 +51,13 @@ public  class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMar
 
                     String orderId = currentOrder.id;
 
-                    DynamicDataBase viewObjectListVo = (DynamicDataBase) nitCommonListVm.mItems.get(i);
+                    DynamicDataBase listItem = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                     // Every entry is assumed to be a DynamicDataBase with ExtDataBase ext data.
                     // Any other type throws ClassCastException.
-                    String orederListId = ((ExtDataBase)viewObjectListVo.getExtData()).id;
+                    String orederListId = ((ExtDataBase)listItem.getExtData()).id;
 
                     if(orderId.equals(orederListId)){
-                        nitCommonListVm.mItems.remove(viewObjectListVo);
+                        nitCommonListVm.mItems.remove(listItem);
                         break;
                     }
                 }
