@@ -35,11 +35,11 @@ public class RedRewardManagerPage implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("红包雨管理"));
         CommonApiData moreOptones = new CommonApiData();
         moreOptones.mType = "block_tab";
-        BlockTabApiOptions aCardApiOptions = new BlockTabApiOptions();
-        aCardApiOptions.mUniqueName = "NitTabBlockVo" ;
-        aCardApiOptions.isMainBlock=true;
+        BlockTabApiOptions aBlockTabApiOptions = new BlockTabApiOptions();
+        aBlockTabApiOptions.mUniqueName = "NitTabBlockVo" ;
+        aBlockTabApiOptions.isMainBlock=true;
         // The extension options are created empty. Nothing is set on them here.
-        aCardApiOptions.mBlockApiExtens =new BlockTabApiExtensOptions();
+        aBlockTabApiOptions.mBlockApiExtens =new BlockTabApiExtensOptions();
 
         BlockTabEntityOptions aBlockTabEntityOptions = new BlockTabEntityOptions();
         aBlockTabEntityOptions.mTitle = "全部";
@@ -63,7 +63,7 @@ public class RedRewardManagerPage implements NitPageProviderService {
         aBlockTabEntityOptions.mBlockReqParam.put("status","0");
 
         // Tabs appear in the order they are added to mBlockEntity.
-        aCardApiOptions.mBlockEntity.add(aBlockTabEntityOptions);
+        aBlockTabApiOptions.mBlockEntity.add(aBlockTabEntityOptions);
 
         aBlockTabEntityOptions = new BlockTabEntityOptions();
         aBlockTabEntityOptions.mTitle = "进行中";
@@ -82,7 +82,7 @@ public class RedRewardManagerPage implements NitPageProviderService {
         aBlockTabEntityOptions.mBlockReqParam.put("filter",GsonUtils.toJson(filter));
         aBlockTabEntityOptions.mBlockReqParam.put("status","1");
 
-        aCardApiOptions.mBlockEntity.add(aBlockTabEntityOptions);
+        aBlockTabApiOptions.mBlockEntity.add(aBlockTabEntityOptions);
 
 
 
@@ -102,9 +102,9 @@ public class RedRewardManagerPage implements NitPageProviderService {
         aBlockTabEntityOptions.mBlockReqParam.put("filter",GsonUtils.toJson(filter));
         aBlockTabEntityOptions.mBlockReqParam.put("status","2");
 
-        aCardApiOptions.mBlockEntity.add(aBlockTabEntityOptions);
+        aBlockTabApiOptions.mBlockEntity.add(aBlockTabEntityOptions);
 
-        moreOptones.itemApiOptions =aCardApiOptions;
+        moreOptones.itemApiOptions =aBlockTabApiOptions;
         pageOptions.mItemListOptions.add(moreOptones);
         return pageOptions;
     }
