@@ -224,13 +224,13 @@ public class OrderBdUtils {
     /**
      * 获取商品图
      */
-    public static String goodsImage(OrderVo orderItemVo) {
-        if (orderItemVo == null) {
+    public static String goodsImage(OrderVo orderVo) {
+        if (orderVo == null) {
             return "";
         }
         // Only the first goods item is used. Its getGoodsImage() holds a JSON array of
         // DynamicResource.
-        List<OrderGoods> OrderGoods = orderItemVo.orderGoods;
+        List<OrderGoods> OrderGoods = orderVo.orderGoods;
         if (OrderGoods != null && OrderGoods.size() > 0) {
             OrderGoods ordergoods = OrderGoods.get(0);
             String goodsImage = ordergoods.getGoodsImage();
@@ -475,10 +475,10 @@ public class OrderBdUtils {
      * overload and getOrderStatus2 use 4 for cancelled. Any unlisted status falls to default and
      * shows "待付款".
      */
-    public static String getOrderStatus(OrderItemVo orderVo) {
+    public static String getOrderStatus(OrderItemVo orderItemVo) {
         String orderStatus = "";
-        if (chechOrder(orderVo)) {
-            switch (orderVo.status) {
+        if (chechOrder(orderItemVo)) {
+            switch (orderItemVo.status) {
                 case 0:
                 default:
                     orderStatus = "待付款";
@@ -509,10 +509,10 @@ public class OrderBdUtils {
         return orderStatus;
     }
 
-    public static boolean isShowDel(OrderItemVo orderVo) {
-        if (chechOrder(orderVo)) {
+    public static boolean isShowDel(OrderItemVo orderItemVo) {
+        if (chechOrder(orderItemVo)) {
             // Deletion is offered only for statuses 3, 4, 5 and 7.
-            switch (orderVo.status) {
+            switch (orderItemVo.status) {
                 case 3://取消
                 case 4://完成
                 case 5://评价
@@ -741,11 +741,11 @@ public class OrderBdUtils {
     /**
      * 拼团详情状态
      */
-    public static void orderStatus3(TextView textView, OrderItemVo order_status) {
-        if (chechOrder(order_status)) {
+    public static void orderStatus3(TextView textView, OrderItemVo orderItemVo) {
+        if (chechOrder(orderItemVo)) {
             // Status 0 and any unlisted status keep this default label.
             String statusText = "待付款";
-            switch (order_status.status) {
+            switch (orderItemVo.status) {
                 case 0:
                     textView.setTextColor(textView.getResources().getColor(R.color.common_money));
                     break;
@@ -773,10 +773,10 @@ public class OrderBdUtils {
             }
             // The colour set for status 0 above is overwritten here whenever layoutType is below
             // 30. Only layoutType 30 and above keeps it.
-            if (order_status.layoutType < 20) {//电商
+            if (orderItemVo.layoutType < 20) {//电商
                 textView.setTextColor(textView.getResources().getColor(R.color.common_link_theme_color));
-            } else if (order_status.layoutType < 30) {//拼团
-                if (order_status.status == 3 || order_status.status == 4) {
+            } else if (orderItemVo.layoutType < 30) {//拼团
+                if (orderItemVo.status == 3 || orderItemVo.status == 4) {
                     textView.setTextColor(textView.getResources().getColor(R.color.common_ff333333));
                 } else {
                     textView.setTextColor(textView.getResources().getColor(R.color.common_billiards_theme_color));
@@ -829,8 +829,8 @@ public class OrderBdUtils {
         iv_order_status.setImageResource(picResource);
     }
 
-    public static boolean chechOrder(OrderItemVo order_status) {
-        return order_status != null;
+    public static boolean chechOrder(OrderItemVo orderItemVo) {
+        return orderItemVo != null;
     }
 
     /**
