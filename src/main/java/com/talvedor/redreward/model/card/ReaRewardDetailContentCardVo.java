@@ -109,15 +109,15 @@ public class ReaRewardDetailContentCardVo extends BaseCardVo<GoodCommonInfoVo > 
 
     /**
      * 单个视频或图片的时候适配文件的点击事件，预览大图，播放视频
-     * @param circleDynamicDataBean
+     * @param extDataBean
      */
-    public void singleVideoOrImgClick(GoodsCommonExtDataBean circleDynamicDataBean) {
+    public void singleVideoOrImgClick(GoodsCommonExtDataBean extDataBean) {
         // Only the first resource's sort gives the start position. An empty list throws
         // IndexOutOfBoundsException, and a non-numeric sort throws NumberFormatException.
-        if(circleDynamicDataBean!=null&&circleDynamicDataBean.resource!=null){
-            int position =Integer.valueOf(  circleDynamicDataBean.resource.get(0).getSort());
+        if(extDataBean!=null&&extDataBean.resource!=null){
+            int position =Integer.valueOf(  extDataBean.resource.get(0).getSort());
             SourcePreviewService sourcePreviewService =(SourcePreviewService) ARouter.getInstance().build("/PICTURE/picture_service").navigation();
-            sourcePreviewService.preview(position,circleDynamicDataBean.resource);
+            sourcePreviewService.preview(position,extDataBean.resource);
 
         }
 
