@@ -440,8 +440,8 @@ public class RedRewardPublishActivity extends Hilt_RedRewardPublishActivity {
     }
 
     private void initPerssion() {
-        LocationManager locationService = new LocationManager();
-        locationService.processLocation((BaseActivity) ActivityUtils.getTopActivity(), o -> {
+        LocationManager locationManager = new LocationManager();
+        locationManager.processLocation((BaseActivity) ActivityUtils.getTopActivity(), o -> {
             if (null == o) {
                 Log.i("gjw", "定位失败");
             } else {
