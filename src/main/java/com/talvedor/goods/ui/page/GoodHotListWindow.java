@@ -28,16 +28,16 @@ public class GoodHotListWindow implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("热卖商品"));
 
-        CommonApiData cancleFilterApiData2 = new CommonApiData();
-        cancleFilterApiData2.mType = "card";
+        CommonApiData filterApiData = new CommonApiData();
+        filterApiData.mType = "card";
 
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "FilterListSampleCard";
+        CardApiOptions filterCardOptions = new CardApiOptions();
+        filterCardOptions.mUniqueName = "FilterListSampleCard";
         // FilterListSampleCard is also used, as a sticky card, by GoodManagerWindow_billiards.
-        cardApiOptions2.isStick = true;
-        cancleFilterApiData2.itemApiOptions = cardApiOptions2;
+        filterCardOptions.isStick = true;
+        filterApiData.itemApiOptions = filterCardOptions;
 
-        pageOptions.mItemListOptions.add(cancleFilterApiData2);
+        pageOptions.mItemListOptions.add(filterApiData);
 
 
         CommonApiData blockApiData = new CommonApiData();

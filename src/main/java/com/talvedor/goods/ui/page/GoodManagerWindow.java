@@ -34,15 +34,15 @@ public class GoodManagerWindow implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("商品管理"));
 
-        CommonApiData cancleFilterApiData2 = new CommonApiData();
-        cancleFilterApiData2.mType = "card";
+        CommonApiData filterApiData = new CommonApiData();
+        filterApiData.mType = "card";
 
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "FilterListGoodCard";
-        cardApiOptions2.isStick = true;
-        cancleFilterApiData2.itemApiOptions = cardApiOptions2;
+        CardApiOptions filterCardOptions = new CardApiOptions();
+        filterCardOptions.mUniqueName = "FilterListGoodCard";
+        filterCardOptions.isStick = true;
+        filterApiData.itemApiOptions = filterCardOptions;
 
-        pageOptions.mItemListOptions.add(cancleFilterApiData2);
+        pageOptions.mItemListOptions.add(filterApiData);
 
 
         CommonApiData blockApiData = new CommonApiData();
