@@ -50,25 +50,25 @@ public class GoodStockWindow implements NitPageProviderService {
         blockListApiOptionsV2.RvUi = 0;
         blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
 
-        Filter filter2 = new Filter();
+        Filter filter = new Filter();
         // With no cached user there is no uid clause, so the list is not narrowed to the current
         // user.
-        filter2.where.put("type", new Operation("=", "1"));
+        filter.where.put("type", new Operation("=", "1"));
         UserInfoVo user = CacheUtils.getUser();
         if (user != null) {
-            filter2.where.put("uid", new Operation("=", user.uid));
+            filter.where.put("uid", new Operation("=", user.uid));
         }
-        filter2.where.put("source", new Operation("=", "2"));
+        filter.where.put("source", new Operation("=", "2"));
         // Rows come back in ascending id order, 20 per page, starting at page 1.
-        filter2.orderBy.put("id", "ASC");
-        filter2.limit = 20;
-        filter2.page = 1;
+        filter.orderBy.put("id", "ASC");
+        filter.limit = 20;
+        filter.page = 1;
 
-        // Page and limit are also sent as plain strings. They must stay equal to filter2.page and
-        // filter2.limit.
+        // Page and limit are also sent as plain strings. They must stay equal to filter.page and
+        // filter.limit.
         blockListApiOptionsV2.mBlockReqParam.put("page", "1");
         blockListApiOptionsV2.mBlockReqParam.put("limit", "20");
-        blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockListApiOptionsV2.mApiUrl = "api.php?m=goods.getListByFilter";
         blockListApiOptionsV2.style = 6;
         blockListApiOptionsV2.isMainBlock = true;
