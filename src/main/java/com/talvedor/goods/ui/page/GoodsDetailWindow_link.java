@@ -49,43 +49,43 @@ public class GoodsDetailWindow_link implements NitPageProviderService {
         pageOptions.isProcessStatusBar = true;
 
         //商品轮播展示 GoodDetailTopCardVo
-        CommonApiData mainCardApi1 = new CommonApiData();
-        mainCardApi1.mType = "card";
-        CardApiOptions cardApiOptions1 = new CardApiOptions();
+        CommonApiData topCardData = new CommonApiData();
+        topCardData.mType = "card";
+        CardApiOptions topCardOptions = new CardApiOptions();
         // The top, content and bottom cards all get the same goodid. The bar card gets no id.
-        cardApiOptions1.mSubmitParam.put("id", goodid);
-        cardApiOptions1.mUniqueName = "GoodDetailTopCardVo";
-        cardApiOptions1.style = 0;
-        cardApiOptions1.mDevide = 0;
-        cardApiOptions1.mCardType = 1;
-        mainCardApi1.itemApiOptions = cardApiOptions1;
-        pageOptions.mItemListOptions.add(mainCardApi1);
+        topCardOptions.mSubmitParam.put("id", goodid);
+        topCardOptions.mUniqueName = "GoodDetailTopCardVo";
+        topCardOptions.style = 0;
+        topCardOptions.mDevide = 0;
+        topCardOptions.mCardType = 1;
+        topCardData.itemApiOptions = topCardOptions;
+        pageOptions.mItemListOptions.add(topCardData);
 
         //商品内容,价格 GoodDetailContentCardVo
-        CommonApiData mainCardApi11 = new CommonApiData();
-        mainCardApi11.mType = "card";
-        CardApiOptions cardApiOptions11 = new CardApiOptions();
-        cardApiOptions11.mUniqueName = "GoodDetailContentCardVo";
-        cardApiOptions11.mSubmitParam.put("id", goodid);
-        cardApiOptions11.style = 0;
-        cardApiOptions11.mDevide = 0;
-        mainCardApi11.itemApiOptions = cardApiOptions11;
-        pageOptions.mItemListOptions.add(mainCardApi11);
+        CommonApiData contentCardData = new CommonApiData();
+        contentCardData.mType = "card";
+        CardApiOptions contentCardOptions = new CardApiOptions();
+        contentCardOptions.mUniqueName = "GoodDetailContentCardVo";
+        contentCardOptions.mSubmitParam.put("id", goodid);
+        contentCardOptions.style = 0;
+        contentCardOptions.mDevide = 0;
+        contentCardData.itemApiOptions = contentCardOptions;
+        pageOptions.mItemListOptions.add(contentCardData);
 
 
         //收藏,评论,转发 GoodsDetailCardbar
-        CommonApiData mainCardApi1c = new CommonApiData();
-        mainCardApi1c.mType = "card";
-        CardApiOptions cardApiOptions1c = new CardApiOptions();
-        cardApiOptions1c.mUniqueName = "GoodsDetailCardbar";
-        cardApiOptions1c.style = 0;
-        cardApiOptions1c.mDevide = 0;
-        mainCardApi1c.itemApiOptions = cardApiOptions1c;
-        pageOptions.mItemListOptions.add(mainCardApi1c);
+        CommonApiData barCardData = new CommonApiData();
+        barCardData.mType = "card";
+        CardApiOptions barCardOptions = new CardApiOptions();
+        barCardOptions.mUniqueName = "GoodsDetailCardbar";
+        barCardOptions.style = 0;
+        barCardOptions.mDevide = 0;
+        barCardData.itemApiOptions = barCardOptions;
+        pageOptions.mItemListOptions.add(barCardData);
 
         //推荐商品 RecommCircleListBlockVo
-        CommonApiData blockListApiData2 = new CommonApiData();
-        blockListApiData2.mType = "block_list";
+        CommonApiData blockListApiData = new CommonApiData();
+        blockListApiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptionsV2 = new BlockListApiOptionsV2();
         blockListApiOptionsV2.RvUi = 1;
         blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
@@ -114,27 +114,27 @@ public class GoodsDetailWindow_link implements NitPageProviderService {
             blockListApiOptionsV2. mBlockReqParam.put("lng", CacheUtils.getLaut()[1]);
         }
         blockListApiOptionsV2.isMainBlock = true;
-        blockListApiData2.itemApiOptions = blockListApiOptionsV2;
-        pageOptions.mItemListOptions.add(blockListApiData2);
+        blockListApiData.itemApiOptions = blockListApiOptionsV2;
+        pageOptions.mItemListOptions.add(blockListApiData);
 
 
 
         //底部去结算
-        CommonApiData commonApiData3 = new CommonApiData();
-        commonApiData3.mType = "card";
-        CardApiOptions carApiOptions3 = new CardApiOptions();
-        carApiOptions3.mUniqueName = "GoodDetailBottomCardVo";
-        carApiOptions3.mCardType = 4;
+        CommonApiData bottomCardData = new CommonApiData();
+        bottomCardData.mType = "card";
+        CardApiOptions bottomCardOptions = new CardApiOptions();
+        bottomCardOptions.mUniqueName = "GoodDetailBottomCardVo";
+        bottomCardOptions.mCardType = 4;
 
         // Style 3 on this bottom card. The other detail windows use 1 or 2 and pass no submit
         // params.
-        carApiOptions3.style = 3;
-        carApiOptions3.mDevide = 0;
-        carApiOptions3.mSubmitParam.put("id",goodid);
+        bottomCardOptions.style = 3;
+        bottomCardOptions.mDevide = 0;
+        bottomCardOptions.mSubmitParam.put("id",goodid);
         // goodsUid is passed to the bottom card along with the id.
-        carApiOptions3.mSubmitParam.put("goodsUid",goodsVo.goodsUid);
-        commonApiData3.itemApiOptions = carApiOptions3;
-        pageOptions.mItemListOptions.add(commonApiData3);
+        bottomCardOptions.mSubmitParam.put("goodsUid",goodsVo.goodsUid);
+        bottomCardData.itemApiOptions = bottomCardOptions;
+        pageOptions.mItemListOptions.add(bottomCardData);
 
 
         return pageOptions;
