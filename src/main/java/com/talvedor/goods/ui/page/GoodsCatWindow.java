@@ -31,19 +31,19 @@ public class GoodsCatWindow implements NitPageProviderService {
 
         CommonApiData commonApiData1 = new CommonApiData();
         commonApiData1.mType = "card";
-        CardApiOptions carApiOptions1 = new CardApiOptions();
-        carApiOptions1.mUniqueName = "GoodsHeadBarCard1";
-        carApiOptions1.mCardType = 1;
-        carApiOptions1.mDevide = 0;
-        carApiOptions1.mTitle="购物车";
-        commonApiData1.itemApiOptions = carApiOptions1;
+        CardApiOptions cardApiOptions1 = new CardApiOptions();
+        cardApiOptions1.mUniqueName = "GoodsHeadBarCard1";
+        cardApiOptions1.mCardType = 1;
+        cardApiOptions1.mDevide = 0;
+        cardApiOptions1.mTitle="购物车";
+        commonApiData1.itemApiOptions = cardApiOptions1;
 
         CardExtensOptions cardExtensOptions = new CardExtensOptions();
         cardExtensOptions.bacColorStr = "#ffffff";
         cardExtensOptions.textColor="#000000";
         // White bar with black title text, unlike the teal and white of the _fish variant.
         cardExtensOptions.isDoneBac=true;
-        carApiOptions1.cardExtensOptions = cardExtensOptions;
+        cardApiOptions1.cardExtensOptions = cardExtensOptions;
         pageOptions.mItemListOptions.add(commonApiData1);
 
         CommonApiData commonApiData2 = new CommonApiData();
@@ -62,13 +62,13 @@ public class GoodsCatWindow implements NitPageProviderService {
 
         CommonApiData commonApiData3 = new CommonApiData();
         commonApiData3.mType = "card";
-        CardApiOptions carApiOptions3 = new CardApiOptions();
-        carApiOptions3.mUniqueName = "GoodsShoppingBottomCardVo";
+        CardApiOptions cardApiOptions3 = new CardApiOptions();
+        cardApiOptions3.mUniqueName = "GoodsShoppingBottomCardVo";
         // Card type 4 with no style set, so it uses the CardApiOptions default. The _fish variant
         // sets style 3.
-        carApiOptions3.mCardType = 4;
-        carApiOptions3.mDevide = 0;
-        commonApiData3.itemApiOptions = carApiOptions3;
+        cardApiOptions3.mCardType = 4;
+        cardApiOptions3.mDevide = 0;
+        commonApiData3.itemApiOptions = cardApiOptions3;
         pageOptions.mItemListOptions.add(commonApiData3);
 
 

@@ -30,19 +30,19 @@ public class GoodsCatWindow_fish implements NitPageProviderService {
 
         CommonApiData commonApiData1 = new CommonApiData();
         commonApiData1.mType = "card";
-        CardApiOptions carApiOptions1 = new CardApiOptions();
-        carApiOptions1.mUniqueName = "GoodsHeadBarCard1";
-        carApiOptions1.mCardType = 1;
-        carApiOptions1.mDevide = 0;
-        carApiOptions1.mTitle = "购物车";
-        commonApiData1.itemApiOptions = carApiOptions1;
+        CardApiOptions cardApiOptions1 = new CardApiOptions();
+        cardApiOptions1.mUniqueName = "GoodsHeadBarCard1";
+        cardApiOptions1.mCardType = 1;
+        cardApiOptions1.mDevide = 0;
+        cardApiOptions1.mTitle = "购物车";
+        commonApiData1.itemApiOptions = cardApiOptions1;
 
         CardExtensOptions cardExtensOptions = new CardExtensOptions();
         // Teal bar with white title text, where GoodsCatWindow uses white with black.
         cardExtensOptions.bacColorStr = "#08979C";
         cardExtensOptions.textColor = "#ffffff";
         cardExtensOptions.isDoneBac = true;
-        carApiOptions1.cardExtensOptions = cardExtensOptions;
+        cardApiOptions1.cardExtensOptions = cardExtensOptions;
         pageOptions.mItemListOptions.add(commonApiData1);
 
         CommonApiData commonApiData2 = new CommonApiData();
@@ -60,14 +60,14 @@ public class GoodsCatWindow_fish implements NitPageProviderService {
 
         CommonApiData commonApiData3 = new CommonApiData();
         commonApiData3.mType = "card";
-        CardApiOptions carApiOptions3 = new CardApiOptions();
-        carApiOptions3.mUniqueName = "GoodsShoppingBottomCardVo";
-        carApiOptions3.mCardType = 4;
+        CardApiOptions cardApiOptions3 = new CardApiOptions();
+        cardApiOptions3.mUniqueName = "GoodsShoppingBottomCardVo";
+        cardApiOptions3.mCardType = 4;
         // Style 3 is the only setting that separates this bottom card from GoodsCatWindow's.
-        carApiOptions3.style = 3;
+        cardApiOptions3.style = 3;
 
-        carApiOptions3.mDevide = 0;
-        commonApiData3.itemApiOptions = carApiOptions3;
+        cardApiOptions3.mDevide = 0;
+        commonApiData3.itemApiOptions = cardApiOptions3;
         pageOptions.mItemListOptions.add(commonApiData3);
 
 

@@ -60,14 +60,14 @@ public class GoodsDetailWindow_billiards implements NitPageProviderService {
         //底部去结算
         CommonApiData commonApiData3 = new CommonApiData();
         commonApiData3.mType = "card";
-        CardApiOptions carApiOptions3 = new CardApiOptions();
-        carApiOptions3.mUniqueName = "GoodDetailBottomCardVo";
-        carApiOptions3.mCardType = 4;
+        CardApiOptions cardApiOptions3 = new CardApiOptions();
+        cardApiOptions3.mUniqueName = "GoodDetailBottomCardVo";
+        cardApiOptions3.mCardType = 4;
 
         // Style 1, the same as GoodsDetailWindow. Only the _fish variant uses 2 here.
-        carApiOptions3.style = 1;
-        carApiOptions3.mDevide = 0;
-        commonApiData3.itemApiOptions = carApiOptions3;
+        cardApiOptions3.style = 1;
+        cardApiOptions3.mDevide = 0;
+        commonApiData3.itemApiOptions = cardApiOptions3;
         pageOptions.mItemListOptions.add(commonApiData3);
 
 

@@ -59,15 +59,15 @@ public class GoodsDetailWindow_fish implements NitPageProviderService {
         //底部去结算
         CommonApiData commonApiData3 = new CommonApiData();
         commonApiData3.mType = "card";
-        CardApiOptions carApiOptions3 = new CardApiOptions();
-        carApiOptions3.mUniqueName = "GoodDetailBottomCardVo";
-        carApiOptions3.mCardType = 4;
+        CardApiOptions cardApiOptions3 = new CardApiOptions();
+        cardApiOptions3.mUniqueName = "GoodDetailBottomCardVo";
+        cardApiOptions3.mCardType = 4;
 
         // Style 2 is the only setting that separates this page from GoodsDetailWindow and the
         // _billiards variant.
-        carApiOptions3.style = 2;
-        carApiOptions3.mDevide = 0;
-        commonApiData3.itemApiOptions = carApiOptions3;
+        cardApiOptions3.style = 2;
+        cardApiOptions3.mDevide = 0;
+        commonApiData3.itemApiOptions = cardApiOptions3;
         pageOptions.mItemListOptions.add(commonApiData3);
 
 
