@@ -56,15 +56,15 @@ public class LinkCoinPage implements NitPageProviderService {
 
         CommonApiData commemApiData = new CommonApiData();
         commemApiData.mType = "block_list";
-        BlockListApiOptionsV2 blockapionpions  =new BlockListApiOptionsV2();
-        blockapionpions.mUniqueName = "RecommCircleListBlockVo";
-        blockapionpions.mApiUrl = "api.php?m=integral.getMemberKabiList";
+        BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptionsV2.mApiUrl = "api.php?m=integral.getMemberKabiList";
         // The list is requested from page 1 with 10 rows at a time. Both values are sent as
         // strings.
-        blockapionpions.mBlockReqParam.put("limit","10");
-        blockapionpions.mBlockReqParam.put("page","1");
-        blockapionpions.isMainBlock =true;
-        commemApiData.itemApiOptions = blockapionpions;
+        blockListApiOptionsV2.mBlockReqParam.put("limit","10");
+        blockListApiOptionsV2.mBlockReqParam.put("page","1");
+        blockListApiOptionsV2.isMainBlock =true;
+        commemApiData.itemApiOptions = blockListApiOptionsV2;
         pageOptions.mItemListOptions.add(commemApiData);
         return pageOptions;
     }

@@ -52,13 +52,13 @@ public class RedRewardHistoryPage implements NitPageProviderService {
 
         CommonApiData commemApiData = new CommonApiData();
         commemApiData.mType = "block_list";
-        BlockListApiOptionsV2 blockapionpions  =new BlockListApiOptionsV2();
+        BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
         // No API URL is set on this list; the request carries only the "t" key.
-        blockapionpions.RvUi = 0;
-        blockapionpions.mUniqueName = "RecommCircleListBlockVo";
-        blockapionpions.mBlockReqParam.put("t","redreward_mana");
-        blockapionpions.isMainBlock =true;
-        commemApiData.itemApiOptions = blockapionpions;
+        blockListApiOptionsV2.RvUi = 0;
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptionsV2.mBlockReqParam.put("t","redreward_mana");
+        blockListApiOptionsV2.isMainBlock =true;
+        commemApiData.itemApiOptions = blockListApiOptionsV2;
         pageOptions.mItemListOptions.add(commemApiData);
         return pageOptions;
     }

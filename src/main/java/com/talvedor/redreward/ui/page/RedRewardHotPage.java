@@ -30,13 +30,13 @@ public class RedRewardHotPage implements NitPageProviderService {
 
         CommonApiData commemApiData = new CommonApiData();
         commemApiData.mType = "block_list";
-        BlockListApiOptionsV2 blockapionpions  =new BlockListApiOptionsV2();
-        blockapionpions.mUniqueName = "RecommCircleListBlockVo";
+        BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
         // Only this "t" value sets this list apart from the other pages that use
         // RecommCircleListBlockVo with a "t" key.
-        blockapionpions.mBlockReqParam.put("t","dynamic");
-        blockapionpions.isMainBlock =true;
-        commemApiData.itemApiOptions = blockapionpions;
+        blockListApiOptionsV2.mBlockReqParam.put("t","dynamic");
+        blockListApiOptionsV2.isMainBlock =true;
+        commemApiData.itemApiOptions = blockListApiOptionsV2;
         pageOptions.mItemListOptions.add(commemApiData);
         return pageOptions;
     }

@@ -66,11 +66,11 @@ public class RedrewardDetailPage implements NitPageProviderService {
 
         moreOptones = new CommonApiData();
         moreOptones.mType = "block_list";
-        BlockListApiOptionsV2 blockapionpions  =new BlockListApiOptionsV2();
-        blockapionpions.mUniqueName = "RecommCircleListBlockVo";
+        BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
 
 
-        blockapionpions.mApiUrl="api.php?m=activityRedReward.redrewardActivityGetRedList";
+        blockListApiOptionsV2.mApiUrl="api.php?m=activityRedReward.redrewardActivityGetRedList";
 
         Filter filter = new Filter();
         // The list shows rows for this one activity, newest first.
@@ -78,15 +78,15 @@ public class RedrewardDetailPage implements NitPageProviderService {
         filter.orderBy.put("inputtime", "DESC");
         filter.limit=20;
         filter.page=1;
-        blockapionpions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         // As in RedRewardMyPage, paging is sent both in the filter and as plain keys, with the
         // same values of 20 and 1.
-        blockapionpions.mBlockReqParam.put("limit","20");
-        blockapionpions.mBlockReqParam.put("page","1");
+        blockListApiOptionsV2.mBlockReqParam.put("limit","20");
+        blockListApiOptionsV2.mBlockReqParam.put("page","1");
 
 
-        blockapionpions.isMainBlock =true;
-        moreOptones.itemApiOptions = blockapionpions;
+        blockListApiOptionsV2.isMainBlock =true;
+        moreOptones.itemApiOptions = blockListApiOptionsV2;
         pageOptions.mItemListOptions.add(moreOptones);
 
 

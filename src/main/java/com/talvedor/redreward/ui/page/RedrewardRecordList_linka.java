@@ -35,10 +35,10 @@ public class RedrewardRecordList_linka implements NitPageProviderService {
 
         CommonApiData moreOptones = new CommonApiData();
         moreOptones.mType = "block_list";
-        BlockListApiOptionsV2 blockapionpions  =new BlockListApiOptionsV2();
-        blockapionpions.mUniqueName = "RecommCircleListBlockVo";
-        blockapionpions.isMainBlock =true;
-        blockapionpions.mApiUrl="api.php?m=activityRedReward.redrewardActivityGetRedList";
+        BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptionsV2.isMainBlock =true;
+        blockListApiOptionsV2.mApiUrl="api.php?m=activityRedReward.redrewardActivityGetRedList";
 
         Filter filter = new Filter();
         filter.where.put("activityID", new Operation("=", activityID));
@@ -47,9 +47,9 @@ public class RedrewardRecordList_linka implements NitPageProviderService {
         filter.page=1;
         // Paging is sent only inside the filter here, with no separate limit or page keys, unlike
         // RedrewardDetailPage.
-        blockapionpions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
 
-        moreOptones.itemApiOptions = blockapionpions;
+        moreOptones.itemApiOptions = blockListApiOptionsV2;
         pageOptions.mItemListOptions.add(moreOptones);
 
         return pageOptions;

@@ -29,15 +29,15 @@ public class RewardFishRecordPage implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("鱼豆豆明细"));
         CommonApiData aCommon = new CommonApiData();
         aCommon.mType = "block_list";
-        BlockListApiOptionsV2 blockhapiops = new BlockListApiOptionsV2();
+        BlockListApiOptionsV2 blockListApiOptionsV2 = new BlockListApiOptionsV2();
         // RvUi 1 and style 1 set this list apart from the history page, which uses the same block
         // with RvUi 0.
-        blockhapiops.RvUi =1;
-        blockhapiops.mUniqueName = "RecommCircleListBlockVo";
-        blockhapiops.mBlockReqParam.put("t","redreward_record");
-        blockhapiops.isMainBlock = true;
-        blockhapiops.style =1;
-        aCommon.itemApiOptions = blockhapiops;
+        blockListApiOptionsV2.RvUi =1;
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptionsV2.mBlockReqParam.put("t","redreward_record");
+        blockListApiOptionsV2.isMainBlock = true;
+        blockListApiOptionsV2.style =1;
+        aCommon.itemApiOptions = blockListApiOptionsV2;
         pageOptions.mItemListOptions.add(aCommon);
         return pageOptions;
     }
