@@ -54,8 +54,8 @@ public class LinkCoinPage implements NitPageProviderService {
         cardmoreOptones.itemApiOptions = cardApiOptions;
         pageOptions.mItemListOptions.add(cardmoreOptones);
 
-        CommonApiData commemApiData = new CommonApiData();
-        commemApiData.mType = "block_list";
+        CommonApiData blockApiData = new CommonApiData();
+        blockApiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
         blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
         blockListApiOptionsV2.mApiUrl = "api.php?m=integral.getMemberKabiList";
@@ -64,8 +64,8 @@ public class LinkCoinPage implements NitPageProviderService {
         blockListApiOptionsV2.mBlockReqParam.put("limit","10");
         blockListApiOptionsV2.mBlockReqParam.put("page","1");
         blockListApiOptionsV2.isMainBlock =true;
-        commemApiData.itemApiOptions = blockListApiOptionsV2;
-        pageOptions.mItemListOptions.add(commemApiData);
+        blockApiData.itemApiOptions = blockListApiOptionsV2;
+        pageOptions.mItemListOptions.add(blockApiData);
         return pageOptions;
     }
 }

@@ -50,16 +50,16 @@ public class RedRewardHistoryPage implements NitPageProviderService {
         moreOptones.itemApiOptions =aCardApiOptions;
         pageOptions.mItemListOptions.add(moreOptones);
 
-        CommonApiData commemApiData = new CommonApiData();
-        commemApiData.mType = "block_list";
+        CommonApiData blockApiData = new CommonApiData();
+        blockApiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
         // No API URL is set on this list; the request carries only the "t" key.
         blockListApiOptionsV2.RvUi = 0;
         blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
         blockListApiOptionsV2.mBlockReqParam.put("t","redreward_mana");
         blockListApiOptionsV2.isMainBlock =true;
-        commemApiData.itemApiOptions = blockListApiOptionsV2;
-        pageOptions.mItemListOptions.add(commemApiData);
+        blockApiData.itemApiOptions = blockListApiOptionsV2;
+        pageOptions.mItemListOptions.add(blockApiData);
         return pageOptions;
     }
 }

@@ -28,16 +28,16 @@ public class RedRewardHotPage implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("上榜"));
 
 
-        CommonApiData commemApiData = new CommonApiData();
-        commemApiData.mType = "block_list";
+        CommonApiData blockApiData = new CommonApiData();
+        blockApiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptionsV2  =new BlockListApiOptionsV2();
         blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
         // Only this "t" value sets this list apart from the other pages that use
         // RecommCircleListBlockVo with a "t" key.
         blockListApiOptionsV2.mBlockReqParam.put("t","dynamic");
         blockListApiOptionsV2.isMainBlock =true;
-        commemApiData.itemApiOptions = blockListApiOptionsV2;
-        pageOptions.mItemListOptions.add(commemApiData);
+        blockApiData.itemApiOptions = blockListApiOptionsV2;
+        pageOptions.mItemListOptions.add(blockApiData);
         return pageOptions;
     }
 }
