@@ -290,7 +290,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
 
 
         //跳转至搜索小区页面
-        mBinding.get().tvCommunity.setOnClickListener((view1) -> {
+        mBinding.get().tvCommunity.setOnClickListener((v) -> {
             ARouter.getInstance()
                     .build("/COMMON/mCOMMON_COUTAINER_UI")
                     .withString("pageUnicode", "/APP/search_community")
@@ -298,7 +298,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         });
 
         //切回当前定位信息
-        mBinding.get().ivDw.setOnClickListener((view1) -> {
+        mBinding.get().ivDw.setOnClickListener((v) -> {
             LocationManager locationManager = new LocationManager();
             locationManager.processLocation((BaseActivity) ActivityUtils.getTopActivity(), o -> {
                 BDLocation location = (BDLocation) o;
