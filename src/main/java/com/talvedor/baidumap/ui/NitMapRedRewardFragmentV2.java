@@ -822,22 +822,22 @@ public class NitMapRedRewardFragmentV2 extends Hilt_NitMapRedRewardFragmentV2 im
         // captured locals must be effectively final.
         MyItem[] offsetItem = {null};
         if ("2".equals(type)) {
-            View viewred = getLayoutInflater().inflate(R.layout.map_red_reward_marker2, null);
+            View markerView = getLayoutInflater().inflate(R.layout.map_red_reward_marker2, null);
             // Type "2" uses a static layout, so its marker is added and clustered at once.
-            offsetItem[0] = new MyItem(pointred, BitmapDescriptorFactory.fromBitmap(getViewBitmap(viewred)), "redReward", id, "1", baiduMapVo);
+            offsetItem[0] = new MyItem(pointred, BitmapDescriptorFactory.fromBitmap(getViewBitmap(markerView)), "redReward", id, "1", baiduMapVo);
             mClusterManager.addItem(offsetItem[0]);
             mClusterManager.cluster();
         } else {
-            View finalViewred = getLayoutInflater().inflate(R.layout.map_red_reward_marker3, null);
-            ImageView ataver = finalViewred.findViewById(R.id.ataver);
+            View markerView = getLayoutInflater().inflate(R.layout.map_red_reward_marker3, null);
+            ImageView ataver = markerView.findViewById(R.id.ataver);
 
             // This marker is built and clustered only once the image callback fires. Such markers
             // may appear after the type "2" markers, and never appear if the callback is not
             // called.
-            GlideUtil.showImgByUrl(ActivityUtils.getTopActivity(), finalViewred, baiduMapVo, new GlideUtil.OnImageLoaded() {
+            GlideUtil.showImgByUrl(ActivityUtils.getTopActivity(), markerView, baiduMapVo, new GlideUtil.OnImageLoaded() {
                 @Override
                 public void imageLoaded(View view) {
-                    offsetItem[0] = new MyItem(pointred, BitmapDescriptorFactory.fromBitmap(getViewBitmap(finalViewred)), "redReward", id, "1", baiduMapVo);
+                    offsetItem[0] = new MyItem(pointred, BitmapDescriptorFactory.fromBitmap(getViewBitmap(markerView)), "redReward", id, "1", baiduMapVo);
                     mClusterManager.addItem(offsetItem[0]);
                     mClusterManager.cluster();
                 }

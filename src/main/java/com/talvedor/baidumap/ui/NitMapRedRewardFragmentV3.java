@@ -854,19 +854,19 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
             mBaiduMap.addOverlay(markerOptions);
         } else {
 
-            View finalViewred = getLayoutInflater().inflate(R.layout.map_red_reward_marker3, null);
-            final ImageView ataver = finalViewred.findViewById(R.id.ataver);
+            View markerView = getLayoutInflater().inflate(R.layout.map_red_reward_marker3, null);
+            final ImageView ataver = markerView.findViewById(R.id.ataver);
 
             // A shop marker is added only once its image has loaded. Until then the inflated view
             // has nothing to draw, and if loading never calls back, no marker appears.
-            GlideUtil.showImgByUrl(ActivityUtils.getTopActivity(), finalViewred, baiduMapVo, new GlideUtil.OnImageLoaded() {
+            GlideUtil.showImgByUrl(ActivityUtils.getTopActivity(), markerView, baiduMapVo, new GlideUtil.OnImageLoaded() {
                 @Override
                 public void imageLoaded(View view) {
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "shop");
                     bundle.putSerializable("data", baiduMapVo);
                     markerOptions.icon(BitmapDescriptorFactory
-                            .fromBitmap(getViewBitmap(finalViewred)))
+                            .fromBitmap(getViewBitmap(markerView)))
                             .extraInfo(bundle);
 
                     mBaiduMap.addOverlay(markerOptions);
