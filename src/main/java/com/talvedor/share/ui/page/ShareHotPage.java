@@ -24,15 +24,15 @@ public class ShareHotPage implements NitPageProviderService {
         mOption.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("上榜"));
 
 
-        CommonApiData registeOption = new CommonApiData();
-        registeOption.mType = "block_list";
+        CommonApiData blockApiData = new CommonApiData();
+        blockApiData.mType = "block_list";
         BlockListApiOptionsV2 blockOption = new BlockListApiOptionsV2();
         blockOption.mUniqueName = "RecommCircleListBlockVo";
         // The list requests with t=dynamic and is marked as the page's main block.
         blockOption.mBlockReqParam.put("t", "dynamic");
         blockOption.isMainBlock = true;
-        registeOption.itemApiOptions = blockOption;
-        mOption.mItemListOptions.add(registeOption);
+        blockApiData.itemApiOptions = blockOption;
+        mOption.mItemListOptions.add(blockApiData);
 
         return mOption;
     }

@@ -39,8 +39,8 @@ public class ShareDetailPage implements NitPageProviderService {
 
         mOption.mItemListOptions.add(cardOption);
 
-        CommonApiData registeOption = new CommonApiData();
-        registeOption.mType = "block_tab";
+        CommonApiData blockApiData = new CommonApiData();
+        blockApiData.mType = "block_tab";
         BlockTabApiOptions blockOption = new BlockTabApiOptions();
         blockOption.mUniqueName = "NitTabBlockVo";
         blockOption.isMainBlock = true;
@@ -85,8 +85,8 @@ public class ShareDetailPage implements NitPageProviderService {
         blockOption.mBlockEntity.add(block4);
 
 
-        registeOption.itemApiOptions = blockOption;
-        mOption.mItemListOptions.add(registeOption);
+        blockApiData.itemApiOptions = blockOption;
+        mOption.mItemListOptions.add(blockApiData);
 
         return mOption;
     }
