@@ -30,12 +30,12 @@ public class GoodsListWindow implements NitPageProviderService {
         options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("邻咖商品列表"));
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_list";
-        BlockListApiOptionsV2 as = new BlockListApiOptionsV2();
-        as.RvUi = 1;
-        as.mUniqueName = "RecommCircleListBlockVo";
-        as.mBlockReqParam.put("t", "goods");
-        as.isMainBlock = true;
-        apiData.itemApiOptions = as;
+        BlockListApiOptionsV2 blockListApiOptionsV2 = new BlockListApiOptionsV2();
+        blockListApiOptionsV2.RvUi = 1;
+        blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptionsV2.mBlockReqParam.put("t", "goods");
+        blockListApiOptionsV2.isMainBlock = true;
+        apiData.itemApiOptions = blockListApiOptionsV2;
         options.mItemListOptions.add(apiData);
         return options;
     }

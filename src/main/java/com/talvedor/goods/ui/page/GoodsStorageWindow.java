@@ -40,12 +40,12 @@ public class GoodsStorageWindow implements NitPageProviderService {
         //商品列表配置
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_list";
-        GoodCatBlockListApiOptions as = new GoodCatBlockListApiOptions();
-        as.RvUi = 0;
-        as.mUniqueName = "GoodsCatListBlockVo";
-        as.mBlockReqParam.put("t", "catgoods");
-        as.isMainBlock = true;
-        apiData.itemApiOptions = as;
+        GoodCatBlockListApiOptions goodCatBlockListApiOptions = new GoodCatBlockListApiOptions();
+        goodCatBlockListApiOptions.RvUi = 0;
+        goodCatBlockListApiOptions.mUniqueName = "GoodsCatListBlockVo";
+        goodCatBlockListApiOptions.mBlockReqParam.put("t", "catgoods");
+        goodCatBlockListApiOptions.isMainBlock = true;
+        apiData.itemApiOptions = goodCatBlockListApiOptions;
         options.mItemListOptions.add(apiData);
 
         //底部按钮配置

@@ -59,14 +59,14 @@ public class GoodsTakeOrderWindow implements NitPageProviderService {
         //商品配置
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_list";
-        GoodCatBlockListApiOptions as = new GoodCatBlockListApiOptions();
-        as.RvUi = 0;
-        as.mUniqueName = "GoodsCatListBlockVo";
-        as.style = 1;
-        as.tempGoods = (List) bundle.getSerializable("datas");
-        as.mBlockReqParam.put("t", "goods");
-        as.isMainBlock = true;
-        apiData.itemApiOptions = as;
+        GoodCatBlockListApiOptions goodCatBlockListApiOptions = new GoodCatBlockListApiOptions();
+        goodCatBlockListApiOptions.RvUi = 0;
+        goodCatBlockListApiOptions.mUniqueName = "GoodsCatListBlockVo";
+        goodCatBlockListApiOptions.style = 1;
+        goodCatBlockListApiOptions.tempGoods = (List) bundle.getSerializable("datas");
+        goodCatBlockListApiOptions.mBlockReqParam.put("t", "goods");
+        goodCatBlockListApiOptions.isMainBlock = true;
+        apiData.itemApiOptions = goodCatBlockListApiOptions;
         options.mItemListOptions.add(apiData);
 
 
