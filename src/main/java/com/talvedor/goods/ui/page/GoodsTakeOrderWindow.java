@@ -84,14 +84,14 @@ public class GoodsTakeOrderWindow implements NitPageProviderService {
 
 
         if (type==1) {
-            CommonApiData addressApiData2 = new CommonApiData();
-            addressApiData2.mType = "card";
-            CardApiOptions addressOp2 = new CardApiOptions();
-            addressOp2.mUniqueName = "GoodsTakeOrderBottomCard_fish";
-            addressOp2.mCardType = 4;
-            addressOp2.mDevide = 0;
-            addressApiData2.itemApiOptions = addressOp2;
-            options.mItemListOptions.add(addressApiData2);
+            CommonApiData bottomApiData = new CommonApiData();
+            bottomApiData.mType = "card";
+            CardApiOptions bottomOp = new CardApiOptions();
+            bottomOp.mUniqueName = "GoodsTakeOrderBottomCard_fish";
+            bottomOp.mCardType = 4;
+            bottomOp.mDevide = 0;
+            bottomApiData.itemApiOptions = bottomOp;
+            options.mItemListOptions.add(bottomApiData);
         }else{
             //订单信息
             CommonApiData infoApiData = new CommonApiData();
