@@ -37,9 +37,9 @@ public class GoodTakeSuccessPage implements NitPageProviderService {
 
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";
-        SuccessCardApiOptions0 feedBackSuccessApiOptions = new SuccessCardApiOptions0();
+        SuccessCardApiOptions0 successApiOptions = new SuccessCardApiOptions0();
         // A divider value of 0 on this card, the same value every page card in these files uses.
-        feedBackSuccessApiOptions.mDevide = 0;
+        successApiOptions.mDevide = 0;
 
         CommonapiSuccessVo commonapiSuccessVo = new CommonapiSuccessVo();
         commonapiSuccessVo.firstTxt = "返回首页";
@@ -53,11 +53,11 @@ public class GoodTakeSuccessPage implements NitPageProviderService {
         commonapiSuccessVo.secondPageUnicode = "/ORDER/order_detail";
 
 
-        feedBackSuccessApiOptions.commonapiSuccessVo = commonapiSuccessVo;
+        successApiOptions.commonapiSuccessVo = commonapiSuccessVo;
 
-        feedBackSuccessApiOptions.mUniqueName = "CommonApiSuccessCard0";
+        successApiOptions.mUniqueName = "CommonApiSuccessCard0";
 
-        commonApiData.itemApiOptions = feedBackSuccessApiOptions;
+        commonApiData.itemApiOptions = successApiOptions;
 
 
         pageOptions.mItemListOptions.add(commonApiData);
