@@ -311,13 +311,13 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity<
                 hivsAbsSampleAdapter.notifyDataSetChanged();
                 StringBuilder stringBuilder = new StringBuilder();
 
-                List<GoodsVo> others = (List<GoodsVo>) o;
+                List<GoodsVo> chosenGoods = (List<GoodsVo>) o;
                 // Only the first item's stock sets the limit checked in checkParams.
-                stock = Integer.valueOf(others.get(0).stock);
-                hivsAbsSampleAdapter.getmObjects().addAll(others);
+                stock = Integer.valueOf(chosenGoods.get(0).stock);
+                hivsAbsSampleAdapter.getmObjects().addAll(chosenGoods);
                 hivsAbsSampleAdapter.notifyDataSetChanged();
-                for (int i = 0; i < others.size(); i++) {
-                    GoodsVo item = others.get(i);
+                for (int i = 0; i < chosenGoods.size(); i++) {
+                    GoodsVo item = chosenGoods.get(i);
                     stringBuilder.append(item.id);
                     stringBuilder.append(",");
                 }
@@ -356,9 +356,9 @@ public class FreeReceivePublishActivity extends Hilt_FreeReceivePublishActivity<
             public void onChanged(Object o) {
                 StringBuilder stringBuilderId = new StringBuilder();
                 StringBuilder stringBuilderName = new StringBuilder();
-                List<CircleItem> others = (List<CircleItem>) o;
-                for (int i = 0; i < others.size(); i++) {
-                    CircleItem item = others.get(i);
+                List<CircleItem> chosenCircles = (List<CircleItem>) o;
+                for (int i = 0; i < chosenCircles.size(); i++) {
+                    CircleItem item = chosenCircles.get(i);
                     stringBuilderId.append(item.id);
                     stringBuilderId.append(",");
 
