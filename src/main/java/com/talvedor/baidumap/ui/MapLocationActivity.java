@@ -74,7 +74,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
     private BaiduMap mBaiduMap;
     private LocationClient locationClient;
     MylocationListener myListener;
-    private SimpleCommonRecyclerAdapter nitAbsSampleAdapter;
+    private SimpleCommonRecyclerAdapter nitNearbyAdapter;
     private SimpleCommonRecyclerAdapter nitSearchAdapter;
 
     @Override
@@ -86,14 +86,14 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         mBinding.linBack.setOnClickListener(view -> {
             finish();
         });
-        nitAbsSampleAdapter = new SimpleCommonRecyclerAdapter<BaiduMapAddressVo>(R.layout.map_item_loc_address, BR.item);
+        nitNearbyAdapter = new SimpleCommonRecyclerAdapter<BaiduMapAddressVo>(R.layout.map_item_loc_address, BR.item);
         nitSearchAdapter = new SimpleCommonRecyclerAdapter<BaiduMapAddressVo>(R.layout.map_item_loc_address, BR.item);
         mBinding.recycleSearch.setAdapter(nitSearchAdapter);
-        mBinding.recycle.setAdapter(nitAbsSampleAdapter);
+        mBinding.recycle.setAdapter(nitNearbyAdapter);
         mBinding.recycle.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recycleSearch.setLayoutManager(new LinearLayoutManager(this));
-        nitAbsSampleAdapter.setOnItemClickListener((view, pos) -> {
-            BaiduMapAddressVo vo = (BaiduMapAddressVo) nitAbsSampleAdapter.getItem(pos);
+        nitNearbyAdapter.setOnItemClickListener((view, pos) -> {
+            BaiduMapAddressVo vo = (BaiduMapAddressVo) nitNearbyAdapter.getItem(pos);
             // Subscribers to "circleAddress" read the latSlect/lngSelect fields, so the
             // coordinates are copied there before posting.
             vo.latSlect = String.valueOf(vo.lat);
@@ -463,8 +463,8 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
                         vo.citycode = String.valueOf(citycode);
                         addressVos.add(vo);
                     }
-                    nitAbsSampleAdapter.clear();
-                    nitAbsSampleAdapter.add(addressVos);
+                    nitNearbyAdapter.clear();
+                    nitNearbyAdapter.add(addressVos);
                 }
                 poiSearch.destroy();
             }
