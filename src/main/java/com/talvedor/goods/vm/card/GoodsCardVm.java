@@ -37,11 +37,11 @@ public class GoodsCardVm extends NitcommonCardViewModel {
      * For example, entry 3 carries "level3".
      */
     public ArrayList<FilterVo> fetchCatgraty() {
-        ArrayList<FilterVo> l = new ArrayList();
+        ArrayList<FilterVo> filters = new ArrayList();
         for (int i = 0; i < 20; i++) {
-            l.add(new FilterVo("分类二" + i, "key", 0, "level" + i));
+            filters.add(new FilterVo("分类二" + i, "key", 0, "level" + i));
         }
-        return l;
+        return filters;
     }
 
     public void saveGoods() {
