@@ -532,22 +532,22 @@ public class CommentListViewModel extends DynamicListVm {
                         }
                     }));
         }else {
-            CommentVo finalCommentVo1 = commentVo;
+            CommentVo finalCommentVo = commentVo;
             praiseCommentLv.addSource(RequestServer(commentService.cancelAction(maps))
                     , new NitNetBoundObserver<>(new NitBoundCallback() {
                         @Override
                         public void onComplete(Resource resource) {
                             super.onComplete(resource);
                             hideDialogWait();
-                            int favNum = Integer.parseInt(finalCommentVo1.favNum.replace("+",""));
-                            finalCommentVo1.setIsDo(0);
+                            int favNum = Integer.parseInt(finalCommentVo.favNum.replace("+",""));
+                            finalCommentVo.setIsDo(0);
                             // The count never goes below 0 on cancel.
                             if (favNum>0){
                                 favNum--;
                             }
-                            finalCommentVo1.setFavNum(String.valueOf(favNum));
+                            finalCommentVo.setFavNum(String.valueOf(favNum));
                             if (favNum>99){
-                                finalCommentVo1.setFavNum("99+");
+                                finalCommentVo.setFavNum("99+");
                             }
                         }
 
