@@ -393,7 +393,7 @@ public class CommentListViewModel extends DynamicListVm {
                     }
                 }));
     }
-    private CommentVo commentVo1;
+    private CommentVo replyListCommentVo;
     private CommentVo.Reply commenreply;
     /**
      * Adds the sent reply to commentVo locally once the server completes, then bumps its count.
@@ -573,10 +573,10 @@ public class CommentListViewModel extends DynamicListVm {
 
     }
     public void ItemReplayClick(CommentVo commentVo,View view){
-        commentVo1=commentVo;
+        replyListCommentVo=commentVo;
         Log.d("sss", "ItemReplayClick: ==================");
         // Opens the reply list page with the comment id as ParamTrans. commentVo must be non-null.
-        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/COMMENT/REPLAY_LIST").withSerializable("ParamTrans",commentVo1.id).navigation();
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/COMMENT/REPLAY_LIST").withSerializable("ParamTrans",replyListCommentVo.id).navigation();
 
     }
 
