@@ -63,7 +63,7 @@ public class AppointmentVo extends ExtDataBase {
                 //再次预约
                 break;
             case 3:
-                againAppoint2(appointmentVo,dynamicListVm);
+                reAppoint(appointmentVo,dynamicListVm);
                 break;
             case 0:
                 cancleAppointment(appointmentVo,dynamicListVm);
@@ -98,7 +98,7 @@ public class AppointmentVo extends ExtDataBase {
     private void againAppoint(AppointmentVo appointmentVo, DynamicListVm dynamicListVm) {
         ToastUtils.showShort("再次预约");
     }
-    private void againAppoint2(AppointmentVo appointmentVo, DynamicListVm dynamicListVm) {
+    private void reAppoint(AppointmentVo appointmentVo, DynamicListVm dynamicListVm) {
         ToastUtils.showShort("重新预约");
     }
 }
