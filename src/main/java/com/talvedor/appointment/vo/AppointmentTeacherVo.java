@@ -105,8 +105,8 @@ public class AppointmentTeacherVo extends ExtDataBase {
         // Every item's extData must be an AppointmentTeacherVo, or the cast throws. Example: with
         // 3 items and 2 checked, "2" is posted as a String.
         for (int i = 0; i < dynamicListVm.mItems.size(); i++) {
-            AppointmentTeacherVo appointmentTeacherVo1 = (AppointmentTeacherVo) ((DynamicDataBase) dynamicListVm.mItems.get(i)).extData;
-            if (appointmentTeacherVo1.getChecked()) allCheckNum++;
+            AppointmentTeacherVo itemTeacherVo = (AppointmentTeacherVo) ((DynamicDataBase) dynamicListVm.mItems.get(i)).extData;
+            if (itemTeacherVo.getChecked()) allCheckNum++;
         }
         LiveEventBus.get("hand_checkNum_msg")
                 .post(String.valueOf(allCheckNum));
@@ -117,9 +117,9 @@ public class AppointmentTeacherVo extends ExtDataBase {
             boolean isAll = true;
             //判断所有元素中是否是全选
             for (int i = 0; i < dynamicListVm.mItems.size(); i++) {
-                AppointmentTeacherVo appointmentTeacherVo1 = (AppointmentTeacherVo)
+                AppointmentTeacherVo itemTeacherVo = (AppointmentTeacherVo)
                         ((DynamicDataBase) dynamicListVm.mItems.get(i)).extData;
-                if (!appointmentTeacherVo1.getChecked()) {
+                if (!itemTeacherVo.getChecked()) {
                     isAll = false;
                     break;
                 }
