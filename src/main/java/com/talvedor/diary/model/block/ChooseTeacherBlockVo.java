@@ -39,7 +39,7 @@ public class ChooseTeacherBlockVo extends NitDynamicListBlockVo implements Block
         // The parent attaches first. The cast then requires the attached model to be a
         // NitCommonMemoryListVm, or it throws ClassCastException.
         super.onAttchVm(vm);
-        NitCommonMemoryListVm vm1 = (NitCommonMemoryListVm) vm;
+        NitCommonMemoryListVm memoryListVm = (NitCommonMemoryListVm) vm;
 
     }
 }

@@ -28,10 +28,10 @@ public class DiaryBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
     public void onAttchVm(NitCommonVm vm) {
 
         super.onAttchVm(vm);
-        DiaryViewModel vm1 = (DiaryViewModel) vm;
+        DiaryViewModel diaryViewModel = (DiaryViewModel) vm;
         // Runs after the parent attach. Style 0 marks the model as a diary book and any other
         // style clears the flag.
-        vm1.isDiaryBook =  ((ItemApiOptions)mBlockApiOptions).style == 0 ? true : false;
+        diaryViewModel.isDiaryBook =  ((ItemApiOptions)mBlockApiOptions).style == 0 ? true : false;
 
     }
 }
