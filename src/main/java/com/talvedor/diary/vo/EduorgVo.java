@@ -147,11 +147,11 @@ public class EduorgVo extends ExtDataBase {
         ObservableList indexes = listVm.mItems;
         EduorgVo indexer = ((EduorgVo) item);
         for (int i = 0; i < indexes.size(); i++) {
-            EduorgVo indexer1 = (EduorgVo) indexes.get(i);
-            if (indexer1.title.equals(indexer.title)) {
-                indexer1.setIsCheck(true);
+            EduorgVo itemVo = (EduorgVo) indexes.get(i);
+            if (itemVo.title.equals(indexer.title)) {
+                itemVo.setIsCheck(true);
             } else {
-                indexer1.setIsCheck(false);
+                itemVo.setIsCheck(false);
             }
         }
     }
