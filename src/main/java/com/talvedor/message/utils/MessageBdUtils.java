@@ -26,12 +26,12 @@ public class MessageBdUtils {
     public static String getImageSingleImg(List<DynamicResource> value) {
         if(value==null) return "";
         if(value.size()==0) return "";
-        DynamicResource temp=value.get(0);
-        if(TextUtils.isEmpty(temp.getImg())){
-            return Constant.getResourceUrl(temp.getUrl());
+        DynamicResource firstResource=value.get(0);
+        if(TextUtils.isEmpty(firstResource.getImg())){
+            return Constant.getResourceUrl(firstResource.getUrl());
 
         }
-           return Constant.getResourceUrl(temp.getImg());
+           return Constant.getResourceUrl(firstResource.getImg());
 
     }
 }
