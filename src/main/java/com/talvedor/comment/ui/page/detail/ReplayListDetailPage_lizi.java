@@ -35,38 +35,38 @@ public class ReplayListDetailPage_lizi implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("回复详情"));
 
         //回复列表
-        CommonApiData commentListApiData2 = new CommonApiData();
-        commentListApiData2.mType = "block_list";
-        BlockListApiOptionsV2 circleCommentListBlockVo2 = new BlockListApiOptionsV2();
-        circleCommentListBlockVo2.mUniqueName = "ReplyListBlockVo";
-        circleCommentListBlockVo2.mBlockReqParam.put("t", "comment");
+        CommonApiData replyListApiData = new CommonApiData();
+        replyListApiData.mType = "block_list";
+        BlockListApiOptionsV2 replyListBlockOptions = new BlockListApiOptionsV2();
+        replyListBlockOptions.mUniqueName = "ReplyListBlockVo";
+        replyListBlockOptions.mBlockReqParam.put("t", "comment");
         UserInfoVo userInfoVo = CacheUtils.getUser();
-        Filter filter3 = new Filter();
+        Filter replyFilter = new Filter();
         // The reply list is narrowed to rows whose commentID equals id.
-        Operation operation3 = new Operation("=",id);
-        filter3.where.put("commentID",operation3);
+        Operation commentIdOperation = new Operation("=",id);
+        replyFilter.where.put("commentID",commentIdOperation);
         // uid is added to the filter only for a logged-in user.
         if (userInfoVo != null) {
-            filter3.uid = userInfoVo.uid;
+            replyFilter.uid = userInfoVo.uid;
         }
         // The filter is sent as a Gson JSON string inside the block request params, not as an
         // object.
-        circleCommentListBlockVo2.mBlockReqParam.put("filter",GsonUtils.toJson(filter3));
-        circleCommentListBlockVo2.isMainBlock = true;
-        circleCommentListBlockVo2.style =2;
-        commentListApiData2.itemApiOptions = circleCommentListBlockVo2;
-        pageOptions.mItemListOptions.add(commentListApiData2);
+        replyListBlockOptions.mBlockReqParam.put("filter",GsonUtils.toJson(replyFilter));
+        replyListBlockOptions.isMainBlock = true;
+        replyListBlockOptions.style =2;
+        replyListApiData.itemApiOptions = replyListBlockOptions;
+        pageOptions.mItemListOptions.add(replyListApiData);
 
         //底部评论数
         CommonApiData buttomCommontApi = new CommonApiData();
         buttomCommontApi.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "ReplyDetailFootCardVo";
+        CardApiOptions footCardApiOptions = new CardApiOptions();
+        footCardApiOptions.mUniqueName = "ReplyDetailFootCardVo";
         // The footer card gets the same id through mApiOptions, not mSubmitParam.
-        cardApiOptions2.mApiOptions.put("id",id);
-        cardApiOptions2.style = 0;
-        cardApiOptions2.mCardType = 4;
-        buttomCommontApi.itemApiOptions = cardApiOptions2;
+        footCardApiOptions.mApiOptions.put("id",id);
+        footCardApiOptions.style = 0;
+        footCardApiOptions.mCardType = 4;
+        buttomCommontApi.itemApiOptions = footCardApiOptions;
         pageOptions.mItemListOptions.add(buttomCommontApi);
 
 
