@@ -43,46 +43,46 @@ public class CourseDetail_lizi implements NitPageProviderService {
         mpageOptions.mItemListOptions.add(CommonHeadUtils.getCommonFloatTransHeadConfig("课程详情"));
 
         //头部banner图 + 标题
-        CommonApiData niceCard = new CommonApiData();
-        niceCard.mType = "card";
-        CardApiOptions options1 = new CardApiOptions();
-        options1.mUniqueName = "CourseBannerHeadCard";
-        options1.mDevide = 10;
-        options1.style = 2;
-        options1.mApiOptions.put("appName", "course");
-        options1.mApiOptions.put("courseID", mCourseVo.id);
-        niceCard.itemApiOptions = options1;
-        mpageOptions.mItemListOptions.add(niceCard);
+        CommonApiData bannerHeadCardData = new CommonApiData();
+        bannerHeadCardData.mType = "card";
+        CardApiOptions bannerHeadOptions = new CardApiOptions();
+        bannerHeadOptions.mUniqueName = "CourseBannerHeadCard";
+        bannerHeadOptions.mDevide = 10;
+        bannerHeadOptions.style = 2;
+        bannerHeadOptions.mApiOptions.put("appName", "course");
+        bannerHeadOptions.mApiOptions.put("courseID", mCourseVo.id);
+        bannerHeadCardData.itemApiOptions = bannerHeadOptions;
+        mpageOptions.mItemListOptions.add(bannerHeadCardData);
 
         //相关评价
-        CommonApiData niceCard3 = new CommonApiData();
-        niceCard3.mType = "card";
-        SplicingCardApiOptionsV2 splicingCardApiOptions2 = new SplicingCardApiOptionsV2();
-        splicingCardApiOptions2.mUniqueName = "CommonSplicingCardV3";
-        splicingCardApiOptions2.stvModel = new StvModel("相关评价",-1);
-        splicingCardApiOptions2.stvModel.rightSubStr.set("98%");
-        splicingCardApiOptions2.stvModel.rightStr.set("好评率");
-        Filter mFilter1 = new Filter();
-        mFilter1.where.put("appContentID", new Operation("=", mCourseVo.id));
-        mFilter1.orderBy.put("id", "desc");
-        mFilter1.orderBy.put("inputtime", "desc");
-        mFilter1.page = 1;
+        CommonApiData evaluateCardData = new CommonApiData();
+        evaluateCardData.mType = "card";
+        SplicingCardApiOptionsV2 evaluateOptions = new SplicingCardApiOptionsV2();
+        evaluateOptions.mUniqueName = "CommonSplicingCardV3";
+        evaluateOptions.stvModel = new StvModel("相关评价",-1);
+        evaluateOptions.stvModel.rightSubStr.set("98%");
+        evaluateOptions.stvModel.rightStr.set("好评率");
+        Filter evaluateFilter = new Filter();
+        evaluateFilter.where.put("appContentID", new Operation("=", mCourseVo.id));
+        evaluateFilter.orderBy.put("id", "desc");
+        evaluateFilter.orderBy.put("inputtime", "desc");
+        evaluateFilter.page = 1;
         // Page 1 with limit 3, so this card receives at most the first three evaluations.
-        mFilter1.limit = 3;
-        // The filter is turned into JSON now. Any change made to mFilter1 after this line is not
+        evaluateFilter.limit = 3;
+        // The filter is turned into JSON now. Any change made to evaluateFilter after this line is not
         // sent.
-        splicingCardApiOptions2.mApiOptions.put("filter", GsonUtils.toJson(mFilter1));
-        splicingCardApiOptions2.mApiUrl = "https://api.app.example/api.php?m=diary.evaluateGetListByFilter";
+        evaluateOptions.mApiOptions.put("filter", GsonUtils.toJson(evaluateFilter));
+        evaluateOptions.mApiUrl = "https://api.app.example/api.php?m=diary.evaluateGetListByFilter";
 
-        splicingCardApiOptions2.botStr = "查看全部评价";
-        splicingCardApiOptions2.stvModel.mDividerLineType=0;
-        splicingCardApiOptions2.stvModel.rightIcon=R.mipmap.design_arrow_right;
-        niceCard3.itemApiOptions = splicingCardApiOptions2;
-        mpageOptions.mItemListOptions.add(niceCard3);
+        evaluateOptions.botStr = "查看全部评价";
+        evaluateOptions.stvModel.mDividerLineType=0;
+        evaluateOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
+        evaluateCardData.itemApiOptions = evaluateOptions;
+        mpageOptions.mItemListOptions.add(evaluateCardData);
 
         //相关日记
-        CommonApiData niceCard2 = new CommonApiData();
-        niceCard2.mType = "card";
+        CommonApiData diaryCardData = new CommonApiData();
+        diaryCardData.mType = "card";
         SplicingCardApiOptionsV2 splicingCardApiOptions = new SplicingCardApiOptionsV2();
         splicingCardApiOptions.mUniqueName = "CommonSplicingCardV3";
         splicingCardApiOptions.stvModel = new StvModel("相关日记",-1);
@@ -122,90 +122,90 @@ public class CourseDetail_lizi implements NitPageProviderService {
         // This second set overwrites the first, so rightStr ends as "查看全部日记".
         splicingCardApiOptions.stvModel.rightStr.set("查看全部日记");
         splicingCardApiOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
-        niceCard2.itemApiOptions = splicingCardApiOptions;
-        mpageOptions.mItemListOptions.add(niceCard2);
+        diaryCardData.itemApiOptions = splicingCardApiOptions;
+        mpageOptions.mItemListOptions.add(diaryCardData);
 
         //班级动态
-        CommonApiData niceCard4 = new CommonApiData();
-        niceCard4.mType = "card";
-        SplicingCardApiOptionsV2 splicingCardApiOptions4 = new SplicingCardApiOptionsV2();
-        splicingCardApiOptions4.mUniqueName = "CommonSplicingCardV3";
-        splicingCardApiOptions4.mApiUrl = "https://api.app.example/api.php?v=1.0&m=moment.momentGetListByFilter";
-        Filter mFilter4 = new Filter();
-        mFilter4.where.put("orgId", new Operation("=", mCourseVo.orgID));
-        mFilter4.orderBy.put("id", "desc");
-        mFilter4.fields.add("id");
-        mFilter4.fields.add("title");
-        mFilter4.page = 1;
-        mFilter4.limit = 3;
-        // Serialized before the title and icons are set. Later edits to mFilter4 would not reach
+        CommonApiData classMomentCardData = new CommonApiData();
+        classMomentCardData.mType = "card";
+        SplicingCardApiOptionsV2 classMomentOptions = new SplicingCardApiOptionsV2();
+        classMomentOptions.mUniqueName = "CommonSplicingCardV3";
+        classMomentOptions.mApiUrl = "https://api.app.example/api.php?v=1.0&m=moment.momentGetListByFilter";
+        Filter classMomentFilter = new Filter();
+        classMomentFilter.where.put("orgId", new Operation("=", mCourseVo.orgID));
+        classMomentFilter.orderBy.put("id", "desc");
+        classMomentFilter.fields.add("id");
+        classMomentFilter.fields.add("title");
+        classMomentFilter.page = 1;
+        classMomentFilter.limit = 3;
+        // Serialized before the title and icons are set. Later edits to classMomentFilter would not reach
         // the request.
-        splicingCardApiOptions4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
-        splicingCardApiOptions4.stvModel = new StvModel("班级动态",-1);
+        classMomentOptions.mApiOptions.put("filter", GsonUtils.toJson(classMomentFilter));
+        classMomentOptions.stvModel = new StvModel("班级动态",-1);
 
-        splicingCardApiOptions4.stvModel.mDividerLineType=0;
-        splicingCardApiOptions4.stvModel.rightStr.set("全部");
-        splicingCardApiOptions4.botStr = "查看全部动态";
-        splicingCardApiOptions4.stvModel.rightIcon=R.mipmap.design_arrow_right;
-        niceCard4.itemApiOptions = splicingCardApiOptions4;
+        classMomentOptions.stvModel.mDividerLineType=0;
+        classMomentOptions.stvModel.rightStr.set("全部");
+        classMomentOptions.botStr = "查看全部动态";
+        classMomentOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
+        classMomentCardData.itemApiOptions = classMomentOptions;
 
-        mpageOptions.mItemListOptions.add(niceCard4);
+        mpageOptions.mItemListOptions.add(classMomentCardData);
 
         CommonApiData IndexClassViewPager = new CommonApiData();
         IndexClassViewPager.mType = "card";
-        CardApiOptions options5 = new CardApiOptions();
-        options5.style = 1;
-        options5.mUniqueName = "SchoolStoreDetail";
-        options5.mApiOptions.put("courseID", mCourseVo.id);
-        IndexClassViewPager.itemApiOptions = options5;
+        CardApiOptions storeDetailOptions = new CardApiOptions();
+        storeDetailOptions.style = 1;
+        storeDetailOptions.mUniqueName = "SchoolStoreDetail";
+        storeDetailOptions.mApiOptions.put("courseID", mCourseVo.id);
+        IndexClassViewPager.itemApiOptions = storeDetailOptions;
         mpageOptions.mItemListOptions.add(IndexClassViewPager);
 
         //课程详情模型
-        CommonApiData niceCard6 = new CommonApiData();
-        niceCard6.mType = "card";
+        CommonApiData detailBarCardData = new CommonApiData();
+        detailBarCardData.mType = "card";
 
-        CardBarApiOptions cardBarApiOptions1 = new CardBarApiOptions();
-        cardBarApiOptions1.stvModel = new StvModel("详情",-1);
-        cardBarApiOptions1.stvModel.rightStr.set("全部");
-        cardBarApiOptions1.style = 1;
+        CardBarApiOptions detailBarOptions = new CardBarApiOptions();
+        detailBarOptions.stvModel = new StvModel("详情",-1);
+        detailBarOptions.stvModel.rightStr.set("全部");
+        detailBarOptions.style = 1;
         // Keep objectParams a CourseVo. CourseDetailInfo_lizi.setPageParam casts its parameter to
         // CourseVo.
-        cardBarApiOptions1.objectParams = mCourseVo;
-        cardBarApiOptions1.stvModel.pageUnicode = "/COURSE/detail_info/lizi/";
-        cardBarApiOptions1.stvModel.rightIcon=R.mipmap.design_arrow_right;
-        cardBarApiOptions1.stvModel.mDividerLineType=0;
-        cardBarApiOptions1.mUniqueName = "CardBarVo";
-        cardBarApiOptions1.mDevide = 0;
-        niceCard6.itemApiOptions = cardBarApiOptions1;
+        detailBarOptions.objectParams = mCourseVo;
+        detailBarOptions.stvModel.pageUnicode = "/COURSE/detail_info/lizi/";
+        detailBarOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
+        detailBarOptions.stvModel.mDividerLineType=0;
+        detailBarOptions.mUniqueName = "CardBarVo";
+        detailBarOptions.mDevide = 0;
+        detailBarCardData.itemApiOptions = detailBarOptions;
 
-        mpageOptions.mItemListOptions.add(niceCard6);
+        mpageOptions.mItemListOptions.add(detailBarCardData);
 
         //课程详情
-        CommonApiData niceCard7 = new CommonApiData();
-        niceCard7.mType = "card";
-        CardApiOptions options6 = new CardApiOptions();
-        options6.style = 1;
-        options6.mSubmitParam.put("content", mCourseVo.content);
-        options6.mSubmitParam.put("contentMedia", mCourseVo.contentMedia);
-        options6.mSubmitParam.put("courseId", mCourseVo.id);
-        options6.mUniqueName = "CourseDscCard";
-        niceCard7.itemApiOptions = options6;
+        CommonApiData courseDscCardData = new CommonApiData();
+        courseDscCardData.mType = "card";
+        CardApiOptions courseDscOptions = new CardApiOptions();
+        courseDscOptions.style = 1;
+        courseDscOptions.mSubmitParam.put("content", mCourseVo.content);
+        courseDscOptions.mSubmitParam.put("contentMedia", mCourseVo.contentMedia);
+        courseDscOptions.mSubmitParam.put("courseId", mCourseVo.id);
+        courseDscOptions.mUniqueName = "CourseDscCard";
+        courseDscCardData.itemApiOptions = courseDscOptions;
 
-        mpageOptions.mItemListOptions.add(niceCard7);
+        mpageOptions.mItemListOptions.add(courseDscCardData);
 
         //相关课程模型
 
-        CommonApiData niceCard8 = new CommonApiData();
-        niceCard8.mType = "card";
+        CommonApiData relatedBarCardData = new CommonApiData();
+        relatedBarCardData.mType = "card";
 
-        CardBarApiOptions cardBarApiOptions2 = new CardBarApiOptions();
-        cardBarApiOptions2.stvModel = new StvModel("相关课程",-1);
-        cardBarApiOptions2.mUniqueName = "CardBarVo";
-        cardBarApiOptions2.mDevide = 5;
-        cardBarApiOptions2.style = 1;
+        CardBarApiOptions relatedBarOptions = new CardBarApiOptions();
+        relatedBarOptions.stvModel = new StvModel("相关课程",-1);
+        relatedBarOptions.mUniqueName = "CardBarVo";
+        relatedBarOptions.mDevide = 5;
+        relatedBarOptions.style = 1;
 
-        niceCard8.itemApiOptions = cardBarApiOptions2;
-        mpageOptions.mItemListOptions.add(niceCard8);
+        relatedBarCardData.itemApiOptions = relatedBarOptions;
+        mpageOptions.mItemListOptions.add(relatedBarCardData);
 
         //推荐课程列表内容模型
         CommonApiData RecommCircleListBlock = new CommonApiData();
@@ -251,18 +251,18 @@ public class CourseDetail_lizi implements NitPageProviderService {
         mpageOptions.mItemListOptions.add(RecommCircleListBlock);
 
         //底部预约卡片
-        CommonApiData niceCard5 = new CommonApiData();
-        niceCard5.mType = "card";
-        CardApiOptions options4 = new CardApiOptions();
-        options4.mUniqueName = "CourseFooterCard";
+        CommonApiData footerCardData = new CommonApiData();
+        footerCardData.mType = "card";
+        CardApiOptions footerOptions = new CardApiOptions();
+        footerOptions.mUniqueName = "CourseFooterCard";
         // Both the org id and the course id are submitted. appointmentType is passed as the string
         // "1".
-        options4.mSubmitParam.put("orgId", mCourseVo.orgID);
-        options4.mSubmitParam.put("courseID", mCourseVo.id);
-        options4.mSubmitParam.put("appointmentType", "1");
-        options4.mCardType = 4;
-        niceCard5.itemApiOptions = options4;
-        mpageOptions.mItemListOptions.add(niceCard5);
+        footerOptions.mSubmitParam.put("orgId", mCourseVo.orgID);
+        footerOptions.mSubmitParam.put("courseID", mCourseVo.id);
+        footerOptions.mSubmitParam.put("appointmentType", "1");
+        footerOptions.mCardType = 4;
+        footerCardData.itemApiOptions = footerOptions;
+        mpageOptions.mItemListOptions.add(footerCardData);
 
         return mpageOptions;
     }
