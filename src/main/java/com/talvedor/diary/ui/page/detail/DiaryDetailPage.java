@@ -59,10 +59,10 @@ public class DiaryDetailPage implements NitPageProviderService {
 
         CommonApiData cardData = new CommonApiData();
         cardData.mType = "card";
-        CardApiOptions cardApiOptions1 = new CardApiOptions();
-        cardApiOptions1.mUniqueName = "DiaryDetailTopCardVo";
-        cardApiOptions1.mSubmitParam.put("diaryBookID", diaryId);
-        cardData.itemApiOptions = cardApiOptions1;
+        CardApiOptions topCardOptions = new CardApiOptions();
+        topCardOptions.mUniqueName = "DiaryDetailTopCardVo";
+        topCardOptions.mSubmitParam.put("diaryBookID", diaryId);
+        cardData.itemApiOptions = topCardOptions;
 
         pageOptions.mItemListOptions.add(cardData);
 
@@ -109,32 +109,32 @@ public class DiaryDetailPage implements NitPageProviderService {
         pageOptions.mItemListOptions.add(blockListData);
 
 
-        CommonApiData cardData1 = new CommonApiData();
-        cardData1.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mSubmitParam.put("diaryBookID", diaryId);
-        cardApiOptions2.mSubmitParam.put("appName", "diary");
-        cardApiOptions2.mUniqueName = "DiaryDetailBottomCardVo";
-        cardData1.itemApiOptions = cardApiOptions2;
-        pageOptions.mItemListOptions.add(cardData1);
+        CommonApiData bottomCardData = new CommonApiData();
+        bottomCardData.mType = "card";
+        CardApiOptions bottomCardOptions = new CardApiOptions();
+        bottomCardOptions.mSubmitParam.put("diaryBookID", diaryId);
+        bottomCardOptions.mSubmitParam.put("appName", "diary");
+        bottomCardOptions.mUniqueName = "DiaryDetailBottomCardVo";
+        bottomCardData.itemApiOptions = bottomCardOptions;
+        pageOptions.mItemListOptions.add(bottomCardData);
 
 
 
         //        splice layout config
         CommonApiData spliceCard = new CommonApiData();
         spliceCard.mType = "card";
-        SplicingCardApiOptionsV2 cardApiOptions4 = new SplicingCardApiOptionsV2();
-        cardApiOptions4.mUniqueName = "CommonSplicingCardV3";
-        cardApiOptions4.style = 7;
+        SplicingCardApiOptionsV2 spliceCardOptions = new SplicingCardApiOptionsV2();
+        spliceCardOptions.mUniqueName = "CommonSplicingCardV3";
+        spliceCardOptions.style = 7;
         // The course lookup uses the same diaryId, sent under "id" rather than "diaryBookID".
-        cardApiOptions4.mApiOptions.put("id", diaryId);
-        cardApiOptions4.mApiOptions.put("retType", "course");
-        cardApiOptions4.mApiUrl = "api.php?m=diary.getCourseListByID";
-        cardApiOptions4.stvModel = new StvModel("商户热门课程", -1);
-        cardApiOptions4.stvModel.mDividerLineType = 0;
-        cardApiOptions4.stvModel.rightStr.set("更多");
-        cardApiOptions4.stvModel.rightIcon = R.mipmap.design_arrow_right;
-        spliceCard.itemApiOptions = cardApiOptions4;
+        spliceCardOptions.mApiOptions.put("id", diaryId);
+        spliceCardOptions.mApiOptions.put("retType", "course");
+        spliceCardOptions.mApiUrl = "api.php?m=diary.getCourseListByID";
+        spliceCardOptions.stvModel = new StvModel("商户热门课程", -1);
+        spliceCardOptions.stvModel.mDividerLineType = 0;
+        spliceCardOptions.stvModel.rightStr.set("更多");
+        spliceCardOptions.stvModel.rightIcon = R.mipmap.design_arrow_right;
+        spliceCard.itemApiOptions = spliceCardOptions;
         pageOptions.mItemListOptions.add(spliceCard);
 
 

@@ -79,16 +79,16 @@ public class SameClassDiaryPage implements NitPageProviderService {
 
 
 
-        CommonApiData bottomData1 = new CommonApiData();
-        bottomData1.mType = "card";
-        CardApiOptions cardApiOptions4 = new CardBarApiOptions();
-        cardApiOptions4.mUniqueName = "SameClassDiaryBottomCardVo";
+        CommonApiData bottomCardData = new CommonApiData();
+        bottomCardData.mType = "card";
+        CardApiOptions bottomCardOptions = new CardBarApiOptions();
+        bottomCardOptions.mUniqueName = "SameClassDiaryBottomCardVo";
         // The bottom card receives courseID through mApiOptions, while the head card receives it
         // through mSubmitParam.
-        cardApiOptions4.mApiOptions.put("courseID", courseID);
-        cardApiOptions4.mCardType = 4;
-        bottomData1.itemApiOptions = cardApiOptions4;
-        pageOptions.mItemListOptions.add(bottomData1);
+        bottomCardOptions.mApiOptions.put("courseID", courseID);
+        bottomCardOptions.mCardType = 4;
+        bottomCardData.itemApiOptions = bottomCardOptions;
+        pageOptions.mItemListOptions.add(bottomCardData);
 
 
         return pageOptions;
