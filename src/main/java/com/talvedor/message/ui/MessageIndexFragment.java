@@ -73,7 +73,7 @@ public class MessageIndexFragment extends Hilt_MessageIndexFragment<FragmentMess
         }
         // Opens the friends page only when CommonUtils.toLogin() returns true. The cached user's
         // uid is passed as ParamTrans.
-        mBinding.get().tvRightIcon.setOnClickListener(view1 -> {
+        mBinding.get().tvRightIcon.setOnClickListener(v -> {
             if (CommonUtils.toLogin()) {
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/ACCOUNT/account_my_friends").withSerializable("ParamTrans", CacheUtils.getUser().uid).navigation();
             }
@@ -81,30 +81,30 @@ public class MessageIndexFragment extends Hilt_MessageIndexFragment<FragmentMess
 
         });
 
-        PageOptions mPageOptions1 = new PageOptions();
-        CommonApiData mCommonApiData1 = new CommonApiData();
-        mCommonApiData1.mType = "card";
-        CardApiOptions mCardApiOptions1 = new CardApiOptions();
-        mCardApiOptions1.scope = 0;
-        mCardApiOptions1.style = 0;
-        mCardApiOptions1.mDevide = 0;
-        mCardApiOptions1.mUniqueName = "MessageIndexCardVo";
-        mCommonApiData1.itemApiOptions = mCardApiOptions1;
-        mPageOptions1.mItemListOptions.add(mCommonApiData1);
+        PageOptions pageOptions = new PageOptions();
+        CommonApiData cardData = new CommonApiData();
+        cardData.mType = "card";
+        CardApiOptions cardOptions = new CardApiOptions();
+        cardOptions.scope = 0;
+        cardOptions.style = 0;
+        cardOptions.mDevide = 0;
+        cardOptions.mUniqueName = "MessageIndexCardVo";
+        cardData.itemApiOptions = cardOptions;
+        pageOptions.mItemListOptions.add(cardData);
         // Added after the card is placed in the page, but the same options object is referenced.
         // The key is therefore still present when the page is serialized into the route below.
-        mCardApiOptions1.mApiOptions.put("retType", "message");
+        cardOptions.mApiOptions.put("retType", "message");
 
-        NitCoutainerBaseFragmentV2 mFragment1 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", mPageOptions1).navigation();
-        FragmentUtils.add(getChildFragmentManager(), mFragment1, R.id.frame);
+        NitCoutainerBaseFragmentV2 containerFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", pageOptions).navigation();
+        FragmentUtils.add(getChildFragmentManager(), containerFragment, R.id.frame);
 
 
         // The conversation list is added only when a cached user exists. Otherwise tim_fragment
         // stays empty.
         if (CacheUtils.getUser() != null) {
-            ConversationFragment mFragment2 = (ConversationFragment) timService.providerCurMsgList();
-            FragmentUtils.add(getChildFragmentManager(), mFragment2, com.talvedor.message.R.id.tim_fragment);
+            ConversationFragment conversationFragment = (ConversationFragment) timService.providerCurMsgList();
+            FragmentUtils.add(getChildFragmentManager(), conversationFragment, com.talvedor.message.R.id.tim_fragment);
 
         }
 

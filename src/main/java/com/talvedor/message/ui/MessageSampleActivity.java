@@ -49,18 +49,18 @@ public class MessageSampleActivity extends Hilt_MessageSampleActivity<ActivityMe
 
         // One-card page for MessageSampleCardVo with scope 0, shown in frame. No style is set on
         // it.
-        PageOptions mPageOptions1 = new PageOptions();
-        CommonApiData mCommonApiData1 = new CommonApiData();
-        mCommonApiData1.mType = "card";
-        CardApiOptions mCardApiOptions1 = new CardApiOptions();
-        mCardApiOptions1.scope = 0;
-        mCardApiOptions1.mUniqueName = "MessageSampleCardVo";
-        mCommonApiData1.itemApiOptions = mCardApiOptions1;
-        mPageOptions1.mItemListOptions.add(mCommonApiData1);
+        PageOptions pageOptions = new PageOptions();
+        CommonApiData cardData = new CommonApiData();
+        cardData.mType = "card";
+        CardApiOptions cardOptions = new CardApiOptions();
+        cardOptions.scope = 0;
+        cardOptions.mUniqueName = "MessageSampleCardVo";
+        cardData.itemApiOptions = cardOptions;
+        pageOptions.mItemListOptions.add(cardData);
 
-        NitCoutainerBaseFragmentV2 mFragment1 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", mPageOptions1).navigation();
-        FragmentUtils.add(getSupportFragmentManager(), mFragment1, com.talvedor.message.R.id.frame);
+        NitCoutainerBaseFragmentV2 containerFragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
+                .withSerializable("PageOptions", pageOptions).navigation();
+        FragmentUtils.add(getSupportFragmentManager(), containerFragment, com.talvedor.message.R.id.frame);
 
     }
 
