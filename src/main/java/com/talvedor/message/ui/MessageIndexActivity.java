@@ -119,8 +119,8 @@ public class MessageIndexActivity extends Hilt_MessageIndexActivity<ActivityMess
 
         // The conversation list comes from TimService and is cast to ConversationFragment. It goes
         // into tim_fragment after the card frames.
-        ConversationFragment mFragment5 = (ConversationFragment) timService.providerCurMsgList();
-        FragmentUtils.add(getSupportFragmentManager(), mFragment5, com.talvedor.message.R.id.tim_fragment);
+        ConversationFragment conversationFragment = (ConversationFragment) timService.providerCurMsgList();
+        FragmentUtils.add(getSupportFragmentManager(), conversationFragment, com.talvedor.message.R.id.tim_fragment);
 
 
     }
