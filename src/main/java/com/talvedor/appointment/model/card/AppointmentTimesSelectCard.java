@@ -107,8 +107,8 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
 
     public void onStartTimeClick(AppointmentTimesSelectCard model) {
         CommonWheelPicker.showYearMouthDay(ActivityUtils.getTopActivity(), (year, mouth, day) -> {
-            String day1 = year + "," + mouth + "," + day;
-            mStartTime.set(day1);
+            String date = year + "," + mouth + "," + day;
+            mStartTime.set(date);
             //选择开始时间之后清空结束时间
             mEndTime.set("");
         });
@@ -134,8 +134,8 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
         CommonWheelPicker.showYearMouthDay(ActivityUtils.getTopActivity(),
                 new int[]{Integer.parseInt(yearStart), Integer.parseInt(mouthStart), Integer.parseInt(dayStart)},
                 (year, mouth, day) -> {
-                    String day1 = year + "," + mouth + "," + day;
-                    mEndTime.set(day1);
+                    String date = year + "," + mouth + "," + day;
+                    mEndTime.set(date);
                 });
     }
 
