@@ -114,9 +114,9 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
     }
 
     @Override
-    public void onDataFetch(CommentEvaluateVo svo) {
+    public void onDataFetch(CommentEvaluateVo evaluateVo) {
         // Setting the observable field notifies any bound views of the new evaluation.
-        evaluateField.set(svo);
+        evaluateField.set(evaluateVo);
     }
 
     /**

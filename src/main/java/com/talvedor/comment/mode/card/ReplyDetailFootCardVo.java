@@ -106,7 +106,7 @@ public class ReplyDetailFootCardVo extends BaseCardVo<CommentVo> implements Card
     }
 
     @Override
-    public void onDataFetch(CommentVo svo) {
+    public void onDataFetch(CommentVo commentVo) {
     }
 
     @Override
