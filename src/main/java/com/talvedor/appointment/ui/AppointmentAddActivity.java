@@ -72,8 +72,8 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
         zyxksource.selectTypeMode = 1;
         // Each upload fragment gets its own parameter object and its own container, so the two
         // status fields change independently.
-        SourceUpFragmentv2 sourceUpFragment1 = SourceUpFragmentv2.newInstance(zyxksource);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment1, R.id.frame_zz);
+        SourceUpFragmentv2 zyxkFragment = SourceUpFragmentv2.newInstance(zyxksource);
+        FragmentUtils.add(getSupportFragmentManager(), zyxkFragment, R.id.frame_zz);
 
         zyxksource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -84,8 +84,8 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
 
         SourceUpParamv2 ryzssource = new SourceUpParamv2();
         ryzssource.selectTypeMode = 1;
-        SourceUpFragmentv2 sourceUpFragment2 = SourceUpFragmentv2.newInstance(ryzssource);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment2, R.id.frame_his, "frame_his");
+        SourceUpFragmentv2 ryzsFragment = SourceUpFragmentv2.newInstance(ryzssource);
+        FragmentUtils.add(getSupportFragmentManager(), ryzsFragment, R.id.frame_his, "frame_his");
 
         ryzssource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
