@@ -53,49 +53,49 @@ public class DiaryDetailInfoPage implements NitPageProviderService {
 
         CommonApiData cardData = new CommonApiData();
         cardData.mType = "card";
-        CardApiOptions cardApiOptions1 = new CardApiOptions();
-        cardApiOptions1.mUniqueName = "DiaryDetailTopCardVo";
-        cardApiOptions1.style = 1;
-        cardApiOptions1.isMainBlock = true;
-        cardApiOptions1.mSubmitParam.put("diaryID", diaryId);
-        cardData.itemApiOptions = cardApiOptions1;
+        CardApiOptions topCardOptions = new CardApiOptions();
+        topCardOptions.mUniqueName = "DiaryDetailTopCardVo";
+        topCardOptions.style = 1;
+        topCardOptions.isMainBlock = true;
+        topCardOptions.mSubmitParam.put("diaryID", diaryId);
+        cardData.itemApiOptions = topCardOptions;
         pageOptions.mItemListOptions.add(cardData);
 
 
-        CommonApiData cardData1 = new CommonApiData();
-        cardData1.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.isMainBlock = true;
-        cardApiOptions2.mUniqueName = "DiaryDetailInfoCardVo";
-        cardApiOptions2.mSubmitParam.put("diaryID", diaryId);
-        cardData1.itemApiOptions = cardApiOptions2;
-        pageOptions.mItemListOptions.add(cardData1);
+        CommonApiData infoCardData = new CommonApiData();
+        infoCardData.mType = "card";
+        CardApiOptions infoCardOptions = new CardApiOptions();
+        infoCardOptions.isMainBlock = true;
+        infoCardOptions.mUniqueName = "DiaryDetailInfoCardVo";
+        infoCardOptions.mSubmitParam.put("diaryID", diaryId);
+        infoCardData.itemApiOptions = infoCardOptions;
+        pageOptions.mItemListOptions.add(infoCardData);
 
 
-        CommonApiData bottomData2 = new CommonApiData();
-        bottomData2.mType = "card";
-        CardApiOptions cardApiOptions3 = new CardApiOptions();
-        cardApiOptions3.isMainBlock = true;
-        cardApiOptions3.style = 1;
-        cardApiOptions3.mSubmitParam.put("diaryID", diaryId);
-        cardApiOptions3.mSubmitParam.put("appName", "diary");
-        cardApiOptions3.mUniqueName = "DiaryDetailBottomCardVo";
-        bottomData2.itemApiOptions = cardApiOptions3;
-        pageOptions.mItemListOptions.add(bottomData2);
+        CommonApiData bottomCardData = new CommonApiData();
+        bottomCardData.mType = "card";
+        CardApiOptions bottomCardOptions = new CardApiOptions();
+        bottomCardOptions.isMainBlock = true;
+        bottomCardOptions.style = 1;
+        bottomCardOptions.mSubmitParam.put("diaryID", diaryId);
+        bottomCardOptions.mSubmitParam.put("appName", "diary");
+        bottomCardOptions.mUniqueName = "DiaryDetailBottomCardVo";
+        bottomCardData.itemApiOptions = bottomCardOptions;
+        pageOptions.mItemListOptions.add(bottomCardData);
 
 
-        CommonApiData bottomData3 = new CommonApiData();
-        bottomData3.mType = "card";
-        CardApiOptions cardApiOptions4 = new CardApiOptions();
+        CommonApiData infoBottomCardData = new CommonApiData();
+        infoBottomCardData.mType = "card";
+        CardApiOptions infoBottomCardOptions = new CardApiOptions();
         // Only this last card sets mCardType to 4.
-        cardApiOptions4.mCardType = 4;
-        cardApiOptions4.isMainBlock = true;
-        cardApiOptions4.style = 1;
-        cardApiOptions4.mSubmitParam.put("diaryID", diaryId);
-        cardApiOptions4.mSubmitParam.put("appName", "diary");
-        cardApiOptions4.mUniqueName = "DiaryDetailInfoBottomCardVo";
-        bottomData3.itemApiOptions = cardApiOptions4;
-        pageOptions.mItemListOptions.add(bottomData3);
+        infoBottomCardOptions.mCardType = 4;
+        infoBottomCardOptions.isMainBlock = true;
+        infoBottomCardOptions.style = 1;
+        infoBottomCardOptions.mSubmitParam.put("diaryID", diaryId);
+        infoBottomCardOptions.mSubmitParam.put("appName", "diary");
+        infoBottomCardOptions.mUniqueName = "DiaryDetailInfoBottomCardVo";
+        infoBottomCardData.itemApiOptions = infoBottomCardOptions;
+        pageOptions.mItemListOptions.add(infoBottomCardData);
         return pageOptions;
     }
 
