@@ -123,16 +123,16 @@ public class CourseCatgratyListFragment extends Hilt_CourseCatgratyListFragment 
 
     private void initRightData(String appClassId) {
         PageOptions pageOptions = new PageOptions();
-        CommonApiData dara = new CommonApiData();
-        dara.mType = "block_list";
+        CommonApiData rightBlockData = new CommonApiData();
+        rightBlockData.mType = "block_list";
         BlockListApiOptionsV2 rightBlockOptions = new BlockListApiOptionsV2();
         rightBlockOptions.mUniqueName = "RecommCircleListBlockVo";
         rightBlockOptions.mApiUrl = "api.php?m=course.getFeatureCourseListByFilter";
         rightBlockOptions.mBlockReqParam = getRightData(appClassId);
         rightBlockOptions.mBlockReqParam.put("retType", "course");
         rightBlockOptions.isMainBlock = true;
-        dara.itemApiOptions = rightBlockOptions;
-        pageOptions.mItemListOptions.add(dara);
+        rightBlockData.itemApiOptions = rightBlockOptions;
+        pageOptions.mItemListOptions.add(rightBlockData);
         nitCoutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", pageOptions).navigation();
         FragmentUtils.add(getChildFragmentManager(), nitCoutainerBaseFragmentV2, mBinding.get().frameContent.getId());
     }
