@@ -40,36 +40,36 @@ public class MessagePage_billiards implements NitPageProviderService {
         // 内容
 
 
-        CommonApiData  comment=new CommonApiData();
-        comment.mType = "block_list";
+        CommonApiData  messageListData=new CommonApiData();
+        messageListData.mType = "block_list";
 
-        BlockListApiOptionsV2 dynamic = new BlockListApiOptionsV2();
-        dynamic.mUniqueName = "RecommCircleListBlockVo";
+        BlockListApiOptionsV2 messageListOptions = new BlockListApiOptionsV2();
+        messageListOptions.mUniqueName = "RecommCircleListBlockVo";
         Filter filter = new Filter();
 
         // The uid condition is added only when a user is cached. Otherwise the filter has only the
         // msgType and ordering clauses.
-        UserInfoVo u= CacheUtils.getUser();
-        if (u != null) {
-            filter.where.put("uid", new Operation("=", u.uid));
+        UserInfoVo user= CacheUtils.getUser();
+        if (user != null) {
+            filter.where.put("uid", new Operation("=", user.uid));
         }
 
         filter.where.put("msgType", new Operation("=",((MessageVo)messageVo).id));
         filter.orderBy.put("createTime","desc");
-        dynamic.mApiUrl = "api.php?m=msg.getListByFilter";
+        messageListOptions.mApiUrl = "api.php?m=msg.getListByFilter";
         // The filter becomes a JSON string here, so any where or orderBy entry added after this
         // line never reaches the request.
-        dynamic.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        dynamic.mBlockReqParam.put("retType", "message");
+        messageListOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        messageListOptions.mBlockReqParam.put("retType", "message");
 
-        dynamic.mBlockReqParam.put("limit", "20");
-        dynamic.mBlockReqParam.put("page", "1");
+        messageListOptions.mBlockReqParam.put("limit", "20");
+        messageListOptions.mBlockReqParam.put("page", "1");
         // The block style uses the same id that is sent as the msgType filter value.
-        dynamic.style=Integer.valueOf(((MessageVo) messageVo).id);
-        dynamic.isMainBlock=true;
-        comment.itemApiOptions=dynamic;
+        messageListOptions.style=Integer.valueOf(((MessageVo) messageVo).id);
+        messageListOptions.isMainBlock=true;
+        messageListData.itemApiOptions=messageListOptions;
 
-        options.mItemListOptions.add(comment);
+        options.mItemListOptions.add(messageListData);
 
         return options;
     }
