@@ -78,11 +78,11 @@ public class DiryCommentDetailPage_lizi implements NitPageProviderService {
         //底部评论数
         CommonApiData buttomCommontApi = new CommonApiData();
         buttomCommontApi.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "DiaryCommentDetailFootCardVo";
-        cardApiOptions2.style = 0;
-        cardApiOptions2.mCardType = 4;
-        buttomCommontApi.itemApiOptions = cardApiOptions2;
+        CardApiOptions footCardApiOptions = new CardApiOptions();
+        footCardApiOptions.mUniqueName = "DiaryCommentDetailFootCardVo";
+        footCardApiOptions.style = 0;
+        footCardApiOptions.mCardType = 4;
+        buttomCommontApi.itemApiOptions = footCardApiOptions;
         pageOptions.mItemListOptions.add(buttomCommontApi);
 
         return pageOptions;
