@@ -108,7 +108,7 @@ public class CirclePublishDiaryCommentActivity extends Hilt_CirclePublishDiaryCo
             initStar((int) v, mBinding.tvHjPj);
         });
 
-        TextWatcher o = new TextWatcher() {
+        TextWatcher contentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -129,7 +129,7 @@ public class CirclePublishDiaryCommentActivity extends Hilt_CirclePublishDiaryCo
                 }
             }
         };
-        mBinding.editContent.addTextChangedListener(o);
+        mBinding.editContent.addTextChangedListener(contentWatcher);
         chooseSource = new SourceUpParamv2();
         chooseSource.selectTypeMode =1;
         // At most 9 files can be picked.
