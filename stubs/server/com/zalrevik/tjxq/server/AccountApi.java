@@ -477,7 +477,7 @@ class AccountApi {
 
     private Object follow(Req r) {
         String me = r.uid();
-        Map<String, Object> t = target2(r);
+        Map<String, Object> t = followTarget(r);
         if (me.equals(t.get("uid"))) {
             throw new Api.ApiError("1", "不能关注自己");
         }
@@ -488,7 +488,7 @@ class AccountApi {
         return new Api.Msg(on ? "关注成功" : "已取消关注", null);
     }
 
-    private Map<String, Object> target2(Req r) {
+    private Map<String, Object> followTarget(Req r) {
         String id = r.first("friendUid", "fid", "friendid", "memberid", "friendId", "id", "toUid");
         Map<String, Object> m = id == null ? null : store.memberByUid(id);
         if (m == null) {
