@@ -834,12 +834,12 @@ class ContentApi {
             v.put("isDo", r.caller != null && store.has("fav", r.caller.get("uid") + "|" + id) ? 1 : 0);
             // a comment carries its replies (CommentVo.reply) and their count (commentNum)
             List<Map<String, Object>> replies = new ArrayList<>();
-            for (Map<String, Object> c2 : store.snapshot("comment")) {
-                if (id.equals(String.valueOf(c2.get("pid")))) {
+            for (Map<String, Object> replyRow : store.snapshot("comment")) {
+                if (id.equals(String.valueOf(replyRow.get("pid")))) {
                     Map<String, Object> reply = new LinkedHashMap<>();
-                    reply.put("commentid", c2.get("id"));
-                    reply.put("content", c2.get("content"));
-                    reply.put("nickName", c2.get("nickName"));
+                    reply.put("commentid", replyRow.get("id"));
+                    reply.put("content", replyRow.get("content"));
+                    reply.put("nickName", replyRow.get("nickName"));
                     reply.put("reply_nickname", c.get("nickName"));
                     replies.add(reply);
                 }
