@@ -68,21 +68,21 @@ public class LiziHomeTest {
         // another member: 关注 (he follows no one) and 我的 leave the school's diary book out, 推荐 lists it
         Activity home = home("13962000002");
         assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
-        Phone.tap(page2(home), "我的");
+        Phone.tap(currentPage(home), "我的");
         assertFalse(page(home).toString(), page(home).contains("水彩第一课"));
-        Phone.tap(page2(home), "推荐");
+        Phone.tap(currentPage(home), "推荐");
         assertTrue(page(home).toString(), page(home).contains("水彩第一课"));
         // once he follows the writer from the book's row in 推荐, 关注 lists it, and the home opened again, the row reads 已关注
-        Phone.tap((android.view.View) Phone.find(page2(home), "水彩第一课").getParent(), "关注");
+        Phone.tap((android.view.View) Phone.find(currentPage(home), "水彩第一课").getParent(), "关注");
         home = open();
         assertTrue(page(home).toString(), page(home).contains("水彩第一课"));
-        Phone.tap(page2(home), "推荐");
-        List<String> row = Phone.texts((android.view.View) Phone.find(page2(home), "水彩第一课").getParent());
+        Phone.tap(currentPage(home), "推荐");
+        List<String> row = Phone.texts((android.view.View) Phone.find(currentPage(home), "水彩第一课").getParent());
         assertTrue(row.toString(), row.contains("已关注") && !row.contains("关注"));
         // 关注, dropped two tabs away and added again, lists the book again
-        Phone.tap(page2(home), "我的");
-        Phone.tap(page2(home), "关注");
-        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("水彩第一课"));
+        Phone.tap(currentPage(home), "我的");
+        Phone.tap(currentPage(home), "关注");
+        assertTrue(inner(currentPage(home)).toString(), inner(currentPage(home)).contains("水彩第一课"));
     }
 
     @Test
@@ -129,7 +129,7 @@ public class LiziHomeTest {
         List<String> page = page(home);
         assertTrue(page.toString(), page.contains("最新") && page.contains("最早"));
         assertTrue(page.toString(), page.indexOf("最新") < page.indexOf("少儿编程") && page.indexOf("少儿编程") < page.indexOf("钢琴启蒙"));
-        Phone.tap(page2(home), "最早");
+        Phone.tap(currentPage(home), "最早");
         Phone.settle();
         page = page(home);
         assertTrue(page.toString(), page.indexOf("钢琴启蒙") < page.indexOf("少儿编程"));
@@ -142,7 +142,7 @@ public class LiziHomeTest {
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         tabs.getChildAt(1).performClick();
         Phone.settle();
-        Phone.tap(page2(home), "舞蹈");
+        Phone.tap(currentPage(home), "舞蹈");
         Activity list = Phone.follow();
         List<String> texts = Phone.texts(list);
         // the category's title, the sort bar of its tabs, the tabs
@@ -181,13 +181,13 @@ public class LiziHomeTest {
         // a diary as the publish screen sends it (写日记 into the member's school)
         add("diary.addOne", "orgId=" + CacheUtils.getUser().major_orgid + "&title=" + java.net.URLEncoder.encode("第一堂水彩课", "UTF-8"));
         Activity home = open();
-        Phone.tap(page2(home), "美术");
-        List<String> classTab = inner(page2(home));
+        Phone.tap(currentPage(home), "美术");
+        List<String> classTab = inner(currentPage(home));
         assertTrue(classTab.toString(), !classTab.isEmpty() && !classTab.contains("第一堂水彩课"));
         CommonTabLayout tabs = home.findViewById(R.id.tl_home_tab);
         tabs.getChildAt(1).performClick();
         Phone.settle();
-        Phone.tap(page2(home), "美术");
+        Phone.tap(currentPage(home), "美术");
         Activity list = Phone.follow();
         Phone.tap(list, "日记");
         List<String> diaries = inner(list.getWindow().getDecorView());
@@ -233,7 +233,7 @@ public class LiziHomeTest {
         assertTrue(new String(add.getInputStream().readAllBytes(), "UTF-8").contains("\"errno\":\"0\""));
     }
 
-    private static android.view.View page2(Activity home) {
+    private static android.view.View currentPage(Activity home) {
         ViewPager pager = home.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
@@ -347,12 +347,12 @@ public class LiziHomeTest {
         Activity home = home("1505000003");
         ((CommonTabLayout) home.findViewById(R.id.tl_home_tab)).getChildAt(2).performClick();
         Phone.settle();
-        Phone.tap(page2(home), "舞蹈");
+        Phone.tap(currentPage(home), "舞蹈");
         // a course of the class the page was opened for, as a teacher publishes it
         Activity dance = Phone.follow();
         int navid = ((com.talvedor.commonapi.vo.transparam.LiziCatListParam) dance.getIntent().getSerializableExtra("ParamTrans")).navid;
         add("course.addOne", "appClassID=" + navid + "&title=" + java.net.URLEncoder.encode("街舞入门", "UTF-8"));
-        Phone.tap(page2(home), "舞蹈");
+        Phone.tap(currentPage(home), "舞蹈");
         List<String> texts = Phone.texts(Phone.follow());
         assertEquals(texts.toString(), List.of("舞蹈", "最新", "最早", "课程"), texts.subList(0, 4));
         assertTrue(texts.toString(), texts.contains("街舞入门"));
@@ -363,21 +363,21 @@ public class LiziHomeTest {
     public void aPullDownOnTheFollowTabListsTheDiaryBookJustFollowed() {
         diaryBook("1501000003", "晨星美术学校", "素描第一课");
         Activity home = home("1501000004");
-        Phone.tap(page2(home), "推荐");
-        android.view.View row = Phone.find(page2(home), "素描第一课");
+        Phone.tap(currentPage(home), "推荐");
+        android.view.View row = Phone.find(currentPage(home), "素描第一课");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (android.view.View) row.getParent();
         }
         Phone.tap(row, "关注");
-        Phone.tap(page2(home), "关注");
+        Phone.tap(currentPage(home), "关注");
         // the finger goes down on the page (its refresh layout holds the page's scroller), moves 300 px down and lifts
-        android.view.View refresh = (android.view.View) page2(home).findViewById(R.id.fullscroll).getParent();
+        android.view.View refresh = (android.view.View) currentPage(home).findViewById(R.id.fullscroll).getParent();
         long t = android.os.SystemClock.uptimeMillis();
         for (int[] e : new int[][]{{0, 150}, {2, 250}, {2, 450}, {1, 450}}) { // ACTION_DOWN, _MOVE, _MOVE, _UP
             refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 160, e[1], 0));
         }
         Phone.settle();
-        assertTrue(inner(page2(home)).toString(), inner(page2(home)).contains("素描第一课"));
+        assertTrue(inner(currentPage(home)).toString(), inner(currentPage(home)).contains("素描第一课"));
     }
 
     /** A school's teacher (signed in after) writes a diary book by taps (写日记). */
