@@ -62,20 +62,20 @@ public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo{
             startTime = BdUtils.getTimeStamp(startTime);
             HashMap<String,String> hashMap = new HashMap<>();
             hashMap.put("teacherIDs",teachIds);
-            String s = "{\u00a0\"where\":{\u00a0\"inputtime\":{\u00a0\"operation\":\"<\",\"value\":\""+endTime+"\"},\u00a0"+
+            String filterJson = "{\u00a0\"where\":{\u00a0\"inputtime\":{\u00a0\"operation\":\"<\",\"value\":\""+endTime+"\"},\u00a0"+
                     "\"inputtime\":{\"operation\":\">\",\"value\":\""+startTime+"\"}," +
                     "\"appointmentType\":{\"operation\":\"!=\",\"value\":\"3\"}}";
-            hashMap.put("filter",s);
+            hashMap.put("filter",filterJson);
             hashMap.put("retType","appointmentOrg");
-            LogUtils.e(s+"  "+teachIds);
+            LogUtils.e(filterJson+"  "+teachIds);
             vm.getTwoAppoi("api.php?m=appointment.getAppointmentListByTeacher",hashMap);
             // Every value emitted by twoDatas replaces the whole item list rather than appending
             // to it.
             if (mObservedVm != vm) {
                 mObservedVm = vm;
-                vm.twoDatas.observeForever(data2 -> {
+                vm.twoDatas.observeForever(appointmentItems -> {
                     vm.mItems.clear();
-                    vm.mItems.addAll(data2);
+                    vm.mItems.addAll(appointmentItems);
                 });
             }
         });
