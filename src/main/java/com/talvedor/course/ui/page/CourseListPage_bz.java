@@ -38,12 +38,12 @@ public class CourseListPage_bz implements NitPageProviderService {
         //不同的分区
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_tab";
-        BlockTabApiOptions hd_group = new BlockTabApiOptions();
-        hd_group.mUniqueName = "NitTabBlockVo";
-        hd_group.isMainBlock = true;
+        BlockTabApiOptions tabGroup = new BlockTabApiOptions();
+        tabGroup.mUniqueName = "NitTabBlockVo";
+        tabGroup.isMainBlock = true;
         BlockTabApiExtensOptions mBlockApiExtens = new BlockTabApiExtensOptions();
         mBlockApiExtens.rightWeight = 1.0f;
-        hd_group.mBlockApiExtens = mBlockApiExtens;
+        tabGroup.mBlockApiExtens = mBlockApiExtens;
 
 
         BlockTabEntityOptions mBlockTabItem = new BlockTabEntityOptions();
@@ -51,7 +51,7 @@ public class CourseListPage_bz implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
         // A new entity is needed here. Re-adding the previous instance would put one object into
         // mBlockEntity twice, and the title set next would overwrite the first tab.
@@ -60,9 +60,9 @@ public class CourseListPage_bz implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "CourseListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
-        apiData.itemApiOptions = hd_group;
+        apiData.itemApiOptions = tabGroup;
         pageOptions.mItemListOptions.add(apiData);
 
         return pageOptions;

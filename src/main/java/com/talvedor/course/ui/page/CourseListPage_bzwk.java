@@ -37,13 +37,13 @@ public class CourseListPage_bzwk implements NitPageProviderService {
         //不同的分区
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_tab";
-        BlockTabApiOptions hd_group = new BlockTabApiOptions();
+        BlockTabApiOptions tabGroup = new BlockTabApiOptions();
         // mUniqueName values are plain strings, so a misspelled name still compiles.
-        hd_group.mUniqueName = "NitTabBlockVo";
-        hd_group.isMainBlock = true;
+        tabGroup.mUniqueName = "NitTabBlockVo";
+        tabGroup.isMainBlock = true;
         BlockTabApiExtensOptions mBlockApiExtens = new BlockTabApiExtensOptions();
         mBlockApiExtens.rightWeight = 1.0f;
-        hd_group.mBlockApiExtens = mBlockApiExtens;
+        tabGroup.mBlockApiExtens = mBlockApiExtens;
 
 
         BlockTabEntityOptions mBlockTabItem = new BlockTabEntityOptions();
@@ -51,7 +51,7 @@ public class CourseListPage_bzwk implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
         // A fresh instance is needed because mBlockTabItem is reused as a variable, and mutating
         // the old object would change the tab already in mBlockEntity.
@@ -60,9 +60,9 @@ public class CourseListPage_bzwk implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
-        apiData.itemApiOptions = hd_group;
+        apiData.itemApiOptions = tabGroup;
         pageOptions.mItemListOptions.add(apiData);
 
         return pageOptions;

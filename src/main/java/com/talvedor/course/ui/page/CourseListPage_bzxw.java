@@ -32,11 +32,11 @@ public class CourseListPage_bzxw implements NitPageProviderService {
         //不同的分区
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_tab";
-        BlockTabApiOptions hd_group = new BlockTabApiOptions();
-        hd_group.mUniqueName = "NitTabBlockVo";
+        BlockTabApiOptions tabGroup = new BlockTabApiOptions();
+        tabGroup.mUniqueName = "NitTabBlockVo";
         // Unlike the pages that set rightWeight, no BlockTabApiExtensOptions is assigned here, so
         // mBlockApiExtens keeps whatever value it had after construction.
-        hd_group.isMainBlock = true;
+        tabGroup.isMainBlock = true;
 
 
         BlockTabEntityOptions mBlockTabItem = new BlockTabEntityOptions();
@@ -44,7 +44,7 @@ public class CourseListPage_bzxw implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
         // Each of the three tabs needs its own entity object. Reusing one would leave three
         // references to the last-configured tab.
@@ -53,7 +53,7 @@ public class CourseListPage_bzxw implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
         // Tabs appear in mBlockEntity in add order: 班组百问, 班组专家, 一元听.
         mBlockTabItem = new BlockTabEntityOptions();
@@ -61,9 +61,9 @@ public class CourseListPage_bzxw implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
-        apiData.itemApiOptions = hd_group;
+        apiData.itemApiOptions = tabGroup;
         pageOptions.mItemListOptions.add(apiData);
 
         return pageOptions;

@@ -35,12 +35,12 @@ public class CourseListPage_dj implements NitPageProviderService {
         //不同的分区
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_tab";
-        BlockTabApiOptions hd_group = new BlockTabApiOptions();
-        hd_group.mUniqueName = "NitTabBlockVo";
-        hd_group.isMainBlock = true;
+        BlockTabApiOptions tabGroup = new BlockTabApiOptions();
+        tabGroup.mUniqueName = "NitTabBlockVo";
+        tabGroup.isMainBlock = true;
         BlockTabApiExtensOptions mBlockApiExtens = new BlockTabApiExtensOptions();
         mBlockApiExtens.rightWeight = 1.0f;
-        hd_group.mBlockApiExtens = mBlockApiExtens;
+        tabGroup.mBlockApiExtens = mBlockApiExtens;
 
 
         BlockTabEntityOptions mBlockTabItem = new BlockTabEntityOptions();
@@ -48,7 +48,7 @@ public class CourseListPage_dj implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
         // A new entity is created before setting 热门排序. Reusing the first would overwrite 最新排序 and
         // add the same object twice.
@@ -57,11 +57,11 @@ public class CourseListPage_dj implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
-        // hd_group is assigned after both tabs are in, and apiData is added last, so the block
+        // tabGroup is assigned after both tabs are in, and apiData is added last, so the block
         // added to the page already carries both tabs.
-        apiData.itemApiOptions = hd_group;
+        apiData.itemApiOptions = tabGroup;
         pageOptions.mItemListOptions.add(apiData);
 
         return pageOptions;

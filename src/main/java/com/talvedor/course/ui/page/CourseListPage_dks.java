@@ -35,18 +35,18 @@ public class CourseListPage_dks implements NitPageProviderService {
         //不同的分区
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_tab";
-        BlockTabApiOptions hd_group = new BlockTabApiOptions();
-        hd_group.mUniqueName = "NitTabBlockVo";
+        BlockTabApiOptions tabGroup = new BlockTabApiOptions();
+        tabGroup.mUniqueName = "NitTabBlockVo";
         // No mBlockApiExtens is set on this group, unlike the pages that assign rightWeight =
         // 1.0f.
-        hd_group.isMainBlock = true;
+        tabGroup.isMainBlock = true;
 
         BlockTabEntityOptions mBlockTabItem = new BlockTabEntityOptions();
         mBlockTabItem.mTitle = "大咖说";
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
         // A separate instance is used for 生易堂; otherwise 大咖说 would be overwritten and listed
         // twice.
@@ -55,9 +55,9 @@ public class CourseListPage_dks implements NitPageProviderService {
         mBlockTabItem.mUniqueName = "RecommCircleListBlockVo";
         mBlockTabItem.mType = "block_list";
         mBlockTabItem.mBlockReqParam.put("t","dynamic");
-        hd_group.mBlockEntity.add(mBlockTabItem);
+        tabGroup.mBlockEntity.add(mBlockTabItem);
 
-        apiData.itemApiOptions = hd_group;
+        apiData.itemApiOptions = tabGroup;
         pageOptions.mItemListOptions.add(apiData);
 
         return pageOptions;
