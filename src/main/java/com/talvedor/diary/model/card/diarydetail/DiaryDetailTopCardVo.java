@@ -67,7 +67,7 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
         // Without a card view model no course request is sent and courseField keeps its previous
         // value.
         if (mNitcommonCardViewModel != null) {
-            mNitcommonCardViewModel.acFun(DiaryService -> ((DiaryService) DiaryService).getCourseInfo(hashMap)).observeForever(rawDataBaseDynamicDataBase -> {
+            mNitcommonCardViewModel.acFun(service -> ((DiaryService) service).getCourseInfo(hashMap)).observeForever(rawDataBaseDynamicDataBase -> {
                 // An empty response or empty extData leaves courseField unchanged.
                 if (rawDataBaseDynamicDataBase == null || rawDataBaseDynamicDataBase.extData == null) {
                     return;
@@ -85,10 +85,10 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
         // Style 0 loads through diaryBookGetInfoByID. Every other style uses getDiaryInfo. Both
         // send the same submit params.
         if (mDefcardApiOptions.style == 0) {
-            return DiaryService -> ((DiaryService) DiaryService).diaryBookGetInfoByID(mDefcardApiOptions.mSubmitParam);
+            return service -> ((DiaryService) service).diaryBookGetInfoByID(mDefcardApiOptions.mSubmitParam);
         }
 
-        return DiaryService -> ((DiaryService) DiaryService).getDiaryInfo(mDefcardApiOptions.mSubmitParam);
+        return service -> ((DiaryService) service).getDiaryInfo(mDefcardApiOptions.mSubmitParam);
 
     }
 

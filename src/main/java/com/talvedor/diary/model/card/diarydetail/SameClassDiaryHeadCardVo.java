@@ -88,7 +88,7 @@ public class SameClassDiaryHeadCardVo extends BaseCardVo<DiaryCountVo> implement
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // mSubmitParam is read when the command runs, so BindApiOptions must have run first with
         // non-null options.
-        return DiaryService -> ((DiaryService) DiaryService).getCountDiaryByCourse(mDefcardApiOptions.mSubmitParam);
+        return service -> ((DiaryService) service).getCountDiaryByCourse(mDefcardApiOptions.mSubmitParam);
     }
 
 }
