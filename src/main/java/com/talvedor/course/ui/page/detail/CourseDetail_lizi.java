@@ -151,14 +151,14 @@ public class CourseDetail_lizi implements NitPageProviderService {
 
         mpageOptions.mItemListOptions.add(classMomentCardData);
 
-        CommonApiData IndexClassViewPager = new CommonApiData();
-        IndexClassViewPager.mType = "card";
+        CommonApiData storeDetailCardData = new CommonApiData();
+        storeDetailCardData.mType = "card";
         CardApiOptions storeDetailOptions = new CardApiOptions();
         storeDetailOptions.style = 1;
         storeDetailOptions.mUniqueName = "SchoolStoreDetail";
         storeDetailOptions.mApiOptions.put("courseID", mCourseVo.id);
-        IndexClassViewPager.itemApiOptions = storeDetailOptions;
-        mpageOptions.mItemListOptions.add(IndexClassViewPager);
+        storeDetailCardData.itemApiOptions = storeDetailOptions;
+        mpageOptions.mItemListOptions.add(storeDetailCardData);
 
         //课程详情模型
         CommonApiData detailBarCardData = new CommonApiData();
@@ -208,8 +208,8 @@ public class CourseDetail_lizi implements NitPageProviderService {
         mpageOptions.mItemListOptions.add(relatedBarCardData);
 
         //推荐课程列表内容模型
-        CommonApiData RecommCircleListBlock = new CommonApiData();
-        RecommCircleListBlock.mType = "block_list";
+        CommonApiData recommCourseListData = new CommonApiData();
+        recommCourseListData.mType = "block_list";
 
         BlockListApiOptionsV2 blockListApiOptionsV2 = new BlockListApiOptionsV2();
         blockListApiOptionsV2.mUniqueName = "RecommCircleListBlockVo";
@@ -246,9 +246,9 @@ public class CourseDetail_lizi implements NitPageProviderService {
         blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(mFilter));
         blockListApiOptionsV2.mBlockReqParam.put("retType", "course");
 
-        RecommCircleListBlock.itemApiOptions = blockListApiOptionsV2;
+        recommCourseListData.itemApiOptions = blockListApiOptionsV2;
 
-        mpageOptions.mItemListOptions.add(RecommCircleListBlock);
+        mpageOptions.mItemListOptions.add(recommCourseListData);
 
         //底部预约卡片
         CommonApiData footerCardData = new CommonApiData();
