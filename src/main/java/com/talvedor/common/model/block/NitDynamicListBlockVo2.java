@@ -22,24 +22,24 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
     public HashMap<String,String> mInitParam=new HashMap<>();
     @Override
     public NitBaseBlockVo BindApiOptions(ItemApiOptions options){
-        BlockListApiOptionsV2 options1=null;
+        BlockListApiOptionsV2 listOptions=null;
         if(options==null){
-            options1=new BlockListApiOptionsV2();
+            listOptions=new BlockListApiOptionsV2();
 
         }else{
-            options1=(BlockListApiOptionsV2)options;
+            listOptions=(BlockListApiOptionsV2)options;
         }
-        super.mBlockApiOptions=options1;
+        super.mBlockApiOptions=listOptions;
         this.mVmPath = "com.talvedor.circle.vm.CircleDynamicListVm";
         // The default type key is added only when the options carry no request params, so
         // caller-supplied params are left as they are.
-        if(options1.mBlockReqParam.size()==0){
-            options1.mBlockReqParam.put("t","dynamic");
+        if(listOptions.mBlockReqParam.size()==0){
+            listOptions.mBlockReqParam.put("t","dynamic");
         }
         // The user ids are written on every bind and replace any uuid or memberid already present.
         if(CacheUtils.getUser()!=null){
-            options1.mBlockReqParam.put("uuid", CacheUtils.getUser().uuid);
-            options1.mBlockReqParam.put("memberid", CacheUtils.getUser().uid);
+            listOptions.mBlockReqParam.put("uuid", CacheUtils.getUser().uuid);
+            listOptions.mBlockReqParam.put("memberid", CacheUtils.getUser().uid);
         }
         return this;
     }
@@ -47,25 +47,25 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
     @Override
     public void initEventMap(){
         this.mEventMap.put("msg_sys_block_refresh",(ReplyCommandParam<Object>) value -> {
-            NitCommonListVm vm1 = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
-            if (vm1 == null) {
+            NitCommonListVm listVm = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+            if (listVm == null) {
                 return;
             }
-            vm1.mPage = 1;
-            vm1.mItems.clear();
-            if (vm1.isVisible) {
-                vm1.loadData();
+            listVm.mPage = 1;
+            listVm.mItems.clear();
+            if (listVm.isVisible) {
+                listVm.loadData();
             }
         });
 
         this.mEventMap.put("msg_sys_block_init",(ReplyCommandParam<Object>) value ->{
-            NitCommonListVm vm1 = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
-            if(mBlockApiOptions!=null&&vm1!=null){
-                vm1.mItems.clear();
-                vm1.mEmptycommand.set(2);
-                vm1.mPage = 1;
-                if (vm1.isVisible) {
-                    vm1.loadData();
+            NitCommonListVm listVm = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+            if(mBlockApiOptions!=null&&listVm!=null){
+                listVm.mItems.clear();
+                listVm.mEmptycommand.set(2);
+                listVm.mPage = 1;
+                if (listVm.isVisible) {
+                    listVm.loadData();
                 }
             }
         });
@@ -76,10 +76,10 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                    return;
                 }
                 HashMap<String,String> param=(HashMap<String,String>)value;
-                NitCommonListVm vm1 = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+                NitCommonListVm listVm = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
                // With no view model yet, the values are stored in the block params and mInitParam
                // so the first load picks them up.
-               if(vm1==null){
+               if(listVm==null){
                    if(!TextUtils.isEmpty(param.get("selfLat"))&&!TextUtils.isEmpty(param.get("selfLng"))){
                        ((HashMap<String,String>)(((BlockListApiOptionsV2)mBlockApiOptions).mBlockReqParam)).put("selfLat",param.get("selfLat"));
                        ((HashMap<String,String>)(((BlockListApiOptionsV2)mBlockApiOptions).mBlockReqParam)).put("selfLng",param.get("selfLng"));
@@ -106,35 +106,35 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                 // The view model's request params are captured once, on the first message that
                 // finds a view model. They become the baseline every later rebuild starts from.
                 if(isInitReqParam){
-                    mInitParam.putAll(vm1.mCommonListReq.ReqParam);
+                    mInitParam.putAll(listVm.mCommonListReq.ReqParam);
                     isInitReqParam = false;
                 }
                 if(value instanceof HashMap){
 
-                    vm1.mItems.clear();
-                    vm1.mCommonListReq.ReqParam.clear();
+                    listVm.mItems.clear();
+                    listVm.mCommonListReq.ReqParam.clear();
                     // The request is rebuilt from the baseline, so keys from an earlier message
                     // are dropped unless they were copied into mInitParam.
-                    vm1.mCommonListReq.ReqParam.putAll(mInitParam);
+                    listVm.mCommonListReq.ReqParam.putAll(mInitParam);
                     // An empty map resets the request to the baseline plus the block's own params.
                     if(param.size()==0){
-                        vm1.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
-                    }else if(!TextUtils.isEmpty(vm1.mCommonListReq.ReqParam.get("filter"))){
+                        listVm.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
+                    }else if(!TextUtils.isEmpty(listVm.mCommonListReq.ReqParam.get("filter"))){
 
                         if(!TextUtils.isEmpty(param.get("selfLat"))&&!TextUtils.isEmpty(param.get("selfLng"))){
-                            vm1.mCommonListReq.ReqParam.put("selfLat",param.get("selfLat"));
-                            vm1.mCommonListReq.ReqParam.put("selfLng",param.get("selfLng"));
+                            listVm.mCommonListReq.ReqParam.put("selfLat",param.get("selfLat"));
+                            listVm.mCommonListReq.ReqParam.put("selfLng",param.get("selfLng"));
                             mInitParam.put("selfLat",param.get("selfLat"));
                             mInitParam.put("selfLng",param.get("selfLng"));
                         }
                         if(!TextUtils.isEmpty(param.get("cityID"))){
-                            Filter filter=GsonUtils.fromJson(vm1.mCommonListReq.ReqParam.get("filter"),Filter.class);
+                            Filter filter=GsonUtils.fromJson(listVm.mCommonListReq.ReqParam.get("filter"),Filter.class);
                             if(filter!=null){
                                 if(!param.get("cityID").endsWith("000")){
                                     param.put("cityID",param.get("cityID").substring(0,3)+"000");
                                 }
                                 filter.where.put("cityID",new Operation("=",param.get("cityID")));
-                                vm1.mCommonListReq.ReqParam.put("filter",GsonUtils.toJson(filter));
+                                listVm.mCommonListReq.ReqParam.put("filter",GsonUtils.toJson(filter));
                                 mInitParam.put("filter",GsonUtils.toJson(filter));
                             }
                         }
@@ -142,14 +142,14 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                     }else{
                         // Basic params are also kept in mInitParam, so they survive later
                         // rebuilds.
-                        vm1.mCommonListReq.ReqParam.putAll(param);
+                        listVm.mCommonListReq.ReqParam.putAll(param);
                         mInitParam.putAll(param);
                     }
                     // Paging restarts at 1. Data loads only while the list is visible.
-                    vm1.mPage = 1;
-                    if (vm1.isVisible) {
-                        vm1.mItems.clear();
-                        vm1.loadData();
+                    listVm.mPage = 1;
+                    if (listVm.isVisible) {
+                        listVm.mItems.clear();
+                        listVm.loadData();
                     }
                 }
             }
@@ -158,20 +158,20 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
             if(mBlockApiOptions!=null&&value!=null){
 
                 HashMap<String,String> param=(HashMap<String,String>)value;
-                NitCommonListVm vm1 = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
-                if(isInitReqParam&&vm1!=null){
-                    mInitParam.putAll(vm1.mCommonListReq.ReqParam);
+                NitCommonListVm listVm = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
+                if(isInitReqParam&&listVm!=null){
+                    mInitParam.putAll(listVm.mCommonListReq.ReqParam);
                     isInitReqParam = false;
                 }
-                if(value instanceof HashMap&&vm1!=null){
-                    vm1.mItems.clear();
-                    vm1.mCommonListReq.ReqParam.clear();
-                    vm1.mCommonListReq.ReqParam.putAll(mInitParam);
+                if(value instanceof HashMap&&listVm!=null){
+                    listVm.mItems.clear();
+                    listVm.mCommonListReq.ReqParam.clear();
+                    listVm.mCommonListReq.ReqParam.putAll(mInitParam);
                     if(param.size()==0){
-                        vm1.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
-                    }else if(!TextUtils.isEmpty(vm1.mCommonListReq.ReqParam.get("filter"))&&!TextUtils.isEmpty(param.get("filter"))){
+                        listVm.mCommonListReq.ReqParam.putAll(((BlockListApiOptionsV2) mBlockApiOptions).mBlockReqParam);
+                    }else if(!TextUtils.isEmpty(listVm.mCommonListReq.ReqParam.get("filter"))&&!TextUtils.isEmpty(param.get("filter"))){
 
-                        Filter filter=GsonUtils.fromJson(vm1.mCommonListReq.ReqParam.get("filter"),Filter.class);
+                        Filter filter=GsonUtils.fromJson(listVm.mCommonListReq.ReqParam.get("filter"),Filter.class);
                         Filter param_filter=GsonUtils.fromJson(param.get("filter"),Filter.class);
                         // The generic "keyworlds" condition is moved to the field name configured
                         // in mSubmitParam.
@@ -196,16 +196,16 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                         filter.fields.addAll(param_filter.fields);
                         filter.lng=param_filter.lng;
                         filter.lat=param_filter.lat;
-                        vm1.mCommonListReq.ReqParam.put("filter",GsonUtils.toJson(filter));
+                        listVm.mCommonListReq.ReqParam.put("filter",GsonUtils.toJson(filter));
 
                     }else{
                         // These params are not copied into mInitParam, so the next rebuild drops
                         // them.
-                        vm1.mCommonListReq.ReqParam.putAll(param);
+                        listVm.mCommonListReq.ReqParam.putAll(param);
                     }
-                    vm1.mPage = 1;
-                    if (vm1.isVisible) {
-                        vm1.loadData();
+                    listVm.mPage = 1;
+                    if (listVm.isVisible) {
+                        listVm.loadData();
                     }
                 }
             }
