@@ -76,14 +76,14 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
             super.onAttchVm(nitCommonVm);
           // Assumes the attached VM is a NitCommonListVm; any other type throws ClassCastException
           // here.
-          NitCommonListVm nitCommonListVm1= (NitCommonListVm) nitCommonVm;
+          NitCommonListVm listVm= (NitCommonListVm) nitCommonVm;
           // observeForever is not tied to a lifecycle, so the observer must be removed on
           // ON_DESTROY below or it outlives the screen.
-          nitCommonListVm1.mServerLiveData.observeForever(itemStateObserver);
-          nitCommonListVm1.registLifeCycleCallback((ReplyCommandParam<Lifecycle.Event>) o -> {
+          listVm.mServerLiveData.observeForever(itemStateObserver);
+          listVm.registLifeCycleCallback((ReplyCommandParam<Lifecycle.Event>) o -> {
               if (o == Lifecycle.Event.ON_DESTROY) {
                   if(itemStateObserver!=null){
-                      nitCommonListVm1.mServerLiveData.removeObserver(itemStateObserver);
+                      listVm.mServerLiveData.removeObserver(itemStateObserver);
                   }
               }
           });
