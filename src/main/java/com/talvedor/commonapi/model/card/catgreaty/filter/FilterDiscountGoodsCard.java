@@ -241,11 +241,11 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                     break;
 
                 case 1:
-                    HashMap<String, String> map1 = new HashMap<>();
-                    map1.put("app", "course");
+                    HashMap<String, String> courseParam = new HashMap<>();
+                    courseParam.put("app", "course");
                     observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
                         CommonApiService apiService = (CommonApiService) o2;
-                        return apiService.getListByApp(map1);
+                        return apiService.getListByApp(courseParam);
                     }), data -> {
                         if (data != null) {
                             item.filterDataResource.clear();
@@ -255,11 +255,11 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                     });
                     break;
                 case 2:
-                    HashMap<String, String> map3 = new HashMap<>();
-                    map3.put("t", "t");
+                    HashMap<String, String> ageRangeParam = new HashMap<>();
+                    ageRangeParam.put("t", "t");
                     observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
                         CommonApiService apiService = (CommonApiService) o2;
-                        return apiService.getAgeRangeList(map3);
+                        return apiService.getAgeRangeList(ageRangeParam);
                     }), data -> {
                         if (data != null) {
                             item.filterDataResource.clear();
