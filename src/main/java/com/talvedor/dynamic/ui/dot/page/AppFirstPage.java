@@ -29,87 +29,87 @@ public class AppFirstPage implements NitPageProviderService {
         // A new PageOptions on every call, so no state is shared between containers or calls.
         PageOptions pageOptions = new PageOptions();
         //SearchBarCard
-        CommonApiData itemApiData = new CommonApiData();
-        itemApiData.mType = "card";
-        CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.mDevide = 0;
-        cardApiOptions.mCardType = 1;
-        cardApiOptions.style = 2;
-        cardApiOptions.mAppScope = "/dot/";
-        cardApiOptions.mUniqueName = "SearchBarCard";
-        itemApiData.itemApiOptions = cardApiOptions;
+        CommonApiData searchBarData = new CommonApiData();
+        searchBarData.mType = "card";
+        CardApiOptions searchBarOptions = new CardApiOptions();
+        searchBarOptions.mDevide = 0;
+        searchBarOptions.mCardType = 1;
+        searchBarOptions.style = 2;
+        searchBarOptions.mAppScope = "/dot/";
+        searchBarOptions.mUniqueName = "SearchBarCard";
+        searchBarData.itemApiOptions = searchBarOptions;
         CardExtensOptions cardExtensOptions = new CardExtensOptions();
         cardExtensOptions.bacColorStr = "#FE5E10";
         cardExtensOptions.textColor = "#999999";
         cardExtensOptions.isDoneBac = true;
-        cardApiOptions.cardExtensOptions = cardExtensOptions;
-        pageOptions.mItemListOptions.add(itemApiData);
+        searchBarOptions.cardExtensOptions = cardExtensOptions;
+        pageOptions.mItemListOptions.add(searchBarData);
 
         //广告条
-        CommonApiData itemApiData2 = new CommonApiData();
-        itemApiData2.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mDevide = 10;
-        cardApiOptions2.mUniqueName = "CommonBannerCard";
-        itemApiData2.itemApiOptions = cardApiOptions2;
-        pageOptions.mItemListOptions.add(itemApiData2);
+        CommonApiData bannerData = new CommonApiData();
+        bannerData.mType = "card";
+        CardApiOptions bannerOptions = new CardApiOptions();
+        bannerOptions.mDevide = 10;
+        bannerOptions.mUniqueName = "CommonBannerCard";
+        bannerData.itemApiOptions = bannerOptions;
+        pageOptions.mItemListOptions.add(bannerData);
 
         //导航
-        CommonApiData itemApiData3 = new CommonApiData();
-        itemApiData3.mType = "card";
-        CardApiOptions cardApiOptions3 = new CardApiOptions();
-        cardApiOptions3.mUniqueName = "AppCatgreatyNavCard";
-        cardApiOptions3.scope = 1;
-        cardApiOptions3.style = 1;
-        cardApiOptions3.mDevide = 5;
-        itemApiData3.itemApiOptions = cardApiOptions3;
-        pageOptions.mItemListOptions.add(itemApiData3);
+        CommonApiData navData = new CommonApiData();
+        navData.mType = "card";
+        CardApiOptions navOptions = new CardApiOptions();
+        navOptions.mUniqueName = "AppCatgreatyNavCard";
+        navOptions.scope = 1;
+        navOptions.style = 1;
+        navOptions.mDevide = 5;
+        navData.itemApiOptions = navOptions;
+        pageOptions.mItemListOptions.add(navData);
 
         //精彩内容
-        CommonApiData itemApiData4 = new CommonApiData();
-        itemApiData4.mType = "card";
-        SplicingCardApiOptionsV2 cardApiOptions4 = new SplicingCardApiOptionsV2();
-        cardApiOptions4.mUniqueName = "CommonSplicingCardV2";
+        CommonApiData highlightsData = new CommonApiData();
+        highlightsData.mType = "card";
+        SplicingCardApiOptionsV2 highlightsOptions = new SplicingCardApiOptionsV2();
+        highlightsOptions.mUniqueName = "CommonSplicingCardV2";
         // This is the same route DotHomeActivity uses for the "我的" tab provider.
-        cardApiOptions4.pageUnique = "/ACCOUNT/page_index_dot";
+        highlightsOptions.pageUnique = "/ACCOUNT/page_index_dot";
         // This card and the next send the same request parameter. They differ only in title and
         // RvUi (1 here, 0 below).
-        cardApiOptions4.mApiOptions.put("t", "goods");
-        cardApiOptions4.stvModel = new StvModel("精彩内容", Color.WHITE);
-        cardApiOptions4.stvModel.mDividerLineType = 0;
-        cardApiOptions4.RvUi = 1;
-        cardApiOptions4.stvModel.rightStr.set("查看更多");
-        cardApiOptions4.stvModel.leftIcon = R.mipmap.design_icon_dz;
-        cardApiOptions4.stvModel.rightIcon = R.mipmap.design_arrow_right;
-        itemApiData4.itemApiOptions = cardApiOptions4;
-        pageOptions.mItemListOptions.add(itemApiData4);
+        highlightsOptions.mApiOptions.put("t", "goods");
+        highlightsOptions.stvModel = new StvModel("精彩内容", Color.WHITE);
+        highlightsOptions.stvModel.mDividerLineType = 0;
+        highlightsOptions.RvUi = 1;
+        highlightsOptions.stvModel.rightStr.set("查看更多");
+        highlightsOptions.stvModel.leftIcon = R.mipmap.design_icon_dz;
+        highlightsOptions.stvModel.rightIcon = R.mipmap.design_arrow_right;
+        highlightsData.itemApiOptions = highlightsOptions;
+        pageOptions.mItemListOptions.add(highlightsData);
 
         //即将直播
-        CommonApiData itemApiData5 = new CommonApiData();
-        itemApiData5.mType = "card";
-        SplicingCardApiOptionsV2 cardApiOptions5 = new SplicingCardApiOptionsV2();
-        cardApiOptions5.mUniqueName = "CommonSplicingCardV2";
-        cardApiOptions5.pageUnique = "/ACCOUNT/page_index_dot";
-        cardApiOptions5.mApiOptions.put("t", "goods");
-        cardApiOptions5.stvModel = new StvModel("即将直播", Color.WHITE);
-        cardApiOptions5.stvModel.mDividerLineType = 0;
-        cardApiOptions5.RvUi = 0;
-        cardApiOptions5.stvModel.rightStr.set("查看更多");
-        cardApiOptions5.stvModel.rightIcon = R.mipmap.design_arrow_right;
-        itemApiData5.itemApiOptions = cardApiOptions5;
-        // Setting the icon after the options are attached to itemApiData5 still takes effect,
+        CommonApiData upcomingLiveData = new CommonApiData();
+        upcomingLiveData.mType = "card";
+        SplicingCardApiOptionsV2 upcomingLiveOptions = new SplicingCardApiOptionsV2();
+        upcomingLiveOptions.mUniqueName = "CommonSplicingCardV2";
+        upcomingLiveOptions.pageUnique = "/ACCOUNT/page_index_dot";
+        upcomingLiveOptions.mApiOptions.put("t", "goods");
+        upcomingLiveOptions.stvModel = new StvModel("即将直播", Color.WHITE);
+        upcomingLiveOptions.stvModel.mDividerLineType = 0;
+        upcomingLiveOptions.RvUi = 0;
+        upcomingLiveOptions.stvModel.rightStr.set("查看更多");
+        upcomingLiveOptions.stvModel.rightIcon = R.mipmap.design_arrow_right;
+        upcomingLiveData.itemApiOptions = upcomingLiveOptions;
+        // Setting the icon after the options are attached to upcomingLiveData still takes effect,
         // because the item holds this same object, not a copy.
-        cardApiOptions5.stvModel.leftIcon = R.mipmap.design_icon_dz;
-        pageOptions.mItemListOptions.add(itemApiData5);
+        upcomingLiveOptions.stvModel.leftIcon = R.mipmap.design_icon_dz;
+        pageOptions.mItemListOptions.add(upcomingLiveData);
 
         //最新上架
-        CommonApiData itemApiData6 = new CommonApiData();
-        itemApiData6.mType = "block_tab";
+        CommonApiData newArrivalsData = new CommonApiData();
+        newArrivalsData.mType = "block_tab";
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
         blockTabApiOptions.mUniqueName = "NitTabBlockVo";
         blockTabApiOptions.isMainBlock = true;
         blockTabApiOptions.mTabScrollSpace = false;
-        itemApiData6.itemApiOptions = blockTabApiOptions;
+        newArrivalsData.itemApiOptions = blockTabApiOptions;
         // The extension is created after blockTabApiOptions is attached to the item. It still
         // applies because the item references the same object.
         blockTabApiOptions.mBlockApiExtens = new BlockTabApiExtensOptions();
@@ -121,23 +121,23 @@ public class AppFirstPage implements NitPageProviderService {
         apiOptions.stvModel.rightIcon = R.mipmap.design_arrow_right;
         apiOptions.mUniqueName = "CardBarVo";
         blockTabApiOptions.mBlockApiExtens.rightWeight = 0.5f;
-        pageOptions.mItemListOptions.add(itemApiData6);
+        pageOptions.mItemListOptions.add(newArrivalsData);
         //最新上架Tab
-        BlockTabEntityOptions blockTabEntityOptions = new BlockTabEntityOptions();
-        blockTabEntityOptions.mTitle = "最新上架";
-        blockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions.mType = "block_list";
+        BlockTabEntityOptions newArrivalsTab = new BlockTabEntityOptions();
+        newArrivalsTab.mTitle = "最新上架";
+        newArrivalsTab.mUniqueName = "RecommCircleListBlockVo";
+        newArrivalsTab.mType = "block_list";
         // Both tabs use the same block and the same request parameter. Only the title differs
         // between them.
-        blockTabEntityOptions.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
+        newArrivalsTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(newArrivalsTab);
         //最多学习Tab
-        BlockTabEntityOptions blockTabEntityOptions2 = new BlockTabEntityOptions();
-        blockTabEntityOptions2.mTitle = "最多学习";
-        blockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions2.mType = "block_list";
-        blockTabEntityOptions2.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions2);
+        BlockTabEntityOptions mostStudiedTab = new BlockTabEntityOptions();
+        mostStudiedTab.mTitle = "最多学习";
+        mostStudiedTab.mUniqueName = "RecommCircleListBlockVo";
+        mostStudiedTab.mType = "block_list";
+        mostStudiedTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(mostStudiedTab);
         return pageOptions;
     }
 

@@ -19,88 +19,88 @@ public class AppSearchPage implements NitPageProviderService {
         // A new PageOptions on every call, so callers never share state.
         PageOptions pageOptions = new PageOptions();
         //搜索框
-        CommonApiData itemApiData = new CommonApiData();
-        itemApiData.mType = "card";
-        CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.mDevide = 0;
-        cardApiOptions.mCardType = 1;
-        cardApiOptions.style = 4;
-        cardApiOptions.scope = 1;
-        cardApiOptions.mUniqueName = "SearchBarCard";
-        itemApiData.itemApiOptions = cardApiOptions;
+        CommonApiData searchBarData = new CommonApiData();
+        searchBarData.mType = "card";
+        CardApiOptions searchBarOptions = new CardApiOptions();
+        searchBarOptions.mDevide = 0;
+        searchBarOptions.mCardType = 1;
+        searchBarOptions.style = 4;
+        searchBarOptions.scope = 1;
+        searchBarOptions.mUniqueName = "SearchBarCard";
+        searchBarData.itemApiOptions = searchBarOptions;
         // Unlike the first page, the extension options are left at their defaults here. No colors
         // are set.
-        cardApiOptions.cardExtensOptions = new CardExtensOptions();
-        pageOptions.mItemListOptions.add(itemApiData);
+        searchBarOptions.cardExtensOptions = new CardExtensOptions();
+        pageOptions.mItemListOptions.add(searchBarData);
 
-        CommonApiData itemApiData2 = new CommonApiData();
-        itemApiData2.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
+        CommonApiData hotSearchData = new CommonApiData();
+        hotSearchData.mType = "card";
+        CardApiOptions hotSearchOptions = new CardApiOptions();
         // Both AppSearchListCard items are the same card type. This one uses style 0 and scope 0.
         // The next uses 1 and 1 and leaves mDevide at its default.
-        cardApiOptions2.mUniqueName = "AppSearchListCard";
-        cardApiOptions2.style = 0;
-        cardApiOptions2.scope = 0;
-        cardApiOptions2.mDevide = 0;
-        itemApiData2.itemApiOptions = cardApiOptions2;
-        pageOptions.mItemListOptions.add(itemApiData2);
+        hotSearchOptions.mUniqueName = "AppSearchListCard";
+        hotSearchOptions.style = 0;
+        hotSearchOptions.scope = 0;
+        hotSearchOptions.mDevide = 0;
+        hotSearchData.itemApiOptions = hotSearchOptions;
+        pageOptions.mItemListOptions.add(hotSearchData);
 
-        CommonApiData itemApiData3 = new CommonApiData();
-        itemApiData3.mType = "card";
-        CardApiOptions cardApiOptions3 = new CardApiOptions();
-        cardApiOptions3.mUniqueName = "AppSearchListCard";
-        cardApiOptions3.style = 1;
-        cardApiOptions3.scope = 1;
-        itemApiData3.itemApiOptions = cardApiOptions3;
-        pageOptions.mItemListOptions.add(itemApiData3);
+        CommonApiData historyData = new CommonApiData();
+        historyData.mType = "card";
+        CardApiOptions historyOptions = new CardApiOptions();
+        historyOptions.mUniqueName = "AppSearchListCard";
+        historyOptions.style = 1;
+        historyOptions.scope = 1;
+        historyData.itemApiOptions = historyOptions;
+        pageOptions.mItemListOptions.add(historyData);
 
-        CommonApiData itemApiData4 = new CommonApiData();
-        itemApiData4.mType = "block_tab";
+        CommonApiData tabData = new CommonApiData();
+        tabData.mType = "block_tab";
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
         blockTabApiOptions.mUniqueName = "NitTabBlockVo";
         blockTabApiOptions.isMainBlock = true;
-        itemApiData4.itemApiOptions = blockTabApiOptions;
+        tabData.itemApiOptions = blockTabApiOptions;
         // The item is added before mTabScrollSpace and the tabs are set. Later changes still reach
         // it because the list holds this same object.
-        pageOptions.mItemListOptions.add(itemApiData4);
+        pageOptions.mItemListOptions.add(tabData);
         blockTabApiOptions.mTabScrollSpace = false;
         //全部Tab
-        BlockTabEntityOptions blockTabEntityOptions = new BlockTabEntityOptions();
-        blockTabEntityOptions.mTitle = "全部";
-        blockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions.mType = "block_list";
-        blockTabEntityOptions.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
-        BlockTabEntityOptions blockTabEntityOptions2 = new BlockTabEntityOptions();
-        blockTabEntityOptions2.mTitle = "课程";
-        blockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions2.mType = "block_list";
-        blockTabEntityOptions2.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions2);
-        BlockTabEntityOptions blockTabEntityOptions3 = new BlockTabEntityOptions();
-        blockTabEntityOptions3.mTitle = "文章";
-        blockTabEntityOptions3.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions3.mType = "block_list";
-        blockTabEntityOptions3.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions3);
-        BlockTabEntityOptions blockTabEntityOptions4 = new BlockTabEntityOptions();
-        blockTabEntityOptions4.mTitle = "直播";
-        blockTabEntityOptions4.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions4.mType = "block_list";
-        blockTabEntityOptions4.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions4);
-        BlockTabEntityOptions blockTabEntityOptions5 = new BlockTabEntityOptions();
-        blockTabEntityOptions5.mTitle = "学问";
-        blockTabEntityOptions5.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions5.mType = "block_list";
-        blockTabEntityOptions5.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions5);
-        BlockTabEntityOptions blockTabEntityOptions6 = new BlockTabEntityOptions();
-        blockTabEntityOptions6.mTitle = "专家";
-        blockTabEntityOptions6.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions6.mType = "block_list";
-        blockTabEntityOptions6.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions6);
+        BlockTabEntityOptions allTab = new BlockTabEntityOptions();
+        allTab.mTitle = "全部";
+        allTab.mUniqueName = "RecommCircleListBlockVo";
+        allTab.mType = "block_list";
+        allTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(allTab);
+        BlockTabEntityOptions courseTab = new BlockTabEntityOptions();
+        courseTab.mTitle = "课程";
+        courseTab.mUniqueName = "RecommCircleListBlockVo";
+        courseTab.mType = "block_list";
+        courseTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(courseTab);
+        BlockTabEntityOptions articleTab = new BlockTabEntityOptions();
+        articleTab.mTitle = "文章";
+        articleTab.mUniqueName = "RecommCircleListBlockVo";
+        articleTab.mType = "block_list";
+        articleTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(articleTab);
+        BlockTabEntityOptions liveTab = new BlockTabEntityOptions();
+        liveTab.mTitle = "直播";
+        liveTab.mUniqueName = "RecommCircleListBlockVo";
+        liveTab.mType = "block_list";
+        liveTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(liveTab);
+        BlockTabEntityOptions knowledgeTab = new BlockTabEntityOptions();
+        knowledgeTab.mTitle = "学问";
+        knowledgeTab.mUniqueName = "RecommCircleListBlockVo";
+        knowledgeTab.mType = "block_list";
+        knowledgeTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(knowledgeTab);
+        BlockTabEntityOptions expertTab = new BlockTabEntityOptions();
+        expertTab.mTitle = "专家";
+        expertTab.mUniqueName = "RecommCircleListBlockVo";
+        expertTab.mType = "block_list";
+        expertTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(expertTab);
 
         return pageOptions;
     }

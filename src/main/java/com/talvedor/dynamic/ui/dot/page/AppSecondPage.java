@@ -26,13 +26,13 @@ public class AppSecondPage implements NitPageProviderService {
         // Only this page sets the status-bar flag, out of the three pages shown.
         pageOptions.isProcessStatusBar = true;
         //直播间
-        CommonApiData itemApiData2 = new CommonApiData();
-        itemApiData2.mType = "block_tab";
+        CommonApiData liveRoomData = new CommonApiData();
+        liveRoomData.mType = "block_tab";
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
         blockTabApiOptions.mUniqueName = "NitTabBlockVo";
         blockTabApiOptions.isMainBlock = true;
-        itemApiData2.itemApiOptions = blockTabApiOptions;
-        pageOptions.mItemListOptions.add(itemApiData2);
+        liveRoomData.itemApiOptions = blockTabApiOptions;
+        pageOptions.mItemListOptions.add(liveRoomData);
         blockTabApiOptions.mTabScrollSpace = false;
         blockTabApiOptions.mBlockApiExtens = new BlockTabApiExtensOptions();
         CardBarApiOptions apiOptions = new CardBarApiOptions();
@@ -45,19 +45,19 @@ public class AppSecondPage implements NitPageProviderService {
         apiOptions.mUniqueName = "CardBarVo";
         blockTabApiOptions.mBlockApiExtens.rightWeight = 0.5f;
         //即将直播Tab
-        BlockTabEntityOptions blockTabEntityOptions = new BlockTabEntityOptions();
-        blockTabEntityOptions.mTitle = "即将直播";
-        blockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions.mType = "block_list";
-        blockTabEntityOptions.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
+        BlockTabEntityOptions upcomingLiveTab = new BlockTabEntityOptions();
+        upcomingLiveTab.mTitle = "即将直播";
+        upcomingLiveTab.mUniqueName = "RecommCircleListBlockVo";
+        upcomingLiveTab.mType = "block_list";
+        upcomingLiveTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(upcomingLiveTab);
         //往期直播Tab
-        BlockTabEntityOptions blockTabEntityOptions2 = new BlockTabEntityOptions();
-        blockTabEntityOptions2.mTitle = "往期直播";
-        blockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions2.mType = "block_list";
-        blockTabEntityOptions2.mBlockReqParam.put("t", "dynamic");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions2);
+        BlockTabEntityOptions pastLiveTab = new BlockTabEntityOptions();
+        pastLiveTab.mTitle = "往期直播";
+        pastLiveTab.mUniqueName = "RecommCircleListBlockVo";
+        pastLiveTab.mType = "block_list";
+        pastLiveTab.mBlockReqParam.put("t", "dynamic");
+        blockTabApiOptions.mBlockEntity.add(pastLiveTab);
         return pageOptions;
     }
 
