@@ -31,15 +31,15 @@ public class AppFirstPage implements NitPageProviderService {
         pageOptions.pageStatusBarColorInt = R.color.design_color_primary_link;
 
 
-        CommonApiData cardOptions = new CommonApiData();
-        cardOptions.mType = "card";
-        CardApiOptions cardApiOptions1 = new CardApiOptions();
-        cardApiOptions1.mDevide = 0;
-        cardApiOptions1.mCardType = 1;
+        CommonApiData titleData = new CommonApiData();
+        titleData.mType = "card";
+        CardApiOptions titleOptions = new CardApiOptions();
+        titleOptions.mDevide = 0;
+        titleOptions.mCardType = 1;
         // This is the same card name that NitLinkIndexFragment loads into its head frame.
-        cardApiOptions1.mUniqueName = "AppLinkIndexTitleCard";
-        cardOptions.itemApiOptions = cardApiOptions1;
-        pageOptions.mItemListOptions.add(cardOptions);
+        titleOptions.mUniqueName = "AppLinkIndexTitleCard";
+        titleData.itemApiOptions = titleOptions;
+        pageOptions.mItemListOptions.add(titleData);
 
         /**
          * 公告
@@ -57,56 +57,56 @@ public class AppFirstPage implements NitPageProviderService {
 
         CommonApiData blockTab = new CommonApiData();
         blockTab.mType = "block_tab";
-        BlockTabApiOptions apiOptions1 = new BlockTabApiOptions();
+        BlockTabApiOptions tabOptions = new BlockTabApiOptions();
         // This is the same tab block VO used by the other page configs in this package.
-        apiOptions1.mUniqueName = "NitTabBlockVo";
-        apiOptions1.isMainBlock = true;
+        tabOptions.mUniqueName = "NitTabBlockVo";
+        tabOptions.isMainBlock = true;
 
         // All six tabs use the same list VO and the same request parameter t=dynamic. Only their
         // titles differ, so each tab sends an identical request.
-        BlockTabEntityOptions itemBlock = new BlockTabEntityOptions();
-        itemBlock.mTitle = "关注";
-        itemBlock.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock.mType = "block_list";
-        itemBlock.mBlockReqParam.put("t", "dynamic");
-        apiOptions1.mBlockEntity.add(itemBlock);
+        BlockTabEntityOptions followTab = new BlockTabEntityOptions();
+        followTab.mTitle = "关注";
+        followTab.mUniqueName = "RecommCircleListBlockVo";
+        followTab.mType = "block_list";
+        followTab.mBlockReqParam.put("t", "dynamic");
+        tabOptions.mBlockEntity.add(followTab);
 
-        BlockTabEntityOptions itemBlock1 = new BlockTabEntityOptions();
-        itemBlock1.mTitle = "推荐";
-        itemBlock1.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock1.mType = "block_list";
-        itemBlock1.mBlockReqParam.put("t", "dynamic");
-        apiOptions1.mBlockEntity.add(itemBlock1);
+        BlockTabEntityOptions recommendTab = new BlockTabEntityOptions();
+        recommendTab.mTitle = "推荐";
+        recommendTab.mUniqueName = "RecommCircleListBlockVo";
+        recommendTab.mType = "block_list";
+        recommendTab.mBlockReqParam.put("t", "dynamic");
+        tabOptions.mBlockEntity.add(recommendTab);
 
-        BlockTabEntityOptions itemBlock2 = new BlockTabEntityOptions();
-        itemBlock2.mTitle = "我的";
-        itemBlock2.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock2.mType = "block_list";
-        itemBlock2.mBlockReqParam.put("t", "dynamic");
-        apiOptions1.mBlockEntity.add(itemBlock2);
+        BlockTabEntityOptions mineTab = new BlockTabEntityOptions();
+        mineTab.mTitle = "我的";
+        mineTab.mUniqueName = "RecommCircleListBlockVo";
+        mineTab.mType = "block_list";
+        mineTab.mBlockReqParam.put("t", "dynamic");
+        tabOptions.mBlockEntity.add(mineTab);
 
-        BlockTabEntityOptions itemBlock3 = new BlockTabEntityOptions();
-        itemBlock3.mTitle = "体育";
-        itemBlock3.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock3.mType = "block_list";
-        itemBlock3.mBlockReqParam.put("t", "dynamic");
-        apiOptions1.mBlockEntity.add(itemBlock3);
+        BlockTabEntityOptions sportsTab = new BlockTabEntityOptions();
+        sportsTab.mTitle = "体育";
+        sportsTab.mUniqueName = "RecommCircleListBlockVo";
+        sportsTab.mType = "block_list";
+        sportsTab.mBlockReqParam.put("t", "dynamic");
+        tabOptions.mBlockEntity.add(sportsTab);
 
-        BlockTabEntityOptions itemBlock4 = new BlockTabEntityOptions();
-        itemBlock4.mTitle = "美术";
-        itemBlock4.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock4.mType = "block_list";
-        itemBlock4.mBlockReqParam.put("t", "dynamic");
-        apiOptions1.mBlockEntity.add(itemBlock4);
+        BlockTabEntityOptions artTab = new BlockTabEntityOptions();
+        artTab.mTitle = "美术";
+        artTab.mUniqueName = "RecommCircleListBlockVo";
+        artTab.mType = "block_list";
+        artTab.mBlockReqParam.put("t", "dynamic");
+        tabOptions.mBlockEntity.add(artTab);
 
-        BlockTabEntityOptions itemBlock5 = new BlockTabEntityOptions();
-        itemBlock5.mTitle = "编程";
-        itemBlock5.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock5.mType = "block_list";
-        itemBlock5.mBlockReqParam.put("t", "dynamic");
-        apiOptions1.mBlockEntity.add(itemBlock5);
+        BlockTabEntityOptions codingTab = new BlockTabEntityOptions();
+        codingTab.mTitle = "编程";
+        codingTab.mUniqueName = "RecommCircleListBlockVo";
+        codingTab.mType = "block_list";
+        codingTab.mBlockReqParam.put("t", "dynamic");
+        tabOptions.mBlockEntity.add(codingTab);
 
-        blockTab.itemApiOptions = apiOptions1;
+        blockTab.itemApiOptions = tabOptions;
         pageOptions.mItemListOptions.add(blockTab);
 
 

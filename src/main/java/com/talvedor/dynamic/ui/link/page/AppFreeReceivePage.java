@@ -28,84 +28,84 @@ public class AppFreeReceivePage implements NitPageProviderService {
     @Override
     public PageOptions getPageOptions() {
         PageOptions pageOptions = new PageOptions();
-        CommonApiData commonApiData0 = CommonHeadUtils.getCommonHeadConfig("免费领");
-        pageOptions.mItemListOptions.add(commonApiData0);
+        CommonApiData headData = CommonHeadUtils.getCommonHeadConfig("免费领");
+        pageOptions.mItemListOptions.add(headData);
 
         CommonApiData blockTab = new CommonApiData();
         blockTab.mType = "block_tab";
-        BlockTabApiOptions apiOptions1 = new BlockTabApiOptions();
-        apiOptions1.mUniqueName = "NitTabBlockVo";
-        apiOptions1.isMainBlock = true;
+        BlockTabApiOptions tabOptions = new BlockTabApiOptions();
+        tabOptions.mUniqueName = "NitTabBlockVo";
+        tabOptions.isMainBlock = true;
         // Only this page sets mBlockApiExtens, and it uses a default instance.
-        apiOptions1.mBlockApiExtens =new BlockTabApiExtensOptions();
+        tabOptions.mBlockApiExtens =new BlockTabApiExtensOptions();
 
-        BlockTabEntityOptions itemBlock = new BlockTabEntityOptions();
-        itemBlock.mTitle = "全部";
-        itemBlock.mUniqueName = "FreeListBlockVo";
-        itemBlock.mType = "block_list";
-        itemBlock.apiUrl = "api.php?m=activityFreeGoods.myFreeGoodsActivityManageList";
+        BlockTabEntityOptions allTab = new BlockTabEntityOptions();
+        allTab.mTitle = "全部";
+        allTab.mUniqueName = "FreeListBlockVo";
+        allTab.mType = "block_list";
+        allTab.apiUrl = "api.php?m=activityFreeGoods.myFreeGoodsActivityManageList";
         // The filter is serialised to a JSON string at build time, so later changes to the Filter
         // object do not reach the request.
-        Filter filter = new Filter();
+        Filter allFilter = new Filter();
         // CacheUtils.getUser() must return non-null here. The uid is fixed into the JSON, so a
         // change of user needs the page options rebuilt.
-        filter.where.put("uid",new Operation("=", CacheUtils.getUser().uid));
-        filter.where.put("activityType",new Operation("=", "2"));
-        filter.orderBy.put("inputtime","DESC");
+        allFilter.where.put("uid",new Operation("=", CacheUtils.getUser().uid));
+        allFilter.where.put("activityType",new Operation("=", "2"));
+        allFilter.orderBy.put("inputtime","DESC");
         // Each request fetches page 1, with 20 rows, newest first by inputtime.
-        filter.limit =20;
-        filter.page =1;
-        itemBlock.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        allFilter.limit =20;
+        allFilter.page =1;
+        allTab.mBlockReqParam.put("filter", GsonUtils.toJson(allFilter));
         // The three tabs differ only by status: "0" for all, "1" for in progress, "2" for ended.
-        itemBlock.mBlockReqParam.put("status","0");
-        apiOptions1.mBlockEntity.add(itemBlock);
+        allTab.mBlockReqParam.put("status","0");
+        tabOptions.mBlockEntity.add(allTab);
 
-        BlockTabEntityOptions itemBlock1 = new BlockTabEntityOptions();
-        itemBlock1.mTitle = "进行中";
-        itemBlock1.mUniqueName = "FreeListBlockVo";
-        itemBlock1.mType = "block_list";
-        itemBlock1.apiUrl = "api.php?m=activityFreeGoods.myFreeGoodsActivityManageList";
-        Filter filter1 = new Filter();
-        filter1.where.put("uid",new Operation("=", CacheUtils.getUser().uid));
-        filter1.where.put("activityType",new Operation("=", "2"));
-        filter1.orderBy.put("inputtime","DESC");
-        filter1.limit =20;
-        filter1.page =1;
-        itemBlock1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        itemBlock1.mBlockReqParam.put("status","1");
-        apiOptions1.mBlockEntity.add(itemBlock1);
-
-
-        BlockTabEntityOptions itemBlock3 = new BlockTabEntityOptions();
-        itemBlock3.mTitle = "已结束";
-        itemBlock3.mUniqueName = "FreeListBlockVo";
-        itemBlock3.mType = "block_list";
-        itemBlock3.apiUrl = "api.php?m=activityFreeGoods.myFreeGoodsActivityManageList";
-        Filter filter2 = new Filter();
-        filter2.where.put("uid",new Operation("=", CacheUtils.getUser().uid));
-        filter2.where.put("activityType",new Operation("=", "2"));
-        filter2.orderBy.put("inputtime","DESC");
-        filter2.limit =20;
-        filter2.page =1;
-        itemBlock3.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
-        itemBlock3.mBlockReqParam.put("status","2");
-        apiOptions1.mBlockEntity.add(itemBlock3);
+        BlockTabEntityOptions ongoingTab = new BlockTabEntityOptions();
+        ongoingTab.mTitle = "进行中";
+        ongoingTab.mUniqueName = "FreeListBlockVo";
+        ongoingTab.mType = "block_list";
+        ongoingTab.apiUrl = "api.php?m=activityFreeGoods.myFreeGoodsActivityManageList";
+        Filter ongoingFilter = new Filter();
+        ongoingFilter.where.put("uid",new Operation("=", CacheUtils.getUser().uid));
+        ongoingFilter.where.put("activityType",new Operation("=", "2"));
+        ongoingFilter.orderBy.put("inputtime","DESC");
+        ongoingFilter.limit =20;
+        ongoingFilter.page =1;
+        ongoingTab.mBlockReqParam.put("filter", GsonUtils.toJson(ongoingFilter));
+        ongoingTab.mBlockReqParam.put("status","1");
+        tabOptions.mBlockEntity.add(ongoingTab);
 
 
+        BlockTabEntityOptions endedTab = new BlockTabEntityOptions();
+        endedTab.mTitle = "已结束";
+        endedTab.mUniqueName = "FreeListBlockVo";
+        endedTab.mType = "block_list";
+        endedTab.apiUrl = "api.php?m=activityFreeGoods.myFreeGoodsActivityManageList";
+        Filter endedFilter = new Filter();
+        endedFilter.where.put("uid",new Operation("=", CacheUtils.getUser().uid));
+        endedFilter.where.put("activityType",new Operation("=", "2"));
+        endedFilter.orderBy.put("inputtime","DESC");
+        endedFilter.limit =20;
+        endedFilter.page =1;
+        endedTab.mBlockReqParam.put("filter", GsonUtils.toJson(endedFilter));
+        endedTab.mBlockReqParam.put("status","2");
+        tabOptions.mBlockEntity.add(endedTab);
 
-        blockTab.itemApiOptions = apiOptions1;
+
+
+        blockTab.itemApiOptions = tabOptions;
         pageOptions.mItemListOptions.add(blockTab);
 
-        CommonApiData bottomApiData0 = new CommonApiData();
-        bottomApiData0.mType = "card";
+        CommonApiData bottomData = new CommonApiData();
+        bottomData.mType = "card";
         CardApiOptions bottomCardOptions = new CardApiOptions();
         // This bottom card is added last, after the tab block.
         bottomCardOptions.mCardType = 4;
         bottomCardOptions.mDevide = 0;
         bottomCardOptions.style = 3;
         bottomCardOptions.mUniqueName = "GoodAddBottomCard";
-        bottomApiData0.itemApiOptions = bottomCardOptions;
-        pageOptions.mItemListOptions.add(bottomApiData0);
+        bottomData.itemApiOptions = bottomCardOptions;
+        pageOptions.mItemListOptions.add(bottomData);
 
         return pageOptions;
     }

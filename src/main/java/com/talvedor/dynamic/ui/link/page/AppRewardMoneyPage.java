@@ -36,26 +36,26 @@ public class AppRewardMoneyPage implements NitPageProviderService {
         pageOptions.isProcessStatusBar = true;
         pageOptions.pageStatusBarColorInt = R.color.design_red;
 
-        CommonApiData cardOptions = new CommonApiData();
-        cardOptions.mType = "card";
-        CardApiOptions cardApiOptions1 = new CardApiOptions();
-        cardApiOptions1.mUniqueName = "CircleDynamicDetailTopCardVo1";
-        cardApiOptions1.style = 1;
+        CommonApiData topData = new CommonApiData();
+        topData.mType = "card";
+        CardApiOptions topOptions = new CardApiOptions();
+        topOptions.mUniqueName = "CircleDynamicDetailTopCardVo1";
+        topOptions.style = 1;
         // Both cards receive the same map reference as their submit parameters.
-        cardApiOptions1.mSubmitParam = params;
-        cardApiOptions1.mCardType = 1;
-        cardApiOptions1.mDevide = 0;
-        cardOptions.itemApiOptions = cardApiOptions1;
-        pageOptions.mItemListOptions.add(cardOptions);
+        topOptions.mSubmitParam = params;
+        topOptions.mCardType = 1;
+        topOptions.mDevide = 0;
+        topData.itemApiOptions = topOptions;
+        pageOptions.mItemListOptions.add(topData);
 
-        CommonApiData cardOptions1 = new CommonApiData();
-        cardOptions1.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mDevide = 0;
-        cardApiOptions2.mUniqueName = "RewardMoenyCard";
-        cardApiOptions2.mSubmitParam = params;
-        cardOptions1.itemApiOptions = cardApiOptions2;
-        pageOptions.mItemListOptions.add(cardOptions1);
+        CommonApiData rewardData = new CommonApiData();
+        rewardData.mType = "card";
+        CardApiOptions rewardOptions = new CardApiOptions();
+        rewardOptions.mDevide = 0;
+        rewardOptions.mUniqueName = "RewardMoenyCard";
+        rewardOptions.mSubmitParam = params;
+        rewardData.itemApiOptions = rewardOptions;
+        pageOptions.mItemListOptions.add(rewardData);
 
         CommonApiData blockTab = new CommonApiData();
         blockTab.mType = "block_tab";
@@ -63,33 +63,33 @@ public class AppRewardMoneyPage implements NitPageProviderService {
         apiOptions.mUniqueName = "NitTabBlockVo";
         apiOptions.isMainBlock = true;
 
-        BlockTabEntityOptions itemBlock = new BlockTabEntityOptions();
-        itemBlock.mTitle = "商品";
-        itemBlock.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock.mType = "block_list";
-        itemBlock.RvUi = 1;
-        itemBlock.apiUrl = "api.php?m=activityRedReward.redrewardGoodsList";
+        BlockTabEntityOptions goodsTab = new BlockTabEntityOptions();
+        goodsTab.mTitle = "商品";
+        goodsTab.mUniqueName = "RecommCircleListBlockVo";
+        goodsTab.mType = "block_list";
+        goodsTab.RvUi = 1;
+        goodsTab.apiUrl = "api.php?m=activityRedReward.redrewardGoodsList";
         // If the map has no "id" key, this stores null.
-        itemBlock.mBlockReqParam.put("id", params.get("id"));
+        goodsTab.mBlockReqParam.put("id", params.get("id"));
         // The goods tab pages with plain page/limit values (10 per page). The records tab uses a
         // JSON filter (20 per page, newest first).
-        itemBlock.mBlockReqParam.put("page", "1");
-        itemBlock.mBlockReqParam.put("limit", "10");
-        apiOptions.mBlockEntity.add(itemBlock);
+        goodsTab.mBlockReqParam.put("page", "1");
+        goodsTab.mBlockReqParam.put("limit", "10");
+        apiOptions.mBlockEntity.add(goodsTab);
 
-        BlockTabEntityOptions itemBlock1 = new BlockTabEntityOptions();
-        itemBlock1.mTitle = "红包记录";
-        itemBlock1.mUniqueName = "RecommCircleListBlockVo";
-        itemBlock1.mType = "block_list";
-        itemBlock1.apiUrl = "api.php?m=activityRedReward.redrewardActivityGetRedList";
+        BlockTabEntityOptions recordTab = new BlockTabEntityOptions();
+        recordTab.mTitle = "红包记录";
+        recordTab.mUniqueName = "RecommCircleListBlockVo";
+        recordTab.mType = "block_list";
+        recordTab.apiUrl = "api.php?m=activityRedReward.redrewardActivityGetRedList";
         Filter filter = new Filter();
         // Records are limited to the same activity id that the goods tab uses.
         filter.where.put("activityID", new Operation("=", params.get("id")));
         filter.orderBy.put("inputtime", "DESC");
         filter.limit = 20;
         filter.page = 1;
-        itemBlock1.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        apiOptions.mBlockEntity.add(itemBlock1);
+        recordTab.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        apiOptions.mBlockEntity.add(recordTab);
 
         blockTab.itemApiOptions = apiOptions;
         pageOptions.mItemListOptions.add(blockTab);

@@ -43,18 +43,18 @@ public class AppRewardNoGoodsPage implements NitPageProviderService {
         pageOptions.pageStatusBarColorInt = R.color.design_red;
 
         //头部卡牌
-        CommonApiData commonApiData = new CommonApiData();
-        commonApiData.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "CircleDynamicDetailTopCardVo1";
-        cardApiOptions2.style = 3;
+        CommonApiData headData = new CommonApiData();
+        headData.mType = "card";
+        CardApiOptions headCard = new CardApiOptions();
+        headCard.mUniqueName = "CircleDynamicDetailTopCardVo1";
+        headCard.style = 3;
         // If the caller gave no "id", a null value is stored here and in every later lookup.
-        cardApiOptions2.mSubmitParam.put("id", params.get("id"));
-        cardApiOptions2.mCardType = 1;
-        cardApiOptions2.mDevide = 0;
-        commonApiData.itemApiOptions = cardApiOptions2;
+        headCard.mSubmitParam.put("id", params.get("id"));
+        headCard.mCardType = 1;
+        headCard.mDevide = 0;
+        headData.itemApiOptions = headCard;
 
-        pageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(headData);
 
         // 红包金额
 
@@ -94,10 +94,10 @@ public class AppRewardNoGoodsPage implements NitPageProviderService {
         //内容卡牌
         CommonApiData contentData = new CommonApiData();
         contentData.mType = "card";
-        CardApiOptions contentCard3 = new CardApiOptions();
-        contentCard3.mUniqueName = "ReaRewardDetailContentCardVo";
-        contentCard3.mApiOptions.put("id", params.get("id"));
-        contentData.itemApiOptions = contentCard3;
+        CardApiOptions contentCard = new CardApiOptions();
+        contentCard.mUniqueName = "ReaRewardDetailContentCardVo";
+        contentCard.mApiOptions.put("id", params.get("id"));
+        contentData.itemApiOptions = contentCard;
         pageOptions.mItemListOptions.add(contentData);
 
         //评论列表

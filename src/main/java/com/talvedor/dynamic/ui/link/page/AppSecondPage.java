@@ -73,12 +73,12 @@ public class AppSecondPage implements NitPageProviderService {
 
         tabapiOptions.mBlockEntity.add(hitData);
 
-        CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.mUniqueName = "CircleRecommendCardVo";
-        cardApiOptions.mDevide = 5 ;
+        CardApiOptions recommendCardOptions = new CardApiOptions();
+        recommendCardOptions.mUniqueName = "CircleRecommendCardVo";
+        recommendCardOptions.mDevide = 5 ;
         // The card is attached after hitData joins the tab; this works because the tab holds the
         // same object.
-        hitData.mBlockCardOpList.add(cardApiOptions);
+        hitData.mBlockCardOpList.add(recommendCardOptions);
 
 
         BlockTabEntityOptions mineData = new BlockTabEntityOptions();
@@ -87,19 +87,19 @@ public class AppSecondPage implements NitPageProviderService {
         mineData.mType = "block_list";
         tabapiOptions.mBlockEntity.add(mineData);
 
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "CircleListCardVov2";
-        cardApiOptions2.style = 1;
+        CardApiOptions mineCardOptions = new CardApiOptions();
+        mineCardOptions.mUniqueName = "CircleListCardVov2";
+        mineCardOptions.style = 1;
 
         // Without a logged-in user no uid is sent, while orgType and retType are always set to
         // circle.
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if (userInfoVo != null)
-            cardApiOptions2.mSubmitParam.put("uid", userInfoVo.uid);
-        cardApiOptions2.mSubmitParam.put("orgType","circle");
-        cardApiOptions2.mSubmitParam.put("retType","circle");
+            mineCardOptions.mSubmitParam.put("uid", userInfoVo.uid);
+        mineCardOptions.mSubmitParam.put("orgType","circle");
+        mineCardOptions.mSubmitParam.put("retType","circle");
 
-        mineData.mBlockCardOpList.add(cardApiOptions2);
+        mineData.mBlockCardOpList.add(mineCardOptions);
 
 
         //新建圈子卡牌

@@ -31,20 +31,20 @@ public class ChooseCommunity_page implements NitPageProviderService {
 
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("小区选择"));
 
-        CommonApiData commonApiData = new CommonApiData();
-        commonApiData.mType = "card";
+        CommonApiData searchData = new CommonApiData();
+        searchData.mType = "card";
         CardApiOptions searchCard = new CardApiOptions();
         searchCard.mDevide = 0;
         searchCard.mCardType = 1;
         searchCard.mUniqueName = "SearchTvBarCard";
-        commonApiData.itemApiOptions = searchCard;
-        // Assigned after the card is placed in commonApiData; that item holds the same reference,
+        searchData.itemApiOptions = searchCard;
+        // Assigned after the card is placed in searchData; that item holds the same reference,
         // so it still takes effect.
         searchCard.cardExtensOptions = new CardExtensOptions();
-        pageOptions.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(searchData);
 
-        CommonApiData commonApidata2 = new CommonApiData();
-        commonApidata2.mType = "block_list";
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
         BlockListApiOptionsV2 listBlockV2 = new BlockListApiOptionsV2();
         listBlockV2.RvUi = 0 ;
         listBlockV2.mUniqueName = "RecommCircleListBlockVo";
@@ -60,8 +60,8 @@ public class ChooseCommunity_page implements NitPageProviderService {
         // Requests entries of type sysclass_district from sysClass.getListByFilter.
         listBlockV2.mBlockReqParam.put("type", "sysclass_district");
         listBlockV2.mApiUrl = "api.php?m=sysClass.getListByFilter";
-        commonApidata2.itemApiOptions = listBlockV2;
-        pageOptions.mItemListOptions.add(commonApidata2);
+        listData.itemApiOptions = listBlockV2;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }
