@@ -72,62 +72,62 @@ public class AppFirstPage implements NitPageProviderService  {
         blockApiOptions.isDelegetIndector = false;
         blockApiOptions.isDelegetChildFragment = false;
 
-        Filter filter1 = new Filter();
-        filter1.where.put("isDel", new Operation("=", "0"));
-        filter1.orderBy.put("id", "desc");
-        filter1.orderBy.put("inputtime", "desc");
-        String[] fields1 = new String[]{"id","title","diaryID", "audioUrl", "content", "contentMedia", "uid", "uuid", "receiveOrgID", "orgID", "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse", "inputtime"};
-        filter1.fields.addAll(Arrays.asList(fields1));
+        Filter followFilter = new Filter();
+        followFilter.where.put("isDel", new Operation("=", "0"));
+        followFilter.orderBy.put("id", "desc");
+        followFilter.orderBy.put("inputtime", "desc");
+        String[] diaryFields = new String[]{"id","title","diaryID", "audioUrl", "content", "contentMedia", "uid", "uuid", "receiveOrgID", "orgID", "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse", "inputtime"};
+        followFilter.fields.addAll(Arrays.asList(diaryFields));
         // Types "1", "2" and "3" tell the three tabs apart. Only this first tab also sets page 1,
         // limit 20 and the para/val pair.
-        filter1.type = "1";
-        filter1.page = 1;
-        filter1.limit = 20;
-        BlockTabEntityOptions blockTabEntityOptions1 = new BlockTabEntityOptions();
-        blockTabEntityOptions1.mTitle = "关注";
-        blockTabEntityOptions1.mUniqueName = "DiaryBlockVo";
-        blockTabEntityOptions1.style = 0;
-        blockTabEntityOptions1.mType = "block_list";
-        blockTabEntityOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        blockTabEntityOptions1.mBlockReqParam.put("para","style");
-        blockTabEntityOptions1.mBlockReqParam.put("val","0");
-        blockTabEntityOptions1.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
-        blockApiOptions.mBlockEntity.add(blockTabEntityOptions1);
+        followFilter.type = "1";
+        followFilter.page = 1;
+        followFilter.limit = 20;
+        BlockTabEntityOptions followTab = new BlockTabEntityOptions();
+        followTab.mTitle = "关注";
+        followTab.mUniqueName = "DiaryBlockVo";
+        followTab.style = 0;
+        followTab.mType = "block_list";
+        followTab.mBlockReqParam.put("filter", GsonUtils.toJson(followFilter));
+        followTab.mBlockReqParam.put("para","style");
+        followTab.mBlockReqParam.put("val","0");
+        followTab.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
+        blockApiOptions.mBlockEntity.add(followTab);
 
 
-        Filter filter2 = new Filter();
-        filter2.where.put("isDel", new Operation("=", "0"));
-        filter2.orderBy.put("id", "desc");
-        filter2.fields.addAll(Arrays.asList(fields1));
-        filter2.orderBy.put("inputtime", "desc");
-        filter2.type = "2";
-        BlockTabEntityOptions blockTabEntityOptions2 = new BlockTabEntityOptions();
-        blockTabEntityOptions2.mTitle = "推荐";
-        blockTabEntityOptions2.mUniqueName = "DiaryBlockVo";
-        blockTabEntityOptions1.style = 0;
-        blockTabEntityOptions2.mType = "block_list";
-        blockTabEntityOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        Filter recommendFilter = new Filter();
+        recommendFilter.where.put("isDel", new Operation("=", "0"));
+        recommendFilter.orderBy.put("id", "desc");
+        recommendFilter.fields.addAll(Arrays.asList(diaryFields));
+        recommendFilter.orderBy.put("inputtime", "desc");
+        recommendFilter.type = "2";
+        BlockTabEntityOptions recommendTab = new BlockTabEntityOptions();
+        recommendTab.mTitle = "推荐";
+        recommendTab.mUniqueName = "DiaryBlockVo";
+        followTab.style = 0;
+        recommendTab.mType = "block_list";
+        recommendTab.mBlockReqParam.put("filter", GsonUtils.toJson(recommendFilter));
 
-        blockTabEntityOptions2.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
-        blockApiOptions.mBlockEntity.add(blockTabEntityOptions2);
+        recommendTab.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
+        blockApiOptions.mBlockEntity.add(recommendTab);
 
 
-        Filter filter3 = new Filter();
-        filter3.where.put("isDel", new Operation("=", "0"));
-        filter3.orderBy.put("id", "desc");
-        filter3.orderBy.put("inputtime", "desc");
-        filter3.type = "3";
+        Filter mineFilter = new Filter();
+        mineFilter.where.put("isDel", new Operation("=", "0"));
+        mineFilter.orderBy.put("id", "desc");
+        mineFilter.orderBy.put("inputtime", "desc");
+        mineFilter.type = "3";
 
-        filter3.fields.addAll(Arrays.asList(fields1));
+        mineFilter.fields.addAll(Arrays.asList(diaryFields));
 
-        BlockTabEntityOptions blockTabEntityOptions3 = new BlockTabEntityOptions();
-        blockTabEntityOptions3.mTitle = "我的";
-        blockTabEntityOptions1.style = 0;
-        blockTabEntityOptions3.mUniqueName = "DiaryBlockVo";
-        blockTabEntityOptions3.mType = "block_list";
-        blockTabEntityOptions3.mBlockReqParam.put("filter", GsonUtils.toJson(filter3));
-        blockTabEntityOptions3.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
-        blockApiOptions.mBlockEntity.add(blockTabEntityOptions3);
+        BlockTabEntityOptions mineTab = new BlockTabEntityOptions();
+        mineTab.mTitle = "我的";
+        followTab.style = 0;
+        mineTab.mUniqueName = "DiaryBlockVo";
+        mineTab.mType = "block_list";
+        mineTab.mBlockReqParam.put("filter", GsonUtils.toJson(mineFilter));
+        mineTab.apiUrl = "api.php?m=diary.getDiaryBookListByFilter";
+        blockApiOptions.mBlockEntity.add(mineTab);
 
         // The empty-state card goes at position 0 of the third tab for guests and for any user
         // whose orgType is not "eduorg". "eduorg" users get no card. Each getUser call reads the
@@ -139,7 +139,7 @@ public class AppFirstPage implements NitPageProviderService  {
             cardApiOptions.mDevide = 0;
             cardApiOptions.position = 0;
 
-            blockTabEntityOptions3.mBlockCardOpList.add(cardApiOptions);
+            mineTab.mBlockCardOpList.add(cardApiOptions);
 
         }else if(CacheUtils.getUser() == null){
 
@@ -148,7 +148,7 @@ public class AppFirstPage implements NitPageProviderService  {
             cardApiOptions.mDevide = 0;
             cardApiOptions.position = 0;
 
-            blockTabEntityOptions3.mBlockCardOpList.add(cardApiOptions);
+            mineTab.mBlockCardOpList.add(cardApiOptions);
         }
 
 

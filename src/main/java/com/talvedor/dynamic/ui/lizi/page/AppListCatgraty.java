@@ -46,25 +46,25 @@ public class AppListCatgraty implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         pageOptions.isProcessStatusBar = true;
 
-        CommonApiData commonApiData = new CommonApiData();
-        commonApiData.mType="card";
+        CommonApiData headData = new CommonApiData();
+        headData.mType="card";
 
-        CardApiOptions cardApiOptions1=new CardApiOptions();
-        cardApiOptions1.mCardType=1;
+        CardApiOptions headOptions=new CardApiOptions();
+        headOptions.mCardType=1;
         // The header shows the title passed in the page param.
-        cardApiOptions1.mApiOptions.put("title",liziCatListParam.title);
-        cardApiOptions1.mUniqueName="HeadFilterBarCard";
-        cardApiOptions1.mDevide=0;
-        commonApiData.itemApiOptions=cardApiOptions1;
-        pageOptions.mItemListOptions.add(commonApiData);
+        headOptions.mApiOptions.put("title",liziCatListParam.title);
+        headOptions.mUniqueName="HeadFilterBarCard";
+        headOptions.mDevide=0;
+        headData.itemApiOptions=headOptions;
+        pageOptions.mItemListOptions.add(headData);
 
-        CommonApiData commonApiData1 = new CommonApiData();
-        commonApiData1.mType="block_tab";
+        CommonApiData tabData = new CommonApiData();
+        tabData.mType="block_tab";
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
         blockTabApiOptions.mUniqueName = "NitTabBlockVo";
         blockTabApiOptions.isMainBlock = true;
-        commonApiData1.itemApiOptions=blockTabApiOptions;
-        pageOptions.mItemListOptions.add(commonApiData1);
+        tabData.itemApiOptions=blockTabApiOptions;
+        pageOptions.mItemListOptions.add(tabData);
 
 
         CardApiOptions cardApiOptions = new CardApiOptions();
@@ -74,66 +74,66 @@ public class AppListCatgraty implements NitPageProviderService {
         blockTabApiOptions.mBlockApiExtens = new BlockTabApiExtensOptions();
         blockTabApiOptions.mBlockApiExtens.mTabBlockCardOpList.add(cardApiOptions);
 
-        BlockTabEntityOptions blockTabEntityOptions = new BlockTabEntityOptions();
-        blockTabEntityOptions.mTitle = "课程";
-        blockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntityOptions.mType = "block_list";
-        blockTabEntityOptions.RvUi = 1;
-        blockTabEntityOptions.apiUrl = "api.php?m=course.getFeatureCourseListByFilter";
+        BlockTabEntityOptions courseTab = new BlockTabEntityOptions();
+        courseTab.mTitle = "课程";
+        courseTab.mUniqueName = "RecommCircleListBlockVo";
+        courseTab.mType = "block_list";
+        courseTab.RvUi = 1;
+        courseTab.apiUrl = "api.php?m=course.getFeatureCourseListByFilter";
 
 
-        Filter filter = new Filter();
-        filter.limit = 20;
-        filter.page = 1;
-        filter.orderBy.put("inputtime", "desc");
-        filter.fields.add("id");
-        filter.fields.add("courseName");
-        filter.fields.add("content");
-        filter.fields.add("contentMedia");
-        filter.fields.add("teacherID");
-        filter.fields.add("orgID");
-        filter.fields.add("ageStageID");
-        filter.fields.add("isShow");
-        filter.fields.add("favNum");
-        filter.fields.add("viewNum");
+        Filter courseFilter = new Filter();
+        courseFilter.limit = 20;
+        courseFilter.page = 1;
+        courseFilter.orderBy.put("inputtime", "desc");
+        courseFilter.fields.add("id");
+        courseFilter.fields.add("courseName");
+        courseFilter.fields.add("content");
+        courseFilter.fields.add("contentMedia");
+        courseFilter.fields.add("teacherID");
+        courseFilter.fields.add("orgID");
+        courseFilter.fields.add("ageStageID");
+        courseFilter.fields.add("isShow");
+        courseFilter.fields.add("favNum");
+        courseFilter.fields.add("viewNum");
         // Computed column: 3 favourites and 10 views give countNum 13.
-        filter.fields.add("favNum + viewNum as countNum");
-        filter.fields.add("inputtime");
-        filter.fields.add("thumb");
+        courseFilter.fields.add("favNum + viewNum as countNum");
+        courseFilter.fields.add("inputtime");
+        courseFilter.fields.add("thumb");
         Operation operation = new Operation("=", "1");
-        filter.where.put("isShow", operation);
+        courseFilter.where.put("isShow", operation);
         // navid is sent as categoryID for courses. The diary tab sends the same navid as
         // appClassID.
-        filter.where.put("categoryID", new Operation("=", String.valueOf(liziCatListParam.navid)));
-        blockTabEntityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        courseFilter.where.put("categoryID", new Operation("=", String.valueOf(liziCatListParam.navid)));
+        courseTab.mBlockReqParam.put("filter", GsonUtils.toJson(courseFilter));
 
         // Course rows are requested with retType "course".
-        blockTabEntityOptions.mBlockReqParam.put("retType", "course");
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions);
+        courseTab.mBlockReqParam.put("retType", "course");
+        blockTabApiOptions.mBlockEntity.add(courseTab);
 
 
 
-        BlockTabEntityOptions blockTabEntityOptions1 = new BlockTabEntityOptions();
-        blockTabEntityOptions1.mTitle = "日记";
-        blockTabEntityOptions1.mUniqueName = "DiaryBlockVo";
-        blockTabEntityOptions1.mType = "block_list";
+        BlockTabEntityOptions diaryTab = new BlockTabEntityOptions();
+        diaryTab.mTitle = "日记";
+        diaryTab.mUniqueName = "DiaryBlockVo";
+        diaryTab.mType = "block_list";
 
-        Filter filter1 = new Filter();
+        Filter diaryFilter = new Filter();
 
-        filter1.where.put("auditStatus", new Operation("=","1"));
-        filter1.where.put("isDel", new Operation("=","0"));
-        filter1.where.put("appClassID", new Operation("=", String.valueOf(liziCatListParam.navid)));
-        filter1.orderBy.put("id","desc");
-        filter1.orderBy.put("inputtime", "desc");
+        diaryFilter.where.put("auditStatus", new Operation("=","1"));
+        diaryFilter.where.put("isDel", new Operation("=","0"));
+        diaryFilter.where.put("appClassID", new Operation("=", String.valueOf(liziCatListParam.navid)));
+        diaryFilter.orderBy.put("id","desc");
+        diaryFilter.orderBy.put("inputtime", "desc");
         String[] fields = new String[]{"id", "title", "content", "contentMedia", "uid", "uuid", "receiveOrgID", "orgID", "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse", "inputtime"};
-        filter1.fields.addAll(Arrays.asList(fields));
+        diaryFilter.fields.addAll(Arrays.asList(fields));
         // Type "1" selects this diary listing, 20 rows per page starting at page 1.
-        filter1.type = "1";
-        filter1.page = 1;
-        filter1.limit = 20;
-        blockTabEntityOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        blockTabEntityOptions1.apiUrl = "https://api.host.example/api.php?m=diary.getDiaryBookListByFilter";
-        blockTabApiOptions.mBlockEntity.add(blockTabEntityOptions1);
+        diaryFilter.type = "1";
+        diaryFilter.page = 1;
+        diaryFilter.limit = 20;
+        diaryTab.mBlockReqParam.put("filter", GsonUtils.toJson(diaryFilter));
+        diaryTab.apiUrl = "https://api.host.example/api.php?m=diary.getDiaryBookListByFilter";
+        blockTabApiOptions.mBlockEntity.add(diaryTab);
 
 
         return pageOptions;

@@ -47,17 +47,17 @@ public class AppLookDayliy implements NitPageProviderService {
         filter.limit = 4;
         filter.type = "5";
         //内容
-        CommonApiData commonApiData1 = new CommonApiData();
-        commonApiData1.mType = "block_list";
-        BlockListApiOptionsV2 constomA = new BlockListApiOptionsV2();
-        constomA.isMainBlock = true;
-        constomA.mUniqueName= "DiaryBlockVo";
-        constomA.mApiUrl = "api.php?m=diary.getDiaryBookListByFilter";
+        CommonApiData contentData = new CommonApiData();
+        contentData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.isMainBlock = true;
+        listOptions.mUniqueName= "DiaryBlockVo";
+        listOptions.mApiUrl = "api.php?m=diary.getDiaryBookListByFilter";
         // The filter becomes a JSON string at this point, so changes made to filter after this
         // line are not sent.
-        constomA.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        commonApiData1.itemApiOptions = constomA;
-        pageOptions.mItemListOptions.add(commonApiData1);
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        contentData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(contentData);
         return pageOptions;
     }
     @Override

@@ -25,16 +25,16 @@ public class AppSecondPage implements NitPageProviderService {
     public PageOptions getPageOptions() {
         PageOptions pageOptions = new PageOptions();
         pageOptions.isProcessStatusBar = true;
-        CommonApiData comm = new CommonApiData();
-        comm.mType = "card";
-        CardApiOptions commCard = new CardApiOptions();
-        commCard.mDevide = 0;
-        commCard.mCardType = 1;
-        commCard.style = 7;
-        commCard.scope = 1;
-        commCard.mUniqueName = "SearchLocBarCard";
-        comm.itemApiOptions = commCard;
-        pageOptions.mItemListOptions.add(comm);
+        CommonApiData searchBarData = new CommonApiData();
+        searchBarData.mType = "card";
+        CardApiOptions searchBarOptions = new CardApiOptions();
+        searchBarOptions.mDevide = 0;
+        searchBarOptions.mCardType = 1;
+        searchBarOptions.style = 7;
+        searchBarOptions.scope = 1;
+        searchBarOptions.mUniqueName = "SearchLocBarCard";
+        searchBarData.itemApiOptions = searchBarOptions;
+        pageOptions.mItemListOptions.add(searchBarData);
 
         CommonApiData commVist = new CommonApiData();
         commVist.mType = "card";
@@ -55,54 +55,54 @@ public class AppSecondPage implements NitPageProviderService {
         commCaTy.itemApiOptions = commCatyCard;
         pageOptions.mItemListOptions.add(commCaTy);
 
-        CommonApiData comm3 = new CommonApiData();
-        comm3.mType = "block_tab";
-        BlockTabApiOptions constomA = new BlockTabApiOptions();
-        constomA.mUniqueName = "NitTabBlockVo";
-        constomA.isMainBlock = true;
-        comm3.itemApiOptions = constomA;
-        pageOptions.mItemListOptions.add(comm3);
+        CommonApiData tabData = new CommonApiData();
+        tabData.mType = "block_tab";
+        BlockTabApiOptions tabOptions = new BlockTabApiOptions();
+        tabOptions.mUniqueName = "NitTabBlockVo";
+        tabOptions.isMainBlock = true;
+        tabData.itemApiOptions = tabOptions;
+        pageOptions.mItemListOptions.add(tabData);
         // The first tab lists featured courses, 20 rows per request starting at page 1, and sends
         // retType "course".
-        BlockTabEntityOptions blockTabEntityOptions = new BlockTabEntityOptions();
-        blockTabEntityOptions.mTitle = "精选课程";
-        blockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
-        blockTabEntityOptions.mType = "block_list";
-        blockTabEntityOptions.RvUi = 1;
-        blockTabEntityOptions.isLoadNotWait = false;
-        blockTabEntityOptions.apiUrl = "api.php?m=course.getFeatureCourseListByFilter";
+        BlockTabEntityOptions courseTab = new BlockTabEntityOptions();
+        courseTab.mTitle = "精选课程";
+        courseTab.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
+        courseTab.mType = "block_list";
+        courseTab.RvUi = 1;
+        courseTab.isLoadNotWait = false;
+        courseTab.apiUrl = "api.php?m=course.getFeatureCourseListByFilter";
         Filter filter = new Filter();
         filter.limit=20;
         filter.page=1;
         // The filter becomes a JSON string here, so set its fields before this line.
-        blockTabEntityOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        blockTabEntityOptions.mBlockReqParam.put("retType", "course");
-        constomA.mBlockEntity.add(blockTabEntityOptions);
-        CardApiOptions cardApiOptions = new CardApiOptions();
-        cardApiOptions.mUniqueName = "FilterListSampleCard";
-        cardApiOptions.isStick = true;
-        cardApiOptions.scope = 0;
+        courseTab.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        courseTab.mBlockReqParam.put("retType", "course");
+        tabOptions.mBlockEntity.add(courseTab);
+        CardApiOptions courseStickyCard = new CardApiOptions();
+        courseStickyCard.mUniqueName = "FilterListSampleCard";
+        courseStickyCard.isStick = true;
+        courseStickyCard.scope = 0;
         // Each tab carries its own sticky card. This tab uses FilterListSampleCard and the second
         // tab uses FilterSampleCard.
-        blockTabEntityOptions.mBlockCardOpList.add(cardApiOptions);
+        courseTab.mBlockCardOpList.add(courseStickyCard);
         // The second tab uses the same list type as the first but sends no filter. Its requests
         // differ only by apiUrl, type "1" and retType "User_Course".
-        BlockTabEntityOptions blockTabEntityOptions2 = new BlockTabEntityOptions();
-        blockTabEntityOptions2.mTitle = "以课会友";
-        blockTabEntityOptions2.style = 1;
-        blockTabEntityOptions2.isLoadNotWait = false;
-        blockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
-        blockTabEntityOptions2.mType = "block_list";
-        blockTabEntityOptions2.apiUrl = "https://api.sample.example/api.php?m=member.getParentByCourse";
-        blockTabEntityOptions2.mBlockReqParam.put("type", "1");
-        blockTabEntityOptions2.mBlockReqParam.put("retType", "User_Course");
-        constomA.mBlockEntity.add(blockTabEntityOptions2);
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "FilterSampleCard";
-        cardApiOptions2.isStick = true;
-        cardApiOptions2.mDevide = 0;
-        cardApiOptions2.scope = 0;
-        blockTabEntityOptions2.mBlockCardOpList.add(cardApiOptions2);
+        BlockTabEntityOptions courseFriendsTab = new BlockTabEntityOptions();
+        courseFriendsTab.mTitle = "以课会友";
+        courseFriendsTab.style = 1;
+        courseFriendsTab.isLoadNotWait = false;
+        courseFriendsTab.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
+        courseFriendsTab.mType = "block_list";
+        courseFriendsTab.apiUrl = "https://api.sample.example/api.php?m=member.getParentByCourse";
+        courseFriendsTab.mBlockReqParam.put("type", "1");
+        courseFriendsTab.mBlockReqParam.put("retType", "User_Course");
+        tabOptions.mBlockEntity.add(courseFriendsTab);
+        CardApiOptions courseFriendsStickyCard = new CardApiOptions();
+        courseFriendsStickyCard.mUniqueName = "FilterSampleCard";
+        courseFriendsStickyCard.isStick = true;
+        courseFriendsStickyCard.mDevide = 0;
+        courseFriendsStickyCard.scope = 0;
+        courseFriendsTab.mBlockCardOpList.add(courseFriendsStickyCard);
         return pageOptions;
     }
 

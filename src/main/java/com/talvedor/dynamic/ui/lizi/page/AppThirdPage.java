@@ -34,28 +34,28 @@ public class AppThirdPage implements NitPageProviderService {
         // requests only when getPageOptions runs again.
         UserInfoVo userInfoVo = CacheUtils.getUser();
         String[] locations = CacheUtils.getUserLocation();
-        CommonApiData comm = new CommonApiData();
-        comm.mType = "card";
-        CardApiOptions commCard = new CardApiOptions();
+        CommonApiData searchBarData = new CommonApiData();
+        searchBarData.mType = "card";
+        CardApiOptions searchBarOptions = new CardApiOptions();
 
-        commCard.mDevide = 0;
-        commCard.mCardType = 1;
-        commCard.style = 2;
-        commCard.scope = 1;
-        commCard.mUniqueName = "SearchBarCard";
-        comm.itemApiOptions = commCard;
-        commCard.cardExtensOptions = new CardExtensOptions();
-        pageOptions.mItemListOptions.add(comm);
+        searchBarOptions.mDevide = 0;
+        searchBarOptions.mCardType = 1;
+        searchBarOptions.style = 2;
+        searchBarOptions.scope = 1;
+        searchBarOptions.mUniqueName = "SearchBarCard";
+        searchBarData.itemApiOptions = searchBarOptions;
+        searchBarOptions.cardExtensOptions = new CardExtensOptions();
+        pageOptions.mItemListOptions.add(searchBarData);
 
-        CommonApiData comm2 = new CommonApiData();
-        comm2.mType = "card";
-        CardApiOptions commb = new CardApiOptions();
-        commb.mDevide = 5;
-        commb.style= 1;
-        commb.scope=1;
-        commb.mUniqueName = "CommonBannerCard";
-        comm2.itemApiOptions = commb;
-        pageOptions.mItemListOptions.add(comm2);
+        CommonApiData bannerData = new CommonApiData();
+        bannerData.mType = "card";
+        CardApiOptions bannerOptions = new CardApiOptions();
+        bannerOptions.mDevide = 5;
+        bannerOptions.style= 1;
+        bannerOptions.scope=1;
+        bannerOptions.mUniqueName = "CommonBannerCard";
+        bannerData.itemApiOptions = bannerOptions;
+        pageOptions.mItemListOptions.add(bannerData);
 
         CommonApiData appClass = new CommonApiData();
         appClass.mType = "card";
@@ -69,96 +69,96 @@ public class AppThirdPage implements NitPageProviderService {
         appClass.itemApiOptions = appClassCard;
         pageOptions.mItemListOptions.add(appClass);
 
-        CommonApiData comm1 = new CommonApiData();
-        comm1.mType = "card";
-        CardApiOptions commc = new CardApiOptions();
-        commc.mUniqueName = "AppTopicListCard";
-        commc.mDataSource = 1;
-        commc.mDevide = 1;
-        comm1.itemApiOptions = commc;
-        pageOptions.mItemListOptions.add(comm1);
+        CommonApiData topicData = new CommonApiData();
+        topicData.mType = "card";
+        CardApiOptions topicOptions = new CardApiOptions();
+        topicOptions.mUniqueName = "AppTopicListCard";
+        topicOptions.mDataSource = 1;
+        topicOptions.mDevide = 1;
+        topicData.itemApiOptions = topicOptions;
+        pageOptions.mItemListOptions.add(topicData);
 
 
         //切换列表
         CommonApiData commCustom = new CommonApiData();
         commCustom.mType = "block_tab";
-        BlockTabApiOptions constomA = new BlockTabApiOptions();
-        constomA.isMainBlock = true;
-        constomA.mUniqueName = "NitCustomTabBlockVo";
-        constomA.scope = 1;
-        constomA.mBlockFragmentRouterPath = "/APP/lizi_first_fragment";
-        constomA.isDelegetIndector=false;
-        constomA.isDelegetChildFragment = false;
+        BlockTabApiOptions tabOptions = new BlockTabApiOptions();
+        tabOptions.isMainBlock = true;
+        tabOptions.mUniqueName = "NitCustomTabBlockVo";
+        tabOptions.scope = 1;
+        tabOptions.mBlockFragmentRouterPath = "/APP/lizi_first_fragment";
+        tabOptions.isDelegetIndector=false;
+        tabOptions.isDelegetChildFragment = false;
         // Each tab gets its own Filter with page 1, limit 20 and createTime desc. The three tabs
         // share one endpoint and differ only by the type param.
-        Filter filter = new Filter();
-        filter.page = 1;
-        filter.limit = 20;
-        filter.orderBy.put("createTime", "desc");
-        BlockTabEntityOptions blockTabEntityOptions2 = new BlockTabEntityOptions();
-        blockTabEntityOptions2.mTitle = "关注";
-        blockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
-        blockTabEntityOptions2.isLoadNotWait = false;
-        blockTabEntityOptions2.style = 1;
-        blockTabEntityOptions2.mType = "block_list";
-        blockTabEntityOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        blockTabEntityOptions2.mBlockReqParam.put("type","1");
+        Filter followFilter = new Filter();
+        followFilter.page = 1;
+        followFilter.limit = 20;
+        followFilter.orderBy.put("createTime", "desc");
+        BlockTabEntityOptions followTab = new BlockTabEntityOptions();
+        followTab.mTitle = "关注";
+        followTab.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
+        followTab.isLoadNotWait = false;
+        followTab.style = 1;
+        followTab.mType = "block_list";
+        followTab.mBlockReqParam.put("filter", GsonUtils.toJson(followFilter));
+        followTab.mBlockReqParam.put("type","1");
         // With no cached user, uid "-1" is sent instead of leaving the key out, so every tab
         // request carries a uid.
         if (userInfoVo != null)
-            blockTabEntityOptions2.mBlockReqParam.put("uid",userInfoVo.uid);
+            followTab.mBlockReqParam.put("uid",userInfoVo.uid);
         else
-            blockTabEntityOptions2.mBlockReqParam.put("uid","-1");
-        blockTabEntityOptions2.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
-        constomA.mBlockEntity.add(blockTabEntityOptions2);
+            followTab.mBlockReqParam.put("uid","-1");
+        followTab.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
+        tabOptions.mBlockEntity.add(followTab);
 
         //======================================//
-        Filter filter1 = new Filter();
-        filter1.page = 1;
-        filter1.limit = 20;
-        filter1.orderBy.put("createTime", "desc");
-        BlockTabEntityOptions blockTabEntityOptions3 = new BlockTabEntityOptions();
-        blockTabEntityOptions3.mTitle = "推荐";
-        blockTabEntityOptions3.style = 1;
-        blockTabEntityOptions3.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
-        blockTabEntityOptions3.mType = "block_list";
-        blockTabEntityOptions3.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
+        Filter recommendFilter = new Filter();
+        recommendFilter.page = 1;
+        recommendFilter.limit = 20;
+        recommendFilter.orderBy.put("createTime", "desc");
+        BlockTabEntityOptions recommendTab = new BlockTabEntityOptions();
+        recommendTab.mTitle = "推荐";
+        recommendTab.style = 1;
+        recommendTab.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
+        recommendTab.mType = "block_list";
+        recommendTab.mBlockReqParam.put("filter", GsonUtils.toJson(recommendFilter));
         // This tab calls the same endpoint as the follow tab, and type "2" is what tells the two
         // apart.
-        blockTabEntityOptions3.mBlockReqParam.put("type","2");
+        recommendTab.mBlockReqParam.put("type","2");
         if (userInfoVo != null)
-            blockTabEntityOptions3.mBlockReqParam.put("uid",userInfoVo.uid);
+            recommendTab.mBlockReqParam.put("uid",userInfoVo.uid);
         else
-            blockTabEntityOptions3.mBlockReqParam.put("uid","-1");
-        blockTabEntityOptions3.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
-        constomA.mBlockEntity.add(blockTabEntityOptions3);
+            recommendTab.mBlockReqParam.put("uid","-1");
+        recommendTab.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
+        tabOptions.mBlockEntity.add(recommendTab);
 
         //======================================//
-        Filter filter2 = new Filter();
-        filter2.page = 1;
-        filter2.limit = 20;
-        filter2.orderBy.put("createTime", "desc");
-        BlockTabEntityOptions blockTabEntityOptions4 = new BlockTabEntityOptions();
-        blockTabEntityOptions4.mTitle = "附近的";
-        blockTabEntityOptions4.style = 1;
-        blockTabEntityOptions4.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
-        blockTabEntityOptions4.mType = "block_list";
-        blockTabEntityOptions4.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
-        blockTabEntityOptions4.mBlockReqParam.put("type","3");
+        Filter nearbyFilter = new Filter();
+        nearbyFilter.page = 1;
+        nearbyFilter.limit = 20;
+        nearbyFilter.orderBy.put("createTime", "desc");
+        BlockTabEntityOptions nearbyTab = new BlockTabEntityOptions();
+        nearbyTab.mTitle = "附近的";
+        nearbyTab.style = 1;
+        nearbyTab.mUniqueName = "RecommCircleListBlockVo";//列表类型配置
+        nearbyTab.mType = "block_list";
+        nearbyTab.mBlockReqParam.put("filter", GsonUtils.toJson(nearbyFilter));
+        nearbyTab.mBlockReqParam.put("type","3");
         if (userInfoVo != null)
-            blockTabEntityOptions4.mBlockReqParam.put("uid",userInfoVo.uid);
+            nearbyTab.mBlockReqParam.put("uid",userInfoVo.uid);
         else
-            blockTabEntityOptions4.mBlockReqParam.put("uid","-1");
+            nearbyTab.mBlockReqParam.put("uid","-1");
         // lat and lng are sent only when the cached location has exactly two entries, index 0 as
         // lat and index 1 as lng. Otherwise this tab is requested without them.
         if (locations != null && 2 == locations.length) {
-            blockTabEntityOptions4.mBlockReqParam.put("lat", locations[0]);
-            blockTabEntityOptions4.mBlockReqParam.put("lng", locations[1]);
+            nearbyTab.mBlockReqParam.put("lat", locations[0]);
+            nearbyTab.mBlockReqParam.put("lng", locations[1]);
         }
-        blockTabEntityOptions4.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
-        constomA.mBlockEntity.add(blockTabEntityOptions4);
+        nearbyTab.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
+        tabOptions.mBlockEntity.add(nearbyTab);
 
-        commCustom.itemApiOptions = constomA;
+        commCustom.itemApiOptions = tabOptions;
         pageOptions.mItemListOptions.add(commCustom);
         return pageOptions;
     }
