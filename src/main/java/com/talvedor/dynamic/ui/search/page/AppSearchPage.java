@@ -34,36 +34,36 @@ public class AppSearchPage implements NitPageProviderService {
         PageOptions mPageOptions = new PageOptions();
         CommonApiData mSearchBarCommonApiData = new CommonApiData();
         mSearchBarCommonApiData.mType = "card";
-        CardApiOptions mCircleHeadCard = new CardApiOptions();
-        mCircleHeadCard.mDevide = 0;
-        mCircleHeadCard.mCardType = 1;
-        mCircleHeadCard.style = 4;
-        mCircleHeadCard.scope = 1;
-        mCircleHeadCard.mUniqueName = "SearchBarCard";
-        mSearchBarCommonApiData.itemApiOptions = mCircleHeadCard;
-        mCircleHeadCard.cardExtensOptions = new CardExtensOptions();
+        CardApiOptions mSearchBarCard = new CardApiOptions();
+        mSearchBarCard.mDevide = 0;
+        mSearchBarCard.mCardType = 1;
+        mSearchBarCard.style = 4;
+        mSearchBarCard.scope = 1;
+        mSearchBarCard.mUniqueName = "SearchBarCard";
+        mSearchBarCommonApiData.itemApiOptions = mSearchBarCard;
+        mSearchBarCard.cardExtensOptions = new CardExtensOptions();
         mPageOptions.mItemListOptions.add(mSearchBarCommonApiData);
 
-        CommonApiData mSearchListApi = new CommonApiData();
-        mSearchListApi.mType = "card";
-        CardApiOptions mSearchListCard = new CardApiOptions();
-        mSearchListCard.mUniqueName = "AppSearchListCard";
-        mSearchListCard.style = 0;
-        mSearchListCard.scope = 0;
-        mSearchListCard.mDevide = 0;
-        mSearchListApi.itemApiOptions = mSearchListCard;
-        mPageOptions.mItemListOptions.add(mSearchListApi);
+        CommonApiData mHotSearchApi = new CommonApiData();
+        mHotSearchApi.mType = "card";
+        CardApiOptions mHotSearchCard = new CardApiOptions();
+        mHotSearchCard.mUniqueName = "AppSearchListCard";
+        mHotSearchCard.style = 0;
+        mHotSearchCard.scope = 0;
+        mHotSearchCard.mDevide = 0;
+        mHotSearchApi.itemApiOptions = mHotSearchCard;
+        mPageOptions.mItemListOptions.add(mHotSearchApi);
 
         // This card reuses the AppSearchListCard name but sets style 1 and scope 1, and leaves
         // mDevide at its default.
-        CommonApiData mSearchListApi2 = new CommonApiData();
-        mSearchListApi2.mType = "card";
-        CardApiOptions mSearchListCard2 = new CardApiOptions();
-        mSearchListCard2.mUniqueName = "AppSearchListCard";
-        mSearchListCard2.style = 1;
-        mSearchListCard2.scope = 1;
-        mSearchListApi2.itemApiOptions = mSearchListCard2;
-        mPageOptions.mItemListOptions.add(mSearchListApi2);
+        CommonApiData mHistoryApi = new CommonApiData();
+        mHistoryApi.mType = "card";
+        CardApiOptions mHistoryCard = new CardApiOptions();
+        mHistoryCard.mUniqueName = "AppSearchListCard";
+        mHistoryCard.style = 1;
+        mHistoryCard.scope = 1;
+        mHistoryApi.itemApiOptions = mHistoryCard;
+        mPageOptions.mItemListOptions.add(mHistoryApi);
 
         CommonApiData mBlockTabCommonApiData = new CommonApiData();
         mBlockTabCommonApiData.mType = "block_tab";
@@ -78,30 +78,30 @@ public class AppSearchPage implements NitPageProviderService {
 
 
         // This "全部" tab sends no "t" request param, unlike the other two tabs.
-        BlockTabEntityOptions mBlockTabEntityOptions = new BlockTabEntityOptions();
-        mBlockTabEntityOptions.mTitle = "全部";
-        mBlockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
+        BlockTabEntityOptions mAllTab = new BlockTabEntityOptions();
+        mAllTab.mTitle = "全部";
+        mAllTab.mUniqueName = "RecommCircleListBlockVo";
 
-        mBlockTabEntityOptions.mType = "block_list";
+        mAllTab.mType = "block_list";
 
         // Tabs appear in mBlockEntity in the order they are added.
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions);
+        mBlockTabApiOptions.mBlockEntity.add(mAllTab);
 
 
-        BlockTabEntityOptions mBlockTabEntityOptions2 = new BlockTabEntityOptions();
-        mBlockTabEntityOptions2.mTitle = "动态";
-        mBlockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
-        mBlockTabEntityOptions2.mType = "block_list";
-        mBlockTabEntityOptions2.mBlockReqParam.put("t","dynamic");
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions2);
+        BlockTabEntityOptions mDynamicTab = new BlockTabEntityOptions();
+        mDynamicTab.mTitle = "动态";
+        mDynamicTab.mUniqueName = "RecommCircleListBlockVo";
+        mDynamicTab.mType = "block_list";
+        mDynamicTab.mBlockReqParam.put("t","dynamic");
+        mBlockTabApiOptions.mBlockEntity.add(mDynamicTab);
 
 
-        BlockTabEntityOptions mBlockTabEntityOptions3 = new BlockTabEntityOptions();
-        mBlockTabEntityOptions3.mTitle = "文章";
-        mBlockTabEntityOptions3.mUniqueName = "RecommCircleListBlockVo";
-        mBlockTabEntityOptions3.mType = "block_list";
-        mBlockTabEntityOptions3.mBlockReqParam.put("t","article");
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions3);
+        BlockTabEntityOptions mArticleTab = new BlockTabEntityOptions();
+        mArticleTab.mTitle = "文章";
+        mArticleTab.mUniqueName = "RecommCircleListBlockVo";
+        mArticleTab.mType = "block_list";
+        mArticleTab.mBlockReqParam.put("t","article");
+        mBlockTabApiOptions.mBlockEntity.add(mArticleTab);
 
         return mPageOptions;
     }
