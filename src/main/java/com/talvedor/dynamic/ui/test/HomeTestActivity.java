@@ -52,26 +52,26 @@ public class HomeTestActivity extends Hilt_HomeTestActivity<EmptyViewModel> {
 
         CommonApiData mSearchBarCommonApiData = new CommonApiData();
         mSearchBarCommonApiData.mType = "card";
-        CardApiOptions mCircleHeadCard = new CardApiOptions();
-        mCircleHeadCard.mDevide = 0;
-        mCircleHeadCard.mCardType = 1;
-        mCircleHeadCard.style = 3;
-        mCircleHeadCard.scope = 1;
-        mCircleHeadCard.mUniqueName = "SearchBarCard";
-        mSearchBarCommonApiData.itemApiOptions = mCircleHeadCard;
+        CardApiOptions mSearchBarCard = new CardApiOptions();
+        mSearchBarCard.mDevide = 0;
+        mSearchBarCard.mCardType = 1;
+        mSearchBarCard.style = 3;
+        mSearchBarCard.scope = 1;
+        mSearchBarCard.mUniqueName = "SearchBarCard";
+        mSearchBarCommonApiData.itemApiOptions = mSearchBarCard;
 
-        mCircleHeadCard.cardExtensOptions = new CardExtensOptions();
+        mSearchBarCard.cardExtensOptions = new CardExtensOptions();
         mPageOptions.mItemListOptions.add(mSearchBarCommonApiData);
 
 
-        CommonApiData mCommmonCardCircleHeadOptions2 = new CommonApiData();
-        mCommmonCardCircleHeadOptions2.mType = "card";
-        CardApiOptions mCircleHeadCard2 = new CardApiOptions();
-        mCircleHeadCard2.mDevide = 5;
-        mCircleHeadCard2.isStick = true;
-        mCircleHeadCard2.mUniqueName = "CirclePersionVisiteCard";
-        mCommmonCardCircleHeadOptions2.itemApiOptions = mCircleHeadCard2;
-        mPageOptions.mItemListOptions.add(mCommmonCardCircleHeadOptions2);
+        CommonApiData mVisitCommonApiData = new CommonApiData();
+        mVisitCommonApiData.mType = "card";
+        CardApiOptions mVisitCard = new CardApiOptions();
+        mVisitCard.mDevide = 5;
+        mVisitCard.isStick = true;
+        mVisitCard.mUniqueName = "CirclePersionVisiteCard";
+        mVisitCommonApiData.itemApiOptions = mVisitCard;
+        mPageOptions.mItemListOptions.add(mVisitCommonApiData);
 
 
 
@@ -94,44 +94,44 @@ public class HomeTestActivity extends Hilt_HomeTestActivity<EmptyViewModel> {
 
         mPageOptions.mItemListOptions.add(mBlockTabCommonApiData);
 
-        BlockTabEntityOptions mBlockTabEntityOptions = new BlockTabEntityOptions();
-        mBlockTabEntityOptions.mTitle = "精选课程";
-        mBlockTabEntityOptions.mUniqueName = "RecommCircleListBlockVo";
-        mBlockTabEntityOptions.mType = "block_list";
-        mBlockTabEntityOptions.mBlockReqParam.put("t","dynamic");
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions);
+        BlockTabEntityOptions mCourseTab = new BlockTabEntityOptions();
+        mCourseTab.mTitle = "精选课程";
+        mCourseTab.mUniqueName = "RecommCircleListBlockVo";
+        mCourseTab.mType = "block_list";
+        mCourseTab.mBlockReqParam.put("t","dynamic");
+        mBlockTabApiOptions.mBlockEntity.add(mCourseTab);
 
         // Cards in a tab's mBlockCardOpList belong to that tab only. This sticky filter card is
         // attached to the first tab.
-        CardApiOptions mCardCirclePersonApiOptions = new CardApiOptions();
-        mCardCirclePersonApiOptions.mUniqueName = "FilterListSampleCard";
-        mCardCirclePersonApiOptions.isStick = true;
-        mBlockTabEntityOptions.mBlockCardOpList.add(mCardCirclePersonApiOptions);
+        CardApiOptions mFilterListCard = new CardApiOptions();
+        mFilterListCard.mUniqueName = "FilterListSampleCard";
+        mFilterListCard.isStick = true;
+        mCourseTab.mBlockCardOpList.add(mFilterListCard);
 
 
-        BlockTabEntityOptions mBlockTabEntityOptions2 = new BlockTabEntityOptions();
-        mBlockTabEntityOptions2.mTitle = "以课会友";
-        mBlockTabEntityOptions2.mUniqueName = "RecommCircleListBlockVo";
-        mBlockTabEntityOptions2.mType = "block_list";
-        mBlockTabEntityOptions2.mBlockReqParam.put("t","dynamic");
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions2);
+        BlockTabEntityOptions mCourseFriendsTab = new BlockTabEntityOptions();
+        mCourseFriendsTab.mTitle = "以课会友";
+        mCourseFriendsTab.mUniqueName = "RecommCircleListBlockVo";
+        mCourseFriendsTab.mType = "block_list";
+        mCourseFriendsTab.mBlockReqParam.put("t","dynamic");
+        mBlockTabApiOptions.mBlockEntity.add(mCourseFriendsTab);
 
-        BlockTabEntityOptions mBlockTabEntityOptions3 = new BlockTabEntityOptions();
+        BlockTabEntityOptions mCustomTab = new BlockTabEntityOptions();
         // This block_custom tab loads a routed fragment and sets no request params, unlike the two
         // list tabs.
-        mBlockTabEntityOptions3.mBlockFragmentRouterPath = "/message/message_index";
-        mBlockTabEntityOptions3.mTitle = "以课会友222";
-        mBlockTabEntityOptions3.mUniqueName = "NitCustomBlockVo";
-        mBlockTabEntityOptions3.mType = "block_custom";
-        mBlockTabApiOptions.mBlockEntity.add(mBlockTabEntityOptions3);
+        mCustomTab.mBlockFragmentRouterPath = "/message/message_index";
+        mCustomTab.mTitle = "以课会友222";
+        mCustomTab.mUniqueName = "NitCustomBlockVo";
+        mCustomTab.mType = "block_custom";
+        mBlockTabApiOptions.mBlockEntity.add(mCustomTab);
 
-        CardApiOptions mCardEmptyOptions = new CardApiOptions();
-        mCardEmptyOptions.mUniqueName = "FilterSampleCard";
-        mCardEmptyOptions.isStick = true;
-        mCardEmptyOptions.mDevide = 0;
+        CardApiOptions mFilterCard = new CardApiOptions();
+        mFilterCard.mUniqueName = "FilterSampleCard";
+        mFilterCard.isStick = true;
+        mFilterCard.mDevide = 0;
         // The second tab gets its card after the third tab was added. It still applies because the
         // block holds the same entity object.
-        mBlockTabEntityOptions2.mBlockCardOpList.add(mCardEmptyOptions);
+        mCourseFriendsTab.mBlockCardOpList.add(mFilterCard);
 
 
         // PageOptions is passed as a Serializable extra, so every option object reachable from it
