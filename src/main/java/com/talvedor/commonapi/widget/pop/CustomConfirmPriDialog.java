@@ -73,8 +73,8 @@ public class CustomConfirmPriDialog {
                 spPrivacy.setSpan(new ClickableSpan() {
                   @Override
                   public void onClick(@NonNull View widget) {
-                    TextView ds = (TextView) widget;
-                    ds.setHighlightColor(tv_content.getResources().getColor(android.R.color.transparent));
+                    TextView textView = (TextView) widget;
+                    textView.setHighlightColor(tv_content.getResources().getColor(android.R.color.transparent));
 
                     CommonWebVo commonWebVo = new CommonWebVo("用户协议"
                             , "https://api.portal.example/api.php?m=h5&contentType=2");
@@ -103,8 +103,8 @@ public class CustomConfirmPriDialog {
 
                   @Override
                   public void onClick(@NonNull View widget) {
-                    TextView ds = (TextView) widget;
-                    ds.setHighlightColor(tv_content.getResources().getColor(android.R.color.transparent));
+                    TextView textView = (TextView) widget;
+                    textView.setHighlightColor(tv_content.getResources().getColor(android.R.color.transparent));
 
                     CommonWebVo commonWebVo = new CommonWebVo("隐私协议"
                             , "https://api.portal.example/api.php?m=h5&contentType=3");
