@@ -50,18 +50,18 @@ public class AppSearchCommunityPage_lizi implements NitPageProviderService {
 
 
         // 搜索栏
-        CommonApiData mCommmonCardCircleHeadOptions = new CommonApiData();
-        mCommmonCardCircleHeadOptions.mType = "card";
-        CardApiOptions mCircleHeadCard = new CardApiOptions();
-        mCircleHeadCard.mDevide = 0;
-        mCircleHeadCard.mCardType = 1;
-        mCircleHeadCard.style = 4;
-        mCircleHeadCard.scope = 1;
-        mCircleHeadCard.mUniqueName = "SearchBarCard";
-        mCommmonCardCircleHeadOptions.itemApiOptions = mCircleHeadCard;
+        CommonApiData mSearchBarData = new CommonApiData();
+        mSearchBarData.mType = "card";
+        CardApiOptions mSearchBarCard = new CardApiOptions();
+        mSearchBarCard.mDevide = 0;
+        mSearchBarCard.mCardType = 1;
+        mSearchBarCard.style = 4;
+        mSearchBarCard.scope = 1;
+        mSearchBarCard.mUniqueName = "SearchBarCard";
+        mSearchBarData.itemApiOptions = mSearchBarCard;
 
-        mCircleHeadCard.cardExtensOptions = new CardExtensOptions();
-        mPageOptions.mItemListOptions.add(mCommmonCardCircleHeadOptions);
+        mSearchBarCard.cardExtensOptions = new CardExtensOptions();
+        mPageOptions.mItemListOptions.add(mSearchBarData);
 
         // 小区
         CommonApiData mBlockContentListOptions = new CommonApiData();
