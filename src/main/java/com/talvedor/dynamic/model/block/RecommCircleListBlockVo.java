@@ -107,14 +107,14 @@ public class RecommCircleListBlockVo extends NitDynamicListBlockVo implements Bl
         if (TextUtils.isEmpty((CharSequence) o)){
             return;
         }
-        String bTid = ((String) o).split("&")[0];
+        String dynamicId = ((String) o).split("&")[0];
         String type = ((String) o).split("&")[1];
-        if (!TextUtils.isEmpty(bTid)) {
+        if (!TextUtils.isEmpty(dynamicId)) {
             for (int i = 0; i < nitCommonListVm.mItems.size(); i++) {
                 DynamicDataBase item = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                 DynamicDataBase dynamic = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                 String id = ((ExtDataBase) dynamic.getExtData()).id;
-                if (bTid.equals(id)) {
+                if (dynamicId.equals(id)) {
                     if (("add").equals(type) && dynamic.getExtData() instanceof Dynamic) {
                         ((Dynamic)dynamic.getExtData()).setFavStatus(1);
                         ((Dynamic)item.getExtData()).setFavNum(((Dynamic)item.getExtData()).getFavNum() + 1);
