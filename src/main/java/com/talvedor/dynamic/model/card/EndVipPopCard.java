@@ -50,10 +50,10 @@ public class EndVipPopCard extends BaseCardVo implements CardMarkService {
     @Override
     public void onAttchCoutainer() {
         super.onAttchCoutainer();
-        String vviptatus=((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("vipStatus");
+        String vipStatus=((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("vipStatus");
         PersionInfoVo persionInfoVo=new PersionInfoVo();
-        if (vviptatus!=null){
-            persionInfoVo.vipStatus=Integer.valueOf(vviptatus);
+        if (vipStatus!=null){
+            persionInfoVo.vipStatus=Integer.valueOf(vipStatus);
         }
 
         myinfo.set(persionInfoVo);
