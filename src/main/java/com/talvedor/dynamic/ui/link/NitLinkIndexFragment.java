@@ -102,10 +102,10 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
         isFirstLat = getArguments().getString("isFirstLat");
         isFirstLng = getArguments().getString("isFirstLng");
 
-        CardApiOptions cardOptions0 = new CardApiOptions();
-        cardOptions0.mDevide = 0;
-        cardOptions0.mUniqueName = "AppLinkIndexTitleCard";
-        CommonApiCardProviderUtils.providerCard(cardOptions0, this, ((AppLinkIndexBinding) mBinding.get()).headFrame);
+        CardApiOptions titleCardOptions = new CardApiOptions();
+        titleCardOptions.mDevide = 0;
+        titleCardOptions.mUniqueName = "AppLinkIndexTitleCard";
+        CommonApiCardProviderUtils.providerCard(titleCardOptions, this, ((AppLinkIndexBinding) mBinding.get()).headFrame);
 
         // The map fragment is owned by the child fragment manager and is added only when map_frame
         // does not already hold one.
