@@ -75,24 +75,24 @@ public class CommonBottomPopViewV2 extends Hilt_CommonBottomPopViewV2 {
         commonApiData.itemApiOptions = blockTabApiOptions;
         apiConfigVo.mItemListOptions.add(commonApiData);
 
-        BlockTabEntityOptions blockTabEntity = new BlockTabEntityOptions();
-        blockTabEntity.mTitle = "未使用";
-        blockTabEntity.mUniqueName = "RecommCircleListBlockVo";
-        blockTabEntity.mType = "block_list";
-        blockTabEntity.mBlockReqParam.put("t", "coupon_display");
-        blockTabEntity.mBlockReqParam.put("status", "1");
+        BlockTabEntityOptions unusedTab = new BlockTabEntityOptions();
+        unusedTab.mTitle = "未使用";
+        unusedTab.mUniqueName = "RecommCircleListBlockVo";
+        unusedTab.mType = "block_list";
+        unusedTab.mBlockReqParam.put("t", "coupon_display");
+        unusedTab.mBlockReqParam.put("status", "1");
 
-        blockTabApiOptions.mBlockEntity.add(blockTabEntity);
+        blockTabApiOptions.mBlockEntity.add(unusedTab);
 
-        BlockTabEntityOptions blockTabEntity2 = new BlockTabEntityOptions();
-        blockTabEntity2.mTitle = "已过期";
-        blockTabEntity2.mUniqueName = "CouponChooseBlockVo";
-        blockTabEntity2.mType = "block_list";
-        blockTabEntity2.mBlockReqParam.put("t", "coupon_display");
+        BlockTabEntityOptions expiredTab = new BlockTabEntityOptions();
+        expiredTab.mTitle = "已过期";
+        expiredTab.mUniqueName = "CouponChooseBlockVo";
+        expiredTab.mType = "block_list";
+        expiredTab.mBlockReqParam.put("t", "coupon_display");
 
-        blockTabEntity2.mBlockReqParam.put("status", "3");
+        expiredTab.mBlockReqParam.put("status", "3");
 
-        blockTabApiOptions.mBlockEntity.add(blockTabEntity2);
+        blockTabApiOptions.mBlockEntity.add(expiredTab);
         // The container is resolved through ARouter with the PageOptions. It is added here rather
         // than in onCreateView, and R.id.frame lives in the inflated root.
         NitCoutainerBaseFragmentV2 coupon = (NitCoutainerBaseFragmentV2) ARouter.getInstance().
