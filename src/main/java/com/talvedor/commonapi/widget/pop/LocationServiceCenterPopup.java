@@ -2,6 +2,7 @@ package com.talvedor.commonapi.widget.pop;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public class LocationServiceCenterPopup extends CenterPopupView {
         Context context = getContext();
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
-        content.setBackgroundColor(0xFFFFFFFF);
+        content.setBackgroundColor(Color.WHITE);
         int pad = (int) (20 * context.getResources().getDisplayMetrics().density);
         content.setPadding(pad, pad, pad, pad);
 
