@@ -67,18 +67,18 @@ public class PileAvertView extends LinearLayout {
      * the FliperVo overload.
      */
     public void setAvertImages(List<String> images, int maxCount) {
-        List<String> mImages = images;
+        List<String> visibleImages = images;
         if (images.size() > maxCount) {
-               mImages = images.subList(images.size() - maxCount, images.size());
+               visibleImages = images.subList(images.size() - maxCount, images.size());
         }
         // Clears earlier avatars so a repeated call replaces the pile and does not append to it.
         pileView.removeAllViews();
 
-        for (int i = 0; i < mImages.size(); i++) {
+        for (int i = 0; i < visibleImages.size(); i++) {
             // Passing pileView with attach false gives the item layout params from pileView, and
             // addView then attaches it.
             CircleImageView civHead = (CircleImageView) LayoutInflater.from(context).inflate(R.layout.item_group_round_avert, pileView, false);
-            Utils.loadImage(context,mImages.get(i),civHead);
+            Utils.loadImage(context,visibleImages.get(i),civHead);
             pileView.addView(civHead);
         }
 
@@ -92,13 +92,13 @@ public class PileAvertView extends LinearLayout {
         if (images == null) {
             return;
         }
-        List<FliperVo> mImages = images;
+        List<FliperVo> visibleImages = images;
         if (images.size() > size) {
-            mImages = images.subList(images.size() - size, images.size());
+            visibleImages = images.subList(images.size() - size, images.size());
         }
         pileView.removeAllViews();
 
-        for (int i = 0; i < mImages.size(); i++) {
+        for (int i = 0; i < visibleImages.size(); i++) {
             CircleImageView civHead = (CircleImageView) LayoutInflater.from(context).inflate(R.layout.item_group_round_avert, pileView, false);
             if (mapping > 0) {
                 // Padding values are in pixels, not dp, so the inset looks smaller on dense
@@ -106,8 +106,8 @@ public class PileAvertView extends LinearLayout {
                 civHead.setPadding(5,5,5,5);
             }
             // An empty headUrl still adds an avatar view, with no image loaded into it.
-            if (!TextUtils.isEmpty(mImages.get(i).headUrl)) {
-                Glide.with(context).load(Constant.getResourceUrl(mImages.get(i).headUrl)).into(civHead);
+            if (!TextUtils.isEmpty(visibleImages.get(i).headUrl)) {
+                Glide.with(context).load(Constant.getResourceUrl(visibleImages.get(i).headUrl)).into(civHead);
             }
 
             pileView.addView(civHead);
