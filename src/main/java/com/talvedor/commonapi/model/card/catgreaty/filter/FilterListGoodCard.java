@@ -105,17 +105,17 @@ public class FilterListGoodCard extends CommonRvListCardVo<FilterVo> implements 
                 }
             } else {
                 if (mInnerResourceList.get(i).filters.size() > 0) {
-                    String param = mInnerResourceList.get(i).areakey;
+                    String areaKey = mInnerResourceList.get(i).areakey;
                     for (int j = 0; j < mInnerResourceList.get(i).filters.size(); j++) {
                         // In a single-select area, the area's key decides the target. "type"
                         // becomes a where clause, "discount" becomes the basicType parameter, and
                         // "sort" becomes an orderBy entry of id → areakey. When several filters
                         // are present, the later put overwrites the earlier one.
-                        if ("type".equals(param)) {
+                        if ("type".equals(areaKey)) {
                             filter.where.put("goodsClassId", new Operation("=", mInnerResourceList.get(i).filters.get(j).id));
-                        } else if ("discount".equals(param)) {
+                        } else if ("discount".equals(areaKey)) {
                             hashMap.put("basicType", mInnerResourceList.get(i).filters.get(j).id);
-                        } else if ("sort".equals(param)) {
+                        } else if ("sort".equals(areaKey)) {
                             filter.orderBy.put(mInnerResourceList.get(i).filters.get(j).id, mInnerResourceList.get(i).filters.get(j).areakey);
                         }
                         // The area shows the chosen option's name only when that option has a
