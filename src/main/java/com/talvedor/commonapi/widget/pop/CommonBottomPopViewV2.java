@@ -66,14 +66,14 @@ public class CommonBottomPopViewV2 extends Hilt_CommonBottomPopViewV2 {
         super.onActivityCreated(savedInstanceState);
         // This builds one block_tab page with two list tabs. Tab order follows the order of the
         // add calls, and the status values 1 and 3 go to the request as strings.
-        PageOptions apiConfigVo = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_tab";
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
         blockTabApiOptions.mUniqueName = "NitTabBlockVo";
         blockTabApiOptions.isMainBlock = true;
         commonApiData.itemApiOptions = blockTabApiOptions;
-        apiConfigVo.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
         BlockTabEntityOptions unusedTab = new BlockTabEntityOptions();
         unusedTab.mTitle = "未使用";
@@ -97,7 +97,7 @@ public class CommonBottomPopViewV2 extends Hilt_CommonBottomPopViewV2 {
         // than in onCreateView, and R.id.frame lives in the inflated root.
         NitCoutainerBaseFragmentV2 coupon = (NitCoutainerBaseFragmentV2) ARouter.getInstance().
                 build("/COMMON/coutainer").
-                withSerializable("PageOptions", apiConfigVo).
+                withSerializable("PageOptions", pageOptions).
                 navigation();
         FragmentUtils.add(getChildFragmentManager(), coupon, R.id.frame);
     }
