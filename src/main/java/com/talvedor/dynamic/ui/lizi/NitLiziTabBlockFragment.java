@@ -340,8 +340,8 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
     }
 
     @Override
-    public void onBlockVmCreated(NitCommonContainerViewModel tempVm, int i, NitBaseBlockListFragment tempFragment, int count) {
-        super.onBlockVmCreated(tempVm, i, tempFragment, count);
+    public void onBlockVmCreated(NitCommonContainerViewModel containerVm, int i, NitBaseBlockListFragment tabFragment, int count) {
+        super.onBlockVmCreated(containerVm, i, tabFragment, count);
 
     }
 

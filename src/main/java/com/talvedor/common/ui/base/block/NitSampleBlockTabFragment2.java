@@ -98,7 +98,7 @@ public class NitSampleBlockTabFragment2<VM extends ViewModel, B extends ViewData
     /**
      * 每个标签的列表 fragment 建好后回调
      */
-    public void onBlockVmCreated(NitCommonContainerViewModel tempVm, int i, NitBaseBlockListFragment tempFragment, int count) {
+    public void onBlockVmCreated(NitCommonContainerViewModel containerVm, int i, NitBaseBlockListFragment tabFragment, int count) {
     }
 
     public void initIndector(ArrayList fragments, String[] navTitles) {
