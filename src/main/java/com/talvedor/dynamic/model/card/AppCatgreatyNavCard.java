@@ -266,25 +266,25 @@ public class AppCatgreatyNavCard extends CommonGridNavCard implements CardMarkSe
     public StvModel getStvModel() {
         // Only scopes 2 to 6 get a title model. Every other scope returns null, so the caller must
         // accept null.
-        StvModel vm = null;
+        StvModel stvModel = null;
         switch (mDefcardApiOptions.scope) {
             case 2://客户管理
-                 vm = new StvModel("客户管理😄", -1);
+                 stvModel = new StvModel("客户管理😄", -1);
                 break;
             case 3://合同管理
-                 vm = new StvModel("合同管理", -1);
+                 stvModel = new StvModel("合同管理", -1);
                 break;
             case 4://财务管理
-                vm = new StvModel("财务管理", -1);
+                stvModel = new StvModel("财务管理", -1);
                 break;
             case 5://搬家工单
-                vm = new StvModel("搬家工单", -1);
+                stvModel = new StvModel("搬家工单", -1);
                 break;
             case 6://看仓工单
-                vm = new StvModel("看仓工单", -1);
+                stvModel = new StvModel("看仓工单", -1);
                 break;
         }
-        return vm;
+        return stvModel;
     }
 
     /**
