@@ -219,16 +219,16 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
             }
             switch (index) {
                 case 0:
-                    HashMap<String, String> map = new HashMap<>();
+                    HashMap<String, String> goodsTypeParam = new HashMap<>();
 
                     Filter filter=new Filter();
                     // Only goods types with isOpen = 1 are requested.
                     filter.where.put("isOpen",new Operation("=","1"));
-                    map.put("filter",GsonUtils.toJson(filter));
+                    goodsTypeParam.put("filter",GsonUtils.toJson(filter));
 
-                    observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
-                        CommonApiService apiService = (CommonApiService) o2;
-                        return apiService.getGoodsType(map);
+                    observeOnce(mNitcommonCardViewModel.acFun(service -> {
+                        CommonApiService apiService = (CommonApiService) service;
+                        return apiService.getGoodsType(goodsTypeParam);
                     }), data -> {
                         if (data != null) {
                             item.filterDataResource.clear();
@@ -243,8 +243,8 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                 case 1:
                     HashMap<String, String> courseParam = new HashMap<>();
                     courseParam.put("app", "course");
-                    observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
-                        CommonApiService apiService = (CommonApiService) o2;
+                    observeOnce(mNitcommonCardViewModel.acFun(service -> {
+                        CommonApiService apiService = (CommonApiService) service;
                         return apiService.getListByApp(courseParam);
                     }), data -> {
                         if (data != null) {
@@ -257,8 +257,8 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
                 case 2:
                     HashMap<String, String> ageRangeParam = new HashMap<>();
                     ageRangeParam.put("t", "t");
-                    observeOnce(mNitcommonCardViewModel.acFun(o2 -> {
-                        CommonApiService apiService = (CommonApiService) o2;
+                    observeOnce(mNitcommonCardViewModel.acFun(service -> {
+                        CommonApiService apiService = (CommonApiService) service;
                         return apiService.getAgeRangeList(ageRangeParam);
                     }), data -> {
                         if (data != null) {
