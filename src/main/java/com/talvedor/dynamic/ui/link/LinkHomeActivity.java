@@ -69,9 +69,9 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
 
     int locationCountTotal = 4;
 
-    double isFirstLat;
+    double firstLat;
 
-    double isFirstLng;
+    double firstLng;
 
     @Override
     protected int getLayoutId() {
@@ -162,7 +162,7 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
 
     private ArrayList<Fragment> fragments = new ArrayList<>();
     final void initFragment(){
-        fragments.add(NitLinkIndexFragment.getInstance(isFirstLat,isFirstLng));
+        fragments.add(NitLinkIndexFragment.getInstance(firstLat,firstLng));
 
         NitPageProviderService circlepageProvider =
                 (NitPageProviderService) ARouter.getInstance().
@@ -338,9 +338,9 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
                                 public void onReceiveLocation(BDLocation bdLocation) {
                                     if(bdLocation.getCountry()!=null){
                                         mLocationClient.stop();
-                                        isFirstLat=bdLocation.getLatitude();
-                                        isFirstLng=bdLocation.getLongitude();
-                                        CacheUtils.saveLaut(""+isFirstLat,""+isFirstLng);
+                                        firstLat=bdLocation.getLatitude();
+                                        firstLng=bdLocation.getLongitude();
+                                        CacheUtils.saveLaut(""+firstLat,""+firstLng);
                                     }else{
                                         locationCount=locationCount+1;
                                         if(locationCount>locationCountTotal){

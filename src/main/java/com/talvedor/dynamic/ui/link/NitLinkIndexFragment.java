@@ -43,21 +43,21 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
 
 
 
-    private String isFirstLat;
-    private String isFirstLng;
+    private String firstLat;
+    private String firstLng;
 
 
     /**
-     * @param isFirstLat 纬度
-     * @param isFirstLng 经度
+     * @param firstLat 纬度
+     * @param firstLng 经度
      */
-    public static NitLinkIndexFragment getInstance(double isFirstLat, double isFirstLng) {
+    public static NitLinkIndexFragment getInstance(double firstLat, double firstLng) {
         NitLinkIndexFragment pageIndex = new NitLinkIndexFragment();
         Bundle bundle = new Bundle();
         // The coordinates are stored as strings built by concatenation, so 30.5 becomes "30.5".
         // initView reads them back as strings and passes them on unchanged.
-        bundle.putString("isFirstLat", "" + isFirstLat);
-        bundle.putString("isFirstLng", "" + isFirstLng);
+        bundle.putString("isFirstLat", "" + firstLat);
+        bundle.putString("isFirstLng", "" + firstLng);
         pageIndex.setArguments(bundle);
         return pageIndex;
     }
@@ -99,8 +99,8 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
 
         // getArguments() must be non-null here, so this fragment has to be created through
         // getInstance.
-        isFirstLat = getArguments().getString("isFirstLat");
-        isFirstLng = getArguments().getString("isFirstLng");
+        firstLat = getArguments().getString("isFirstLat");
+        firstLng = getArguments().getString("isFirstLng");
 
         CardApiOptions titleCardOptions = new CardApiOptions();
         titleCardOptions.mDevide = 0;
@@ -110,7 +110,7 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
         // The map fragment is owned by the child fragment manager and is added only when map_frame
         // does not already hold one.
         if (getChildFragmentManager().findFragmentById(R.id.map_frame) == null) {
-            FragmentUtils.add(getChildFragmentManager(), NitMapRedRewardFragmentV3.getInstance(isFirstLat,isFirstLng), R.id.map_frame);
+            FragmentUtils.add(getChildFragmentManager(), NitMapRedRewardFragmentV3.getInstance(firstLat,firstLng), R.id.map_frame);
         }
     }
 
