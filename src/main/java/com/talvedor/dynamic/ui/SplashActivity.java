@@ -120,10 +120,10 @@ public class SplashActivity extends Hilt_SplashActivity {
             public void onChanged(String flag) {
             }
         });
-        mViewModel.mThiredLoginLivedata.observe(this, (openLv) -> {
+        mViewModel.mThiredLoginLivedata.observe(this, (platform) -> {
             //第三方授权登录跳转到注册
             RegistParamTransVo _regVo=new RegistParamTransVo();
-            switch (openLv) {
+            switch (platform) {
                 case "wx":
                     _regVo.bindType="1";
                     break;
