@@ -272,7 +272,7 @@ public class LinkHomeActivity extends Hilt_LinkHomeActivity {
 
                     }
                 });
-        mViewModel.hideShowLv.observe(this, currentTab->{
+        mViewModel.hideShowLv.observe(this, flag->{
         });
 
         LiveEventBus
