@@ -14,7 +14,7 @@ public interface TimService extends IProvider {
 
     Fragment providerCurMsgList();
 
-    void startConversation(String chatId, String viewModelName);
+    void startConversation(String chatId, String chatName);
 
-    void sendCustomMessage(String chatId, String viewModelName, CustomChatInfo customChatInfo);
+    void sendCustomMessage(String chatId, String chatName, CustomChatInfo customChatInfo);
 }

@@ -47,35 +47,35 @@ public class TimServiceImpl implements TimService {
     }
 
     @Override
-    public void startConversation(String chatId, String viewModelName) {
+    public void startConversation(String chatId, String chatName) {
         if (TextUtils.isEmpty(chatId)){
             ToastUtils.showShort("无法联系商家");
             return;
         }
-        if (TextUtils.isEmpty(viewModelName)){
-            viewModelName="昵称";
+        if (TextUtils.isEmpty(chatName)){
+            chatName="昵称";
         }
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(chatId);
-        chatInfo.setChatName(viewModelName);
+        chatInfo.setChatName(chatName);
         ARouter.getInstance().build("/TencentIm/Chat")
                 .withSerializable("chatInfo", chatInfo)
                 .navigation();
     }
 
     @Override
-    public void sendCustomMessage(String chatId, String viewModelName,CustomChatInfo customChatInfo) {
+    public void sendCustomMessage(String chatId, String chatName,CustomChatInfo customChatInfo) {
         if (TextUtils.isEmpty(chatId)) {
             chatId = "2179";
         }
-        if (TextUtils.isEmpty(viewModelName)){
-            viewModelName="昵称";
+        if (TextUtils.isEmpty(chatName)){
+            chatName="昵称";
         }
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(chatId);
-        chatInfo.setChatName(viewModelName);
+        chatInfo.setChatName(chatName);
         ARouter.getInstance().build("/TencentIm/Chat")
                 .withSerializable("customInfo", customChatInfo)
                 .withSerializable("chatInfo", chatInfo)
