@@ -559,12 +559,12 @@ public class BdUtils {
     /**
      * Unlike the other getTime variants, this one takes milliseconds, so no "000" is appended.
      */
-    public static String getTime5(String times, String a) {
+    public static String getTime5(String times, String pattern) {
         if (TextUtils.isEmpty(times)) {
             return "";
         }
         Date date = new Date(Long.parseLong(times));
-        SimpleDateFormat sdf = new SimpleDateFormat(a);
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         return sdf.format(date);
     }
 
@@ -580,12 +580,12 @@ public class BdUtils {
         return sdf.format(date);
     }
 
-    public static String getTime2(String times, String a) {
+    public static String getTime2(String times, String pattern) {
         if (TextUtils.isEmpty(times)) {
             return "";
         }
         Date date = new Date(Long.parseLong(times + "000"));
-        SimpleDateFormat sdf = new SimpleDateFormat(a);
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         return sdf.format(date);
     }
 
@@ -603,8 +603,8 @@ public class BdUtils {
         return sdf.format(date);
     }
 
-    public static String getTime4(Date date, String a) {
-        SimpleDateFormat sdf = new SimpleDateFormat(a);
+    public static String getTime4(Date date, String pattern) {
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         System.out.println(sdf.format(date));
         return sdf.format(date);
     }
