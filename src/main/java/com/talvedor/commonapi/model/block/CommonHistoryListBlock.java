@@ -94,12 +94,12 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
         super.initEventMap();
         mEventMap.put("changeCheckState", (ReplyCommandParam<Object>) o -> {
             // The payload must be a non-null Boolean; it is kept for items that arrive later.
-            Boolean bol= (Boolean) o;
-            isCheckState=bol;
+            Boolean checkState= (Boolean) o;
+            isCheckState=checkState;
             if(this.nitCommonListVm!=null && nitCommonListVm.mItems.size()!=0){
 
                 for (int i = 0; i <nitCommonListVm.mItems.size() ; i++) {
-                    ((DynamicDataBase)nitCommonListVm. mItems.get(i)).setCheckState(bol);
+                    ((DynamicDataBase)nitCommonListVm. mItems.get(i)).setCheckState(checkState);
                 }
             }
 
