@@ -222,8 +222,8 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
 
                 break;
             case 3://账号与安全
-                StvModel wallet = new StvModel("账号与安全", 7);
-                list.add(wallet);
+                StvModel accountSafe = new StvModel("账号与安全", 7);
+                list.add(accountSafe);
 
                 // This is the only assignment of stvPhone, which changePhoneOB later updates. The
                 // right text starts filled only when a user is cached.
@@ -234,26 +234,26 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 stvPhone.rightIcon = R.mipmap.design_arrow_right;
                 list.add(stvPhone);
 
-                StvModel zzs = new StvModel("问题反馈", 11);
-                list.add(zzs);
+                StvModel feedback = new StvModel("问题反馈", 11);
+                list.add(feedback);
 
-                StvModel aaa = new StvModel("缓存管理", 4);
-                aaa.rightStr.set(GlideCacheUtil.getInstance().getCacheSize(ActivityUtils.getTopActivity()));
-                list.add(aaa);
+                StvModel cacheManage = new StvModel("缓存管理", 4);
+                cacheManage.rightStr.set(GlideCacheUtil.getInstance().getCacheSize(ActivityUtils.getTopActivity()));
+                list.add(cacheManage);
 
-                StvModel bbb = new StvModel("版本号", 0);
-                list.add(bbb);
+                StvModel versionNo = new StvModel("版本号", 0);
+                list.add(versionNo);
 
-                StvModel cccc = new StvModel("关于邻咖", 3);
-                list.add(cccc);
+                StvModel aboutLinka = new StvModel("关于邻咖", 3);
+                list.add(aboutLinka);
 
-                StvModel ddd = new StvModel("联系客服", 26);
-                ddd.rightStr.set("13800000000");
-                ddd.rightIcon = R.mipmap.design_arrow_right;
-                list.add(ddd);
+                StvModel customerService = new StvModel("联系客服", 26);
+                customerService.rightStr.set("13800000000");
+                customerService.rightIcon = R.mipmap.design_arrow_right;
+                list.add(customerService);
 
-                StvModel dddd = new StvModel("注销账号", 24);
-                list.add(dddd);
+                StvModel cancelAccount = new StvModel("注销账号", 24);
+                list.add(cancelAccount);
                 break;
             case 4:
                 StvModel tz1 = new StvModel("新消息通知", 1);
@@ -285,8 +285,8 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 list.add(cz5);
                 break;
             case 6://绑定第三方账号
-                StvModel bb = new StvModel("修改密码", 2);
-                list.add(bb);
+                StvModel modifyPwd = new StvModel("修改密码", 2);
+                list.add(modifyPwd);
 
                 StvModel bbsj1 = new StvModel("绑定第三方账号", -1);
                 bbsj1.mDividerLineType = 0;
