@@ -28,17 +28,17 @@ public class RechargeRecordPage_linka implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("充值记录"));
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";
-        BlockListApiOptionsV2 citiesCityListCourseBlockVo4 = new BlockListApiOptionsV2();
-        citiesCityListCourseBlockVo4.RvUi  = 0;
-        citiesCityListCourseBlockVo4.mUniqueName = "RecommCircleListBlockVo";
-        citiesCityListCourseBlockVo4.isMainBlock = true;
-        citiesCityListCourseBlockVo4.mApiUrl = "api.php?m=order.orderVipList";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.RvUi  = 0;
+        blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptions.isMainBlock = true;
+        blockListApiOptions.mApiUrl = "api.php?m=order.orderVipList";
         // Paging values are sent as strings. The first request asks for page "1" with a "limit" of
         // "20".
-        citiesCityListCourseBlockVo4.mBlockReqParam.put("page", "1");
-        citiesCityListCourseBlockVo4.mBlockReqParam.put("limit", "20");
-        citiesCityListCourseBlockVo4.mBlockReqParam.put("retType", "rechargerecord");
-        commonApiData4.itemApiOptions = citiesCityListCourseBlockVo4;
+        blockListApiOptions.mBlockReqParam.put("page", "1");
+        blockListApiOptions.mBlockReqParam.put("limit", "20");
+        blockListApiOptions.mBlockReqParam.put("retType", "rechargerecord");
+        commonApiData4.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData4);
         return pageOptions;
     }

@@ -69,16 +69,16 @@ public class AccountMyAppointment implements NitPageProviderService {
 
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";
-        BlockListApiOptionsV2 citiesCityListCourseBlockVo4 = new BlockListApiOptionsV2();
-        citiesCityListCourseBlockVo4.RvUi = 0;
-        citiesCityListCourseBlockVo4.mUniqueName = "AppointmentLiziOrgBlockVo";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.RvUi = 0;
+        blockListApiOptions.mUniqueName = "AppointmentLiziOrgBlockVo";
         // Serialized after the orgId and ordering entries are in place. Any condition added to
         // filter2 after this line would not be sent.
-        citiesCityListCourseBlockVo4.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
-        citiesCityListCourseBlockVo4.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        blockListApiOptions.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
 
-        citiesCityListCourseBlockVo4.isMainBlock = true;
-        commonApiData4.itemApiOptions = citiesCityListCourseBlockVo4;
+        blockListApiOptions.isMainBlock = true;
+        commonApiData4.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData4);
 
         return pageOptions;

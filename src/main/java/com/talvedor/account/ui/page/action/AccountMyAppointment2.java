@@ -51,17 +51,17 @@ public class AccountMyAppointment2 implements NitPageProviderService {
 
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";
-        BlockListApiOptionsV2 citiesCityListCourseBlockVo4 = new BlockListApiOptionsV2();
-        citiesCityListCourseBlockVo4.RvUi = 0;
-        citiesCityListCourseBlockVo4.mUniqueName = "RecommCircleListBlockVo";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.RvUi = 0;
+        blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
         // Same block setup as the institution page, but the list comes from the teacher endpoint
         // and uses RecommCircleListBlockVo.
-        citiesCityListCourseBlockVo4.mApiUrl = "api.php?m=appointment.getAppointmentListByTeacher";
+        blockListApiOptions.mApiUrl = "api.php?m=appointment.getAppointmentListByTeacher";
         // The filter is serialized at this point, after its orderBy entries. Later edits to
         // filter2 would not be sent.
-        citiesCityListCourseBlockVo4.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
-        citiesCityListCourseBlockVo4.isMainBlock = true;
-        commonApiData4.itemApiOptions = citiesCityListCourseBlockVo4;
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        blockListApiOptions.isMainBlock = true;
+        commonApiData4.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData4);
 
 

@@ -34,15 +34,15 @@ public class AccountMyAppointment_Teacher implements NitPageProviderService {
 
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";
-        BlockListApiOptionsV2 citiesCityListCourseBlockVo4 = new BlockListApiOptionsV2();
-        citiesCityListCourseBlockVo4.RvUi = 0;
-        citiesCityListCourseBlockVo4.mUniqueName = "RecommCircleListBlockVo";
-        citiesCityListCourseBlockVo4.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.RvUi = 0;
+        blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptions.mApiUrl = "api.php?m=appointment.institutionsGetListByFilter";
 
 
         // Marked as the main block, as on the other single-list pages.
-        citiesCityListCourseBlockVo4.isMainBlock = true;
-        commonApiData4.itemApiOptions = citiesCityListCourseBlockVo4;
+        blockListApiOptions.isMainBlock = true;
+        commonApiData4.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData4);
 
 

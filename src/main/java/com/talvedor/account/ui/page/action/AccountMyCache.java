@@ -41,9 +41,9 @@ public class AccountMyCache implements NitPageProviderService {
         pageOptions.mItemListOptions.add(commonApiDataCard);
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";
-        BlockListApiOptionsV2 citiesCityListCourseBlockVo4 = new BlockListApiOptionsV2();
-        citiesCityListCourseBlockVo4.mUniqueName = "CourseCacheListBlockVo";
-        commonApiData4.itemApiOptions = citiesCityListCourseBlockVo4;
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "CourseCacheListBlockVo";
+        commonApiData4.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData4);
 
         CommonApiData commonApiData5 = new CommonApiData();
