@@ -53,15 +53,15 @@ public class AccountMyHis implements NitPageProviderService {
         commonApiData3.itemApiOptions.mUniqueName = "CommonHistoryListBlock";
         pageOptions.mItemListOptions.add(commonApiData3);
 
-        CommonApiData listiii = new CommonApiData();
-        listiii.mType = "card";
-        CardApiOptions cardApiOptionstt2 = new CardApiOptions();
-        cardApiOptionstt2.mUniqueName = "AccountCheckFooterCard";
+        CommonApiData footerApiData = new CommonApiData();
+        footerApiData.mType = "card";
+        CardApiOptions footerCardOptions = new CardApiOptions();
+        footerCardOptions.mUniqueName = "AccountCheckFooterCard";
         // The footer card uses card type 4 and mDevide 0.
-        cardApiOptionstt2.mCardType = 4;
-        cardApiOptionstt2.mDevide = 0;
-        listiii.itemApiOptions = cardApiOptionstt2;
-        pageOptions.mItemListOptions.add(listiii);
+        footerCardOptions.mCardType = 4;
+        footerCardOptions.mDevide = 0;
+        footerApiData.itemApiOptions = footerCardOptions;
+        pageOptions.mItemListOptions.add(footerApiData);
 
         return pageOptions;
     }
