@@ -108,18 +108,18 @@ public class AccountAndSaveActivity extends Hilt_AccountAndSaveActivity {
             if (dynamicUserStatus == null) {
                 return;
             }
-            HashMap<String, String> hashMap1 = new HashMap<>();
+            HashMap<String, String> wechatBindParams = new HashMap<>();
 
             if ("0".equals(dynamicUserStatus.isWechat)) {
                 //获取微信用户唯一ID
                 thirdShareAndLoginService = (ThirdShareAndLoginService) ARouter.getInstance().build("/UMENG/umeng_service").navigation();
                 thirdShareAndLoginService.thiredLogin(0, info -> {
                     wechatInfo = (HashMap<String, String>) info;
-                    hashMap1.put("uid", CacheUtils.getUser().uid);
-                    hashMap1.put("OAthApp", "wechat");
-                    hashMap1.put("OAthID", wechatInfo.get("unionid"));
+                    wechatBindParams.put("uid", CacheUtils.getUser().uid);
+                    wechatBindParams.put("OAthApp", "wechat");
+                    wechatBindParams.put("OAthID", wechatInfo.get("unionid"));
                     //微信绑定
-                    mViewModel.oauthAddOne(hashMap1);
+                    mViewModel.oauthAddOne(wechatBindParams);
                 });
 
             } else {
@@ -133,7 +133,7 @@ public class AccountAndSaveActivity extends Hilt_AccountAndSaveActivity {
             if (dynamicUserStatus == null) {
                 return;
             }
-            HashMap<String, String> hashMap2 = new HashMap<>();
+            HashMap<String, String> qqBindParams = new HashMap<>();
             if ("0".equals(dynamicUserStatus.isQQ)) {
                 thirdShareAndLoginService = (ThirdShareAndLoginService) ARouter.getInstance().build("/UMENG/umeng_service").navigation();
                 thirdShareAndLoginService.thiredLogin(1, info -> {
@@ -141,11 +141,11 @@ public class AccountAndSaveActivity extends Hilt_AccountAndSaveActivity {
                         return;
                     }
                     wechatInfo = (HashMap<String, String>) info;
-                    hashMap2.put("uid", CacheUtils.getUser().uid);
-                    hashMap2.put("OAthApp", "qq");
-                    hashMap2.put("OAthID", wechatInfo.get("uid"));
+                    qqBindParams.put("uid", CacheUtils.getUser().uid);
+                    qqBindParams.put("OAthApp", "qq");
+                    qqBindParams.put("OAthID", wechatInfo.get("uid"));
                     //qq绑定
-                    mViewModel.oauthAddOne(hashMap2);
+                    mViewModel.oauthAddOne(qqBindParams);
                 });
 
             } else {
@@ -250,15 +250,15 @@ public class AccountAndSaveActivity extends Hilt_AccountAndSaveActivity {
                         message, new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                HashMap<String, String> hashMap2 = new HashMap<>();
-                                hashMap2.put("uid", CacheUtils.getUser().uid);
+                                HashMap<String, String> unbindParams = new HashMap<>();
+                                unbindParams.put("uid", CacheUtils.getUser().uid);
                                 if (isQQ) {
-                                    hashMap2.put("OAthApp", "qq");
+                                    unbindParams.put("OAthApp", "qq");
                                 } else {
-                                    hashMap2.put("OAthApp", "wechat");
+                                    unbindParams.put("OAthApp", "wechat");
                                 }
                                 //解除第三方绑定
-                                mViewModel.oauthDelByWhere(hashMap2);
+                                mViewModel.oauthDelByWhere(unbindParams);
                             }
                         });
 
