@@ -23,8 +23,8 @@ public class AccountisDraftPage implements NitPageProviderService {
     public PageOptions getPageOptions() {
         // Items are added in this order: header first, then the tab block. Nothing here reorders
         // them afterwards.
-        PageOptions object = new PageOptions();
-        object.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的草稿"));
+        PageOptions pageOptions = new PageOptions();
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的草稿"));
         CommonApiData commonApiDataCard = new CommonApiData();
         commonApiDataCard.mType = "block_tab";
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
@@ -73,9 +73,9 @@ public class AccountisDraftPage implements NitPageProviderService {
         // The "block_tab" type string goes with BlockTabApiOptions. On the other pages,
         // "block_list" goes with BlockListApiOptionsV2 and "card" with CardApiOptions.
         commonApiDataCard.itemApiOptions = blockTabApiOptions;
-        object.mItemListOptions.add(commonApiDataCard);
+        pageOptions.mItemListOptions.add(commonApiDataCard);
 
-        return object;
+        return pageOptions;
     }
 
     @Override
