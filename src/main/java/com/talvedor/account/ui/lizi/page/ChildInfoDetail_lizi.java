@@ -81,8 +81,8 @@ public class ChildInfoDetail_lizi implements NitPageProviderService {
         filterDesc.orderBy.put("id", "desc");
         filterDesc.orderBy.put("inputtime", "desc");
         // Only these columns are requested, so any card field outside this list arrives empty.
-        String[] ss = new String[]{"id", "title", "content", "contentMedia", "uid", "uuid", "orgID", "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse", "inputtime",};
-        filterDesc.fields.addAll(Arrays.asList(ss));
+        String[] fields = new String[]{"id", "title", "content", "contentMedia", "uid", "uuid", "orgID", "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse", "inputtime",};
+        filterDesc.fields.addAll(Arrays.asList(fields));
         filterDesc.page = 1;
         // The first request asks for page 1 with 4 diaries.
         filterDesc.limit = 4;

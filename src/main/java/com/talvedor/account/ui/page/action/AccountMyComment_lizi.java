@@ -46,12 +46,12 @@ public class AccountMyComment_lizi implements NitPageProviderService {
         filter1.orderBy.put("id", "desc");
         filter1.orderBy.put("inputtime", "desc");
 
-        String[] array1 = {"id", "title", "content", "contentMedia", "uid", "uuid",
+        String[] fields = {"id", "title", "content", "contentMedia", "uid", "uuid",
                 "receiveOrgID",
                 "orgID",
                 "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse",
                 "inputtime"};
-        filter1.fields.addAll(Arrays.asList(array1));
+        filter1.fields.addAll(Arrays.asList(fields));
 
 
 
