@@ -217,8 +217,8 @@ public class PublishActiveActivity extends Hilt_PublishActiveActivity {
         Calendar endDate = Calendar.getInstance();
         // Calendar months are zero-based: this is 1 January 2013, and the next line is 31 December
         // 2080.
-        startDate.set(2013, 0, 1);
-        endDate.set(2080, 11, 31);
+        startDate.set(2013, Calendar.JANUARY, 1);
+        endDate.set(2080, Calendar.DECEMBER, 31);
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
 
             @Override

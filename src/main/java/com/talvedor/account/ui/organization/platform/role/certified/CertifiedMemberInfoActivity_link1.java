@@ -245,8 +245,8 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
         Calendar mSelectedDate = Calendar.getInstance();//选中时间
         Calendar timeStart = Calendar.getInstance();//起始时间
         Calendar timeEnd = Calendar.getInstance();//结束时间
-        timeStart.set(2020, 0, 1);
-        timeEnd.set(2050, 11, 31);
+        timeStart.set(2020, Calendar.JANUARY, 1);
+        timeEnd.set(2050, Calendar.DECEMBER, 31);
 
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
