@@ -72,25 +72,25 @@ public class PersionDetailPage_link implements NitPageProviderService {
 
             CommonApiData commonApiData3 = new CommonApiData();
             commonApiData3.mType = "block_list";
-            BlockListApiOptionsV2 gridApiOption3 = new BlockListApiOptionsV2();
-            gridApiOption3.RvUi = 0;
-            gridApiOption3.isMainBlock = true;
-            gridApiOption3.mUniqueName = "RecommCircleListBlockVo";
-            gridApiOption3.mBlockReqParam.put("page",1+"");
-            gridApiOption3.mBlockReqParam.put("limit",20+"");
-            Filter orderRecommendRegionFilter3 = new Filter();
+            BlockListApiOptionsV2 momentListOptions = new BlockListApiOptionsV2();
+            momentListOptions.RvUi = 0;
+            momentListOptions.isMainBlock = true;
+            momentListOptions.mUniqueName = "RecommCircleListBlockVo";
+            momentListOptions.mBlockReqParam.put("page",1+"");
+            momentListOptions.mBlockReqParam.put("limit",20+"");
+            Filter momentFilter = new Filter();
             Operation o1 = new Operation("=",uid);
-            orderRecommendRegionFilter3.where.put("uid",o1);
+            momentFilter.where.put("uid",o1);
             Operation o2 = new Operation("=","0");
-            orderRecommendRegionFilter3.where.put("isDel",o2);
-            orderRecommendRegionFilter3.orderBy.put("inputtime","desc");
+            momentFilter.where.put("isDel",o2);
+            momentFilter.orderBy.put("inputtime","desc");
             // Page and limit appear both inside the filter JSON and as separate request
             // parameters. Keep them equal (1 and 20) when changing paging.
-            orderRecommendRegionFilter3.page = 1;
-            orderRecommendRegionFilter3.limit = 20;
-            gridApiOption3.mBlockReqParam.put("filter", GsonUtils.toJson(orderRecommendRegionFilter3));
-            gridApiOption3.mApiUrl = "api.php?m=moment.momentGetListByFilter";
-            commonApiData3.itemApiOptions = gridApiOption3;
+            momentFilter.page = 1;
+            momentFilter.limit = 20;
+            momentListOptions.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
+            momentListOptions.mApiUrl = "api.php?m=moment.momentGetListByFilter";
+            commonApiData3.itemApiOptions = momentListOptions;
             optionss.mItemListOptions.add(commonApiData3);
         } else {
             CommonApiData commonApiData4 = new CommonApiData();
@@ -116,22 +116,22 @@ public class PersionDetailPage_link implements NitPageProviderService {
             cardOption3.style = 7;
             cardOption3.RvUi = 6;
             cardOption3.apiUrl = "api.php?m=infoStream.getListByFilter";
-            Filter orderRecommendRegionFilter2 = new Filter();
+            Filter serviceFilter = new Filter();
             Operation o11 = new Operation("=", "0");
-            orderRecommendRegionFilter2.where.put("isDel", o11);
+            serviceFilter.where.put("isDel", o11);
             // The same o11 instance serves both isDel and isLock, so both match "0"; changing o11
             // changes both conditions.
-            orderRecommendRegionFilter2.where.put("isLock", o11);
+            serviceFilter.where.put("isLock", o11);
             // With "in", the comma-separated string lists two app values to match.
             Operation o12 = new Operation("in", "freegoodsactivity,goods");
-            orderRecommendRegionFilter2.where.put("app", o12);
+            serviceFilter.where.put("app", o12);
             Operation o13 = new Operation("=", uid);
-            orderRecommendRegionFilter2.where.put("uid", o13);
-            orderRecommendRegionFilter2.orderBy.put("isRecommend", "desc");
-            orderRecommendRegionFilter2.orderBy.put("id", "desc");
-            orderRecommendRegionFilter2.page = 1;
-            orderRecommendRegionFilter2.limit = 20;
-            cardOption3.mBlockReqParam.put("filter", GsonUtils.toJson(orderRecommendRegionFilter2));
+            serviceFilter.where.put("uid", o13);
+            serviceFilter.orderBy.put("isRecommend", "desc");
+            serviceFilter.orderBy.put("id", "desc");
+            serviceFilter.page = 1;
+            serviceFilter.limit = 20;
+            cardOption3.mBlockReqParam.put("filter", GsonUtils.toJson(serviceFilter));
             cardOption3.mBlockReqParam.put("overTime", "1");
             cardOption3.mBlockReqParam.put("page", "1");
             cardOption3.mBlockReqParam.put("limit", "20");
@@ -151,15 +151,15 @@ public class PersionDetailPage_link implements NitPageProviderService {
             cardOption4.mBlockReqParam.put("limit", "20");
             // Same moment filter as the isAuth 0 list: this uid, isDel "0", newest first by
             // inputtime.
-            Filter orderRecommendRegionFilter3 = new Filter();
+            Filter momentFilter = new Filter();
             Operation o4 = new Operation("=", uid);
-            orderRecommendRegionFilter3.where.put("uid", o4);
+            momentFilter.where.put("uid", o4);
             Operation o5 = new Operation("=", "0");
-            orderRecommendRegionFilter3.where.put("isDel", o5);
-            orderRecommendRegionFilter3.orderBy.put("inputtime", "desc");
-            orderRecommendRegionFilter3.page = 1;
-            orderRecommendRegionFilter3.limit = 20;
-            cardOption4.mBlockReqParam.put("filter", GsonUtils.toJson(orderRecommendRegionFilter3));
+            momentFilter.where.put("isDel", o5);
+            momentFilter.orderBy.put("inputtime", "desc");
+            momentFilter.page = 1;
+            momentFilter.limit = 20;
+            cardOption4.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
             cardOption4.apiUrl = "api.php?m=moment.momentGetListByFilter";
             apiOptions4.mBlockEntity.add(cardOption4);
 
