@@ -28,8 +28,8 @@ public class CertifiedSuccessPage_link implements NitPageProviderService {
         // The header is added with an empty title.
         options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig(""));
 
-        CommonApiData commonApiDada = new CommonApiData();
-        commonApiDada.mType = "card";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "card";
 
         SuccessCardApiOptions0 mSuccessCardApiOptions = new SuccessCardApiOptions0();
         mSuccessCardApiOptions.commonapiSuccessVo = new CommonapiSuccessVo();
@@ -43,9 +43,9 @@ public class CertifiedSuccessPage_link implements NitPageProviderService {
         mSuccessCardApiOptions.commonapiSuccessVo.firstARouterUrl = "/ACCOUNT/store_auth";
         mSuccessCardApiOptions.commonapiSuccessVo.secondPageUnicode = "/APP/index/link/";
         mSuccessCardApiOptions.mUniqueName = "CommonApiSuccessCard0";
-        commonApiDada.itemApiOptions = mSuccessCardApiOptions;
+        commonApiData.itemApiOptions = mSuccessCardApiOptions;
 
-        options.mItemListOptions.add(commonApiDada);
+        options.mItemListOptions.add(commonApiData);
 
         return options;
     }
