@@ -43,7 +43,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     public ObservableField<UserCardVo> myinfo = new ObservableField<>();
     public ObservableField<String> avatar = new ObservableField<>();
 
-    private BasePopupView mMEnuPop;
+    private BasePopupView mMenuPop;
 
     @Override
     public void initEventMap() {
@@ -360,8 +360,8 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         DrawerMenPopView drawerMenPopView = new DrawerMenPopView(ActivityUtils.getTopActivity(), "AccountSettingCardVo", memuCardApiOptions, mNitFragmentHolder);
 
         // The popup is built on the first click and reused on every later click.
-        if (mMEnuPop == null) {
-            mMEnuPop = new XPopup.Builder(ActivityUtils.getTopActivity())
+        if (mMenuPop == null) {
+            mMenuPop = new XPopup.Builder(ActivityUtils.getTopActivity())
                     .popupPosition(PopupPosition.Right)//右侧
                     .hasStatusBarShadow(false)
                     .dismissOnTouchOutside(true)
@@ -369,7 +369,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
                     .asCustom(drawerMenPopView);
         }
 
-        mMEnuPop.show();
+        mMenuPop.show();
 
     }
 
