@@ -116,12 +116,12 @@ public class ChangePhoneActivity extends Hilt_ChangePhoneActivity {
         });
         //获取验证码返回的observer
         mViewModel.mSmsLivedata.observe(this, rstVo -> {
-            verfi();
+            startCodeCountdown();
         });
     }
 
     //验证码倒计时
-    private void verfi() {
+    private void startCodeCountdown() {
         if (timer != null) {
             timer.cancel();
         }

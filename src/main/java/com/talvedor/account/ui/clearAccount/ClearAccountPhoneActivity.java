@@ -112,13 +112,13 @@ public class ClearAccountPhoneActivity extends Hilt_ClearAccountPhoneActivity {
         });
         mViewModel.mSmsLivedata.observe(this, rstVo -> {
             //获取验证码倒计时
-            verfi();
+            startCodeCountdown();
         });
 
     }
 
     //验证码倒计时
-    private void verfi() {
+    private void startCodeCountdown() {
         timer = new CountDownTimer(30000, 1000) {
             @SuppressLint("SetTextI18n")
             @Override
