@@ -649,8 +649,8 @@ public class AccountViewModel extends NitCommonVm {
                     public void onComplete(@NonNull Resource<UserInfoVo> data) {
                         super.onComplete(data);
                         hideDialogWait();
-                        UserInfoVo vo1 = data.data;
-                        mGetInfoLivedata.setValue(vo1);
+                        UserInfoVo userInfoVo = data.data;
+                        mGetInfoLivedata.setValue(userInfoVo);
                     }
 
                     @Override
