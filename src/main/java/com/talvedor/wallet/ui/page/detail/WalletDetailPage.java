@@ -64,33 +64,33 @@ public class WalletDetailPage implements NitPageProviderService {
             options.mBlockApiExtens.mTabBlockCardOpList.add(cardOptions);
 
             //分类 频道
-            BlockTabEntityOptions mode = new BlockTabEntityOptions();
-            mode.mTitle = "全部";
-            mode.mUniqueName = "RecommCircleListBlockVo";
-            mode.mType = "block_list";
-            mode.mBlockReqParam.put("t", "dynamic");
-            options.mBlockEntity.add(mode);
+            BlockTabEntityOptions allTab = new BlockTabEntityOptions();
+            allTab.mTitle = "全部";
+            allTab.mUniqueName = "RecommCircleListBlockVo";
+            allTab.mType = "block_list";
+            allTab.mBlockReqParam.put("t", "dynamic");
+            options.mBlockEntity.add(allTab);
 
-            BlockTabEntityOptions search = new BlockTabEntityOptions();
-            search.mTitle = "想法";
-            search.mUniqueName = "RecommCircleListBlockVo";
-            search.mType = "block_list";
-            search.mBlockReqParam.put("t", "dynamic");
-            options.mBlockEntity.add(search);
+            BlockTabEntityOptions ideaTab = new BlockTabEntityOptions();
+            ideaTab.mTitle = "想法";
+            ideaTab.mUniqueName = "RecommCircleListBlockVo";
+            ideaTab.mType = "block_list";
+            ideaTab.mBlockReqParam.put("t", "dynamic");
+            options.mBlockEntity.add(ideaTab);
 
-            BlockTabEntityOptions mall = new BlockTabEntityOptions();
-            mall.mTitle = "问答";
-            mall.mUniqueName = "RecommCircleListBlockVo";
-            mall.mType = "block_list";
-            mall.mBlockReqParam.put("t", "dynamic");
-            options.mBlockEntity.add(mall);
+            BlockTabEntityOptions questionTab = new BlockTabEntityOptions();
+            questionTab.mTitle = "问答";
+            questionTab.mUniqueName = "RecommCircleListBlockVo";
+            questionTab.mType = "block_list";
+            questionTab.mBlockReqParam.put("t", "dynamic");
+            options.mBlockEntity.add(questionTab);
 
-            BlockTabEntityOptions eval = new BlockTabEntityOptions();
-            eval.mTitle = "文章";
-            eval.mUniqueName = "RecommCircleListBlockVo";
-            eval.mType = "block_list";
-            eval.mBlockReqParam.put("t", "dynamic");
-            options.mBlockEntity.add(eval);
+            BlockTabEntityOptions articleTab = new BlockTabEntityOptions();
+            articleTab.mTitle = "文章";
+            articleTab.mUniqueName = "RecommCircleListBlockVo";
+            articleTab.mType = "block_list";
+            articleTab.mBlockReqParam.put("t", "dynamic");
+            options.mBlockEntity.add(articleTab);
 
         }
 
