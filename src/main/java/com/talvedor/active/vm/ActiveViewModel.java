@@ -74,13 +74,13 @@ public class ActiveViewModel extends NitCommonVm {
     */
    public ArrayList<FilterVo> fetchCatgraty()
    {
-       ArrayList<FilterVo> strs=new ArrayList<>();
+       ArrayList<FilterVo> filterVos=new ArrayList<>();
         for(int i=0;i<20;i++)
         {
-            FilterVo tempVo=new FilterVo("分类二"+i,"key",0,"level"+i);
-            strs.add(tempVo);
+            FilterVo filterVo=new FilterVo("分类二"+i,"key",0,"level"+i);
+            filterVos.add(filterVo);
         }
-        return strs;
+        return filterVos;
    }
 
 }
