@@ -23,16 +23,16 @@ public class IdeaHotPage implements NitPageProviderService {
         // Items keep insertion order: the "上榜" header card comes first, then the block list.
         PageOptions pageOptions = new PageOptions();
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("上榜"));
-        CommonApiData blockListConfig2 = new CommonApiData();
-        blockListConfig2.mType = "block_list";
-        BlockListApiOptionsV2 blockListApiOptions2 = new BlockListApiOptionsV2();
-        blockListApiOptions2.mUniqueName = "RecommCircleListBlockVo";
+        CommonApiData blockListData = new CommonApiData();
+        blockListData.mType = "block_list";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
         // The list requests t=dynamic. It is the only block list here, so it is the one flagged
         // isMainBlock.
-        blockListApiOptions2.mBlockReqParam.put("t", "dynamic");
-        blockListApiOptions2.isMainBlock = true;
-        blockListConfig2.itemApiOptions = blockListApiOptions2;
-        pageOptions.mItemListOptions.add(blockListConfig2);
+        blockListApiOptions.mBlockReqParam.put("t", "dynamic");
+        blockListApiOptions.isMainBlock = true;
+        blockListData.itemApiOptions = blockListApiOptions;
+        pageOptions.mItemListOptions.add(blockListData);
         return pageOptions;
     }
 
