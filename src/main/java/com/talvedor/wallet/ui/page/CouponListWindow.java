@@ -42,14 +42,14 @@ public class CouponListWindow implements NitPageProviderService {
 
             // Tabs appear in add order, with status 0, 1, 2 for 未使用, 已使用, 已过期. Each "t" used here
             // has an entry in WalletConverMappingService.
-            BlockTabEntityOptions tabEntity = new BlockTabEntityOptions();
-            tabEntity.mTitle = "未使用";
-            tabEntity.mUniqueName = "RecommCircleListBlockVo";
-            tabEntity.mType = "block_list";
-            tabEntity.mBlockReqParam.put("t", "coupon_display");
-            tabEntity.mBlockReqParam.put("status", "0");
+            BlockTabEntityOptions unusedEntity = new BlockTabEntityOptions();
+            unusedEntity.mTitle = "未使用";
+            unusedEntity.mUniqueName = "RecommCircleListBlockVo";
+            unusedEntity.mType = "block_list";
+            unusedEntity.mBlockReqParam.put("t", "coupon_display");
+            unusedEntity.mBlockReqParam.put("status", "0");
 
-            tabBlockListOptions.mBlockEntity.add(tabEntity);
+            tabBlockListOptions.mBlockEntity.add(unusedEntity);
 
         }
 
@@ -57,14 +57,14 @@ public class CouponListWindow implements NitPageProviderService {
          * 已使用
          */
         {
-            BlockTabEntityOptions nowlyEntity = new BlockTabEntityOptions();
-            nowlyEntity.mTitle = "已使用";
-            nowlyEntity.mUniqueName = "CouponExchangeBlockVo";
-            nowlyEntity.mType = "block_list";
-            nowlyEntity.mBlockReqParam.put("t", "wallet_exchange");
-            nowlyEntity.mBlockReqParam.put("status", "1");
+            BlockTabEntityOptions usedEntity = new BlockTabEntityOptions();
+            usedEntity.mTitle = "已使用";
+            usedEntity.mUniqueName = "CouponExchangeBlockVo";
+            usedEntity.mType = "block_list";
+            usedEntity.mBlockReqParam.put("t", "wallet_exchange");
+            usedEntity.mBlockReqParam.put("status", "1");
 
-            tabBlockListOptions.mBlockEntity.add(nowlyEntity);
+            tabBlockListOptions.mBlockEntity.add(usedEntity);
 
         }
 
@@ -72,14 +72,14 @@ public class CouponListWindow implements NitPageProviderService {
          * 已过期
          */
         {
-            BlockTabEntityOptions hotEntity = new BlockTabEntityOptions();
-            hotEntity.mTitle = "已过期";
-            hotEntity.mUniqueName = "CouponChooseBlockVo";
-            hotEntity.mType = "block_list";
-            hotEntity.mBlockReqParam.put("t", "wallet_choose");
-            hotEntity.mBlockReqParam.put("status", "2");
+            BlockTabEntityOptions expiredEntity = new BlockTabEntityOptions();
+            expiredEntity.mTitle = "已过期";
+            expiredEntity.mUniqueName = "CouponChooseBlockVo";
+            expiredEntity.mType = "block_list";
+            expiredEntity.mBlockReqParam.put("t", "wallet_choose");
+            expiredEntity.mBlockReqParam.put("status", "2");
 
-            tabBlockListOptions.mBlockEntity.add(hotEntity);
+            tabBlockListOptions.mBlockEntity.add(expiredEntity);
 
         }
 
