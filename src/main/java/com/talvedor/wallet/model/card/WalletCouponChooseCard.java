@@ -80,38 +80,38 @@ public class WalletCouponChooseCard extends BaseCardVo implements CardMarkServic
             PageOptions options=new PageOptions();
             CommonApiData commonApiData=new CommonApiData();
             commonApiData.mType="block_tab";
-            BlockTabApiOptions options1=new BlockTabApiOptions();
-            options1.mUniqueName="NitTabBlockVo";
+            BlockTabApiOptions tabOptions=new BlockTabApiOptions();
+            tabOptions.mUniqueName="NitTabBlockVo";
             // The outer block is a tab block marked as the page's main block; its entities become
             // its tabs.
-            options1.isMainBlock=true;
-            commonApiData.itemApiOptions=options1;
+            tabOptions.isMainBlock=true;
+            commonApiData.itemApiOptions=tabOptions;
             options.mItemListOptions.add(commonApiData);
-            BlockTabEntityOptions options2=new BlockTabEntityOptions();
-            options2.mTitle="未使用";
-            options2.mUniqueName="RecommCircleListBlockVo";
-            options2.mType="block_list";
-            options2.mBlockReqParam.put("t","coupon_display");
-            options2.mBlockReqParam.put("status","1");
+            BlockTabEntityOptions unusedTab=new BlockTabEntityOptions();
+            unusedTab.mTitle="未使用";
+            unusedTab.mUniqueName="RecommCircleListBlockVo";
+            unusedTab.mType="block_list";
+            unusedTab.mBlockReqParam.put("t","coupon_display");
+            unusedTab.mBlockReqParam.put("status","1");
             // Tabs follow add order, so this entity is the first tab. Both tabs send
             // t=coupon_display and differ only in status.
-            options1.mBlockEntity.add(options2);
+            tabOptions.mBlockEntity.add(unusedTab);
 
-            BlockTabEntityOptions options3=new BlockTabEntityOptions();
-            options3.mTitle="已过期";
-            options3.mUniqueName="CouponChooseBlockVo";
-            options3.mType="block_list";
-            options3.mBlockReqParam.put("t","coupon_display");
-            options3.mBlockReqParam.put("status","3");
-            options1.mBlockEntity.add(options3);
+            BlockTabEntityOptions expiredTab=new BlockTabEntityOptions();
+            expiredTab.mTitle="已过期";
+            expiredTab.mUniqueName="CouponChooseBlockVo";
+            expiredTab.mType="block_list";
+            expiredTab.mBlockReqParam.put("t","coupon_display");
+            expiredTab.mBlockReqParam.put("status","3");
+            tabOptions.mBlockEntity.add(expiredTab);
 
             // The route must resolve to a NitCoutainerBaseFragmentV2 or this cast throws; the page
             // options travel under the "PageOptions" key.
-            NitCoutainerBaseFragmentV2 couteiner= (NitCoutainerBaseFragmentV2)ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions",options).navigation();
+            NitCoutainerBaseFragmentV2 containerFragment= (NitCoutainerBaseFragmentV2)ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions",options).navigation();
             // Requires the top activity to be a CommonContainerActivity with a shown fragment. The
             // fragment goes into that fragment's child manager, in the view whose id is tag's, so
             // the FrameLayout needs an id.
-            FragmentUtils.add(FragmentUtils.getTopShow(((CommonContainerActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager()).getChildFragmentManager(),couteiner,tag.getId());
+            FragmentUtils.add(FragmentUtils.getTopShow(((CommonContainerActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager()).getChildFragmentManager(),containerFragment,tag.getId());
         }
     };
 }
