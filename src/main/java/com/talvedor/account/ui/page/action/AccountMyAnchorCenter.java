@@ -37,19 +37,19 @@ public class AccountMyAnchorCenter implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("主播中心"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "DynamicListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "api.php?m=moment.momentGetListByFilter";
-        Filter filter1 = new Filter();
-        filter1.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
-        filter1.where.put("isDel", new Operation("=", "0"));
-        filter1.orderBy.put("id", "desc");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "DynamicListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "api.php?m=moment.momentGetListByFilter";
+        Filter filter = new Filter();
+        filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        filter.where.put("isDel", new Operation("=", "0"));
+        filter.orderBy.put("id", "desc");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

@@ -37,22 +37,22 @@ public class AccountMyAttenTion implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的关注"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "NitUserListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
-        listOptions1.style = 0;
-        Filter filter1 = new Filter();
-        filter1.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
-        filter1.where.put("focusStatus", new Operation("=", "1"));
-        filter1.orderBy.put("id", "desc");
-        filter1.type = "1";
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listOptions1.mBlockReqParam.put("retType", "User_Attention");
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "NitUserListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
+        listOptions.style = 0;
+        Filter filter = new Filter();
+        filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        filter.where.put("focusStatus", new Operation("=", "1"));
+        filter.orderBy.put("id", "desc");
+        filter.type = "1";
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("retType", "User_Attention");
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

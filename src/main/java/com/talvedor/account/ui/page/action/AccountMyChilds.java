@@ -37,19 +37,19 @@ public class AccountMyChilds implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的孩子"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "RecommCircleListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "api.php?m=org.myChildrenOrg";
-        Filter filter1 = new Filter();
-        filter1.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
-        filter1.orderBy.put("id", "desc");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listOptions1.mBlockReqParam.put("retType", "child");
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "RecommCircleListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "api.php?m=org.myChildrenOrg";
+        Filter filter = new Filter();
+        filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        filter.orderBy.put("id", "desc");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("retType", "child");
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

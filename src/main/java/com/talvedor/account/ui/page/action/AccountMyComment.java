@@ -37,20 +37,20 @@ public class AccountMyComment implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的评论"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "CommentListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "api.php?m=comment.getCommentListByFilter";
-        Filter filter1 = new Filter();
-        filter1.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
-        filter1.where.put("isDel", new Operation("=", "0"));
-        filter1.orderBy.put("id", "desc");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listOptions1.mBlockReqParam.put("retType", "comment");
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "CommentListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "api.php?m=comment.getCommentListByFilter";
+        Filter filter = new Filter();
+        filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+        filter.where.put("isDel", new Operation("=", "0"));
+        filter.orderBy.put("id", "desc");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("retType", "comment");
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

@@ -40,18 +40,18 @@ public class AccountMyComment_lizi implements NitPageProviderService {
         // The filter card is added before the list, so it sits above the list.
         pageOptions.mItemListOptions.add(cardCommonApiData);
 
-        Filter filter1 = new Filter();
-        filter1.where.put("auditStatus", new Operation("=", "1"));
-        filter1.where.put("isDel", new Operation("=", "0"));
-        filter1.orderBy.put("id", "desc");
-        filter1.orderBy.put("inputtime", "desc");
+        Filter filter = new Filter();
+        filter.where.put("auditStatus", new Operation("=", "1"));
+        filter.where.put("isDel", new Operation("=", "0"));
+        filter.orderBy.put("id", "desc");
+        filter.orderBy.put("inputtime", "desc");
 
         String[] fields = {"id", "title", "content", "contentMedia", "uid", "uuid",
                 "receiveOrgID",
                 "orgID",
                 "courseID", "ageStageID", "receiveUID", "favNum", "viewNum", "appClassID", "isMajor", "isShowCourse",
                 "inputtime"};
-        filter1.fields.addAll(Arrays.asList(fields));
+        filter.fields.addAll(Arrays.asList(fields));
 
 
 

@@ -42,20 +42,20 @@ public class AccountMyLikes implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("获赞"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "DynamicListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "api.php?m=moment.momentGetListByFilter";
-        Filter filter1 = new Filter();
-        filter1.where.put("uid", new Operation("=", (android.text.TextUtils.isEmpty(uid) && CacheUtils.getUser() != null ? CacheUtils.getUser().uid : uid)));
-        filter1.where.put("isDel", new Operation("=", "0"));
-        filter1.where.put("favourNum", new Operation(">", "0"));
-        filter1.orderBy.put("id", "desc");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "DynamicListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "api.php?m=moment.momentGetListByFilter";
+        Filter filter = new Filter();
+        filter.where.put("uid", new Operation("=", (android.text.TextUtils.isEmpty(uid) && CacheUtils.getUser() != null ? CacheUtils.getUser().uid : uid)));
+        filter.where.put("isDel", new Operation("=", "0"));
+        filter.where.put("favourNum", new Operation(">", "0"));
+        filter.orderBy.put("id", "desc");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

@@ -42,18 +42,18 @@ public class AccountMyOrder_dot implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的订单"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "OrderListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "api.php?m=order.orderList";
-        Filter filter1 = new Filter();
-        filter1.orderBy.put("createTime", "DESC");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listOptions1.mBlockReqParam.put("identity", identity);
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "OrderListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "api.php?m=order.orderList";
+        Filter filter = new Filter();
+        filter.orderBy.put("createTime", "DESC");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("identity", identity);
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

@@ -37,20 +37,20 @@ public class AccountMyRecommend implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的推荐"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "NitUserListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "https://api.app.example/api.php?m=member.getListByFilter";
-        listOptions1.style = 0;
-        Filter filter1 = new Filter();
-        filter1.where.put("inviteUid", new Operation("=", CacheUtils.getUser().uid));
-        filter1.orderBy.put("id", "desc");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listOptions1.mBlockReqParam.put("retType", "User_Attention");
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "NitUserListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "https://api.app.example/api.php?m=member.getListByFilter";
+        listOptions.style = 0;
+        Filter filter = new Filter();
+        filter.where.put("inviteUid", new Operation("=", CacheUtils.getUser().uid));
+        filter.orderBy.put("id", "desc");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("retType", "User_Attention");
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

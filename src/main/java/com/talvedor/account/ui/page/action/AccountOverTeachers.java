@@ -42,20 +42,20 @@ public class AccountOverTeachers implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("离职老师"));
 
-        CommonApiData listData1 = new CommonApiData();
-        listData1.mType = "block_list";
-        BlockListApiOptionsV2 listOptions1 = new BlockListApiOptionsV2();
-        listOptions1.mUniqueName = "RecommCircleListBlockVo";
-        listOptions1.isMainBlock = true;
-        listOptions1.mApiUrl = "api.php?m=org.getTeacherListByFilter";
-        Filter filter1 = new Filter();
-        filter1.where.put("orgId", new Operation("=", (android.text.TextUtils.isEmpty(orgId) && CacheUtils.getUser() != null ? CacheUtils.getUser().major_orgid : orgId)));
-        filter1.where.put("isOver", new Operation("=", "1"));
-        filter1.orderBy.put("id", "desc");
-        listOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter1));
-        listOptions1.mBlockReqParam.put("retType", "orgTeacherList");
-        listData1.itemApiOptions = listOptions1;
-        pageOptions.mItemListOptions.add(listData1);
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "RecommCircleListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "api.php?m=org.getTeacherListByFilter";
+        Filter filter = new Filter();
+        filter.where.put("orgId", new Operation("=", (android.text.TextUtils.isEmpty(orgId) && CacheUtils.getUser() != null ? CacheUtils.getUser().major_orgid : orgId)));
+        filter.where.put("isOver", new Operation("=", "1"));
+        filter.orderBy.put("id", "desc");
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("retType", "orgTeacherList");
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }
