@@ -37,14 +37,14 @@ public class AccountSettingPage_dot implements NitPageProviderService {
         //标题
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("设置"));
 
-        CommonApiData cardData1 = new CommonApiData();
-        cardData1.mType = "card";
-        CardApiOptions cardOptions1 = new CardApiOptions();
-        cardOptions1.scope = 8;
-        cardOptions1.mDevide = 20;
-        cardOptions1.mUniqueName = "AccountSettingCardVo";
-        cardData1.itemApiOptions = cardOptions1;
-        pageOptions.mItemListOptions.add(cardData1);
+        CommonApiData cardData = new CommonApiData();
+        cardData.mType = "card";
+        CardApiOptions cardOptions = new CardApiOptions();
+        cardOptions.scope = 8;
+        cardOptions.mDevide = 20;
+        cardOptions.mUniqueName = "AccountSettingCardVo";
+        cardData.itemApiOptions = cardOptions;
+        pageOptions.mItemListOptions.add(cardData);
 
         return pageOptions;
     }

@@ -34,17 +34,17 @@ public class AccountMerchantStorePage_link implements NitPageProviderService {
     public PageOptions getPageOptions() {
         PageOptions pageOptions = new PageOptions();
 
-        CommonApiData cardData1 = new CommonApiData();
-        cardData1.mType = "card";
-        CardApiOptions cardOptions1 = new CardApiOptions();
-        cardOptions1.style = 2;
+        CommonApiData cardData = new CommonApiData();
+        cardData.mType = "card";
+        CardApiOptions cardOptions = new CardApiOptions();
+        cardOptions.style = 2;
         if (CacheUtils.getUser() != null) {
-            cardOptions1.mApiOptions.put("uid", CacheUtils.getUser().uid);
+            cardOptions.mApiOptions.put("uid", CacheUtils.getUser().uid);
         }
-        cardOptions1.mDevide = 20;
-        cardOptions1.mUniqueName = "AccountHeadCardVo";
-        cardData1.itemApiOptions = cardOptions1;
-        pageOptions.mItemListOptions.add(cardData1);
+        cardOptions.mDevide = 20;
+        cardOptions.mUniqueName = "AccountHeadCardVo";
+        cardData.itemApiOptions = cardOptions;
+        pageOptions.mItemListOptions.add(cardData);
 
         CommonApiData listData2 = new CommonApiData();
         listData2.mType = "block_list";

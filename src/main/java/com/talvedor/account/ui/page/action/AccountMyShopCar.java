@@ -51,13 +51,13 @@ public class AccountMyShopCar implements NitPageProviderService {
         listData.itemApiOptions = listOptions;
         pageOptions.mItemListOptions.add(listData);
 
-        CommonApiData cardData2 = new CommonApiData();
-        cardData2.mType = "card";
-        CardApiOptions cardOptions2 = new CardApiOptions();
-        cardOptions2.mDevide = 20;
-        cardOptions2.mUniqueName = "AccountCheckFooterCard";
-        cardData2.itemApiOptions = cardOptions2;
-        pageOptions.mItemListOptions.add(cardData2);
+        CommonApiData cardData = new CommonApiData();
+        cardData.mType = "card";
+        CardApiOptions cardOptions = new CardApiOptions();
+        cardOptions.mDevide = 20;
+        cardOptions.mUniqueName = "AccountCheckFooterCard";
+        cardData.itemApiOptions = cardOptions;
+        pageOptions.mItemListOptions.add(cardData);
 
         return pageOptions;
     }
