@@ -123,8 +123,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
             // come before this line. Later edits to mFilter4 are not sent.
             mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
             mFlowCard4.mApiOptions.put("retType", "course");
-            String travelListUrlV4 = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
-            mFlowCard4.mApiUrl = travelListUrlV4;
+            String courseListUrl = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
+            mFlowCard4.mApiUrl = courseListUrl;
 
 
 
@@ -187,8 +187,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
             // instead of 1.
             mFilter4.page = 1;
             mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
-            String travelListUrlV4 = "https://api.edu-platform.example/api.php?m=org.getTeacherListByFilter";
-            mFlowCard4.mApiUrl = travelListUrlV4;
+            String teacherListUrl = "https://api.edu-platform.example/api.php?m=org.getTeacherListByFilter";
+            mFlowCard4.mApiUrl = teacherListUrl;
             mFlowCard4.mApiOptions.put("retType", "orgTeacherList");
 
 
@@ -272,8 +272,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
             mForunApiData.mType = "card";
             SplicingCardApiOptionsV2 mForumCardApiOptions = new SplicingCardApiOptionsV2();
             mForumCardApiOptions.mUniqueName = "CommonSplicingCardV3";
-            String travelListUrl1 = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
-            mForumCardApiOptions.mApiUrl = travelListUrl1;
+            String momentListUrl = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
+            mForumCardApiOptions.mApiUrl = momentListUrl;
 
             //查询条件
             Filter mForumFilter = new Filter();

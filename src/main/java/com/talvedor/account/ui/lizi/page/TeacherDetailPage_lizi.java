@@ -119,8 +119,8 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
             // The filter is serialized here, so all filter changes must come before this line.
             mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
             mFlowCard4.mApiOptions.put("retType", "course");
-            String travelListUrlV4 = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
-            mFlowCard4.mApiUrl = travelListUrlV4;
+            String courseListUrl = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
+            mFlowCard4.mApiUrl = courseListUrl;
 
 
 
@@ -203,8 +203,8 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
             mForunApiData.mType = "card";
             SplicingCardApiOptionsV2 mForumCardApiOptions = new SplicingCardApiOptionsV2();
             mForumCardApiOptions.mUniqueName = "CommonSplicingCardV3";
-            String travelListUrl1 = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
-            mForumCardApiOptions.mApiUrl = travelListUrl1;
+            String momentListUrl = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
+            mForumCardApiOptions.mApiUrl = momentListUrl;
 
             //查询条件
             Filter mForumFilter = new Filter();
