@@ -225,12 +225,12 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
             mFilterCard1.orderBy.put("inputtime","desc");
 
 
-            String[] feilds1= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
+            String[] fieldNames= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
             // Arrays.asList gives a fixed-size view. It is only copied into fields by addAll and
             // never changed itself.
-            List<String> feildssList1  = Arrays.asList(feilds1);
+            List<String> fieldList  = Arrays.asList(fieldNames);
 
-            mFilterCard1.fields.addAll(feildssList1) ;
+            mFilterCard1.fields.addAll(fieldList) ;
             mFilterCard1.page = 1;
             mFilterCard1.limit = 3;
             // type is "5" on this page and "3" on the teacher page, for the same diary endpoint.

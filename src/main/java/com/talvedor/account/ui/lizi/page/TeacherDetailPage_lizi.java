@@ -164,10 +164,10 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
             mFilterCard1.orderBy.put("inputtime","desc");
 
 
-            String[] feilds1= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
-            List<String> feildssList1  = Arrays.asList(feilds1);
+            String[] fieldNames= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
+            List<String> fieldList  = Arrays.asList(fieldNames);
 
-            mFilterCard1.fields.addAll(feildssList1) ;
+            mFilterCard1.fields.addAll(fieldList) ;
             mFilterCard1.page = 1;
             mFilterCard1.limit = 3;
             // type is "3" here and "5" on the school page, for the same diary endpoint.
