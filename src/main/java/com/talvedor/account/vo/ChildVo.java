@@ -55,24 +55,24 @@ public class ChildVo extends ExtDataBase implements Serializable {
 
     /**
      *  移除学生
-     * @param view
-     * @param vo
-     * @param base
+     * @param childVo
+     * @param vm
+     * @param dynamicDataBase
      */
 
-    public void onDelPopClick(ChildVo view, DynamicListVm vo, DynamicDataBase base) {
+    public void onDelPopClick(ChildVo childVo, DynamicListVm vm, DynamicDataBase dynamicDataBase) {
 
 
         ArrayList<String> strings = new ArrayList<>();
         strings.add("移除学生");
         // Shown on the top activity, so it opens over whichever screen is in front.
         CommonWheelPicker.showCustomPicker(ActivityUtils.getTopActivity(),strings, new OptionPicker.OnOptionPickListener() {
-            // The only option removes base's entry from vo.mItems by base.index.
+            // The only option removes dynamicDataBase's entry from vm.mItems by dynamicDataBase.index.
             @Override
             public void onOptionPicked(int index, String item) {
 
-                //根据base的索引来将他删除
-                vo.mItems.remove(base.index);
+                //根据dynamicDataBase的索引来将他删除
+                vm.mItems.remove(dynamicDataBase.index);
             }
         });
 
@@ -185,11 +185,11 @@ public class ChildVo extends ExtDataBase implements Serializable {
 
 
     /**
-     * Opens the add-guardian page with base.orgId as its parameter.
+     * Opens the add-guardian page with childVo.orgId as its parameter.
      */
-    public void onAddGuardianClick(ChildVo base, DynamicListVm vm, View view) {
+    public void onAddGuardianClick(ChildVo childVo, DynamicListVm vm, View view) {
         //增加家长
-        ARouter.getInstance().build("/ACCOUNT/child_guardian_add").withString("ParamTrans", base.orgId).navigation();
+        ARouter.getInstance().build("/ACCOUNT/child_guardian_add").withString("ParamTrans", childVo.orgId).navigation();
     }
 
 
