@@ -54,30 +54,30 @@ public class AccountMyCacheInfo implements NitPageProviderService {
 
         CommonApiData commonApiDataCard3 = new CommonApiData();
         commonApiDataCard3.mType = "block_tab";
-        BlockTabApiOptions cloudOfflineCacheBlockVo = new BlockTabApiOptions();
-        cloudOfflineCacheBlockVo.mUniqueName = "NitTabBlockVo";
-        cloudOfflineCacheBlockVo.isMainBlock = true;
+        BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
+        blockTabApiOptions.mUniqueName = "NitTabBlockVo";
+        blockTabApiOptions.isMainBlock = true;
         // The page holds this same object, so the two tabs appended below still belong to it.
-        commonApiDataCard3.itemApiOptions = cloudOfflineCacheBlockVo;
+        commonApiDataCard3.itemApiOptions = blockTabApiOptions;
         pageOptions.mItemListOptions.add(commonApiDataCard3);
 
-        BlockTabEntityOptions blockTabSmallEntityOptions1 = new BlockTabEntityOptions();
-        blockTabSmallEntityOptions1.mTitle = "课程";
+        BlockTabEntityOptions courseTab = new BlockTabEntityOptions();
+        courseTab.mTitle = "课程";
         // Both tabs use the same block name and courseId. Only "type" differs: "0" for the first
         // tab and "1" for the second.
-        blockTabSmallEntityOptions1.mUniqueName = "CourseSectionListBlockVo";
-        blockTabSmallEntityOptions1.mType = "block_list";
-        blockTabSmallEntityOptions1.mBlockReqParam.put("courseId", courseId);
-        blockTabSmallEntityOptions1.mBlockReqParam.put("type", "0");
-        cloudOfflineCacheBlockVo.mBlockEntity.add(blockTabSmallEntityOptions1);
+        courseTab.mUniqueName = "CourseSectionListBlockVo";
+        courseTab.mType = "block_list";
+        courseTab.mBlockReqParam.put("courseId", courseId);
+        courseTab.mBlockReqParam.put("type", "0");
+        blockTabApiOptions.mBlockEntity.add(courseTab);
 
-        BlockTabEntityOptions blockTabSmallEntityOptions2= new BlockTabEntityOptions();
-        blockTabSmallEntityOptions2.mTitle = "课件";
-        blockTabSmallEntityOptions2.mUniqueName = "CourseSectionListBlockVo";
-        blockTabSmallEntityOptions2.mType = "block_list";
-        blockTabSmallEntityOptions2.mBlockReqParam.put("courseId", courseId);
-        blockTabSmallEntityOptions2.mBlockReqParam.put("type", "1");
-        cloudOfflineCacheBlockVo.mBlockEntity.add(blockTabSmallEntityOptions2);
+        BlockTabEntityOptions coursewareTab= new BlockTabEntityOptions();
+        coursewareTab.mTitle = "课件";
+        coursewareTab.mUniqueName = "CourseSectionListBlockVo";
+        coursewareTab.mType = "block_list";
+        coursewareTab.mBlockReqParam.put("courseId", courseId);
+        coursewareTab.mBlockReqParam.put("type", "1");
+        blockTabApiOptions.mBlockEntity.add(coursewareTab);
 
 
         // The footer is added last, after the tab block, with the same settings as in
