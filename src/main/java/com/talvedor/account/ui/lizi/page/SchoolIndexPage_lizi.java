@@ -63,9 +63,9 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
 
         // This is the first card after the header: the school detail, looked up by the school's
         // orgId.
-        CommonApiData mMomentApiData = new CommonApiData();
+        CommonApiData schoolDetailApiData = new CommonApiData();
 
-        mMomentApiData.mType = "card";
+        schoolDetailApiData.mType = "card";
         CardApiOptions mCardApiOptions = new CardApiOptions();
         mCardApiOptions.mDevide = 0;
         mCardApiOptions.mUniqueName = "SchoolStoreDetail";
@@ -76,8 +76,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         }
         // This card reads the school id under the key orgId2, not orgId.
         mCardApiOptions.mApiOptions.put("orgId2", mAccountTarnsParam.orgId);
-        mMomentApiData.itemApiOptions = mCardApiOptions;
-        pageOptions.mItemListOptions.add(mMomentApiData);
+        schoolDetailApiData.itemApiOptions = mCardApiOptions;
+        pageOptions.mItemListOptions.add(schoolDetailApiData);
 
 
 
@@ -302,16 +302,16 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
 
         //CourseFooterCard
 
-        CommonApiData mMomentApiData2 = new CommonApiData();
+        CommonApiData footerApiData = new CommonApiData();
 
-        mMomentApiData2.mType = "card";
+        footerApiData.mType = "card";
         CardApiOptions mCardApiOptions2 = new CardApiOptions();
         // The footer card carries submit parameters instead of a fetch filter, and no mApiUrl is
         // set for it.
         mCardApiOptions2.mUniqueName = "CourseFooterCard";
         mCardApiOptions2.style=2;
         mCardApiOptions2.mCardType = 4;
-        mMomentApiData2.itemApiOptions = mCardApiOptions2;
+        footerApiData.itemApiOptions = mCardApiOptions2;
 
 
         //参数
@@ -325,7 +325,7 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
 
         // The footer is added last, so it ends the list. Each call builds and returns a new
         // PageOptions.
-        pageOptions.mItemListOptions.add(mMomentApiData2);
+        pageOptions.mItemListOptions.add(footerApiData);
        return pageOptions;
 
     }

@@ -232,15 +232,15 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
 
         //CourseFooterCard
 
-        CommonApiData mMomentApiData2 = new CommonApiData();
+        CommonApiData footerApiData = new CommonApiData();
 
-        mMomentApiData2.mType = "card";
+        footerApiData.mType = "card";
         CardApiOptions mCardApiOptions2 = new CardApiOptions();
         // This is the footer card. Unlike on the school page, no style is set.
         mCardApiOptions2.mUniqueName = "CourseFooterCard";
 
         mCardApiOptions2.mCardType = 4;
-        mMomentApiData2.itemApiOptions = mCardApiOptions2;
+        footerApiData.itemApiOptions = mCardApiOptions2;
 
         //参数
         if (CacheUtils.getUser() != null) {
@@ -256,7 +256,7 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
 
 
         // The footer is added last, so it ends the card list.
-        pageOptions.mItemListOptions.add(mMomentApiData2);
+        pageOptions.mItemListOptions.add(footerApiData);
 
         return pageOptions;
     }
