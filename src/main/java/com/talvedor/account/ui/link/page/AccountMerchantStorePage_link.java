@@ -52,13 +52,13 @@ public class AccountMerchantStorePage_link implements NitPageProviderService {
         listOptions2.mUniqueName = "RecommCircleListBlockVo";
         listOptions2.isMainBlock = true;
         listOptions2.mApiUrl = "https://api.app.example/api.php?m=goods.getListByFilter";
-        Filter filter2 = new Filter();
+        Filter filter = new Filter();
         if (CacheUtils.getUser() != null) {
-            filter2.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
+            filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         }
-        filter2.where.put("isDel", new Operation("=", "0"));
-        filter2.orderBy.put("id", "desc");
-        listOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        filter.where.put("isDel", new Operation("=", "0"));
+        filter.orderBy.put("id", "desc");
+        listOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         listOptions2.mBlockReqParam.put("retType", "goods");
         listData2.itemApiOptions = listOptions2;
         pageOptions.mItemListOptions.add(listData2);

@@ -37,11 +37,11 @@ public class AccountOrderPage_link implements NitPageProviderService {
         // The common header is added first so it sits above the tab block.
         optionss.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("全部订单"));
 
-        CommonApiData commonApiData9 = new CommonApiData();
-        commonApiData9.mType = "block_tab";
-        BlockTabApiOptions apiOptions9 = new BlockTabApiOptions();
-        apiOptions9.mUniqueName = "NitTabBlockVo";
-        apiOptions9.isMainBlock = true;
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "block_tab";
+        BlockTabApiOptions apiOptions = new BlockTabApiOptions();
+        apiOptions.mUniqueName = "NitTabBlockVo";
+        apiOptions.isMainBlock = true;
 
         BlockTabEntityOptions convenientBuyTab = new BlockTabEntityOptions();
         convenientBuyTab.mTitle = "便利购";
@@ -60,7 +60,7 @@ public class AccountOrderPage_link implements NitPageProviderService {
         convenientBuyTab.mBlockReqParam.put("page", 1+"");
         convenientBuyTab.mBlockReqParam.put("limit", 20+"");
         convenientBuyTab.mBlockReqParam.put("identity",identity);
-        apiOptions9.mBlockEntity.add(convenientBuyTab);
+        apiOptions.mBlockEntity.add(convenientBuyTab);
 
         BlockTabEntityOptions instantBuyTab = new BlockTabEntityOptions();
         instantBuyTab.mTitle = "即时买";
@@ -76,7 +76,7 @@ public class AccountOrderPage_link implements NitPageProviderService {
         instantBuyTab.mBlockReqParam.put("page", 1+"");
         instantBuyTab.mBlockReqParam.put("limit", 20+"");
         instantBuyTab.mBlockReqParam.put("identity",identity);
-        apiOptions9.mBlockEntity.add(instantBuyTab);
+        apiOptions.mBlockEntity.add(instantBuyTab);
 
         BlockTabEntityOptions freeGetTab = new BlockTabEntityOptions();
         freeGetTab.mTitle = "免费领";
@@ -92,10 +92,10 @@ public class AccountOrderPage_link implements NitPageProviderService {
         freeGetTab.mBlockReqParam.put("page", 1+"");
         freeGetTab.mBlockReqParam.put("limit", 20+"");
         freeGetTab.mBlockReqParam.put("identity",identity);
-        apiOptions9.mBlockEntity.add(freeGetTab);
+        apiOptions.mBlockEntity.add(freeGetTab);
 
-        commonApiData9.itemApiOptions = apiOptions9;
-        optionss.mItemListOptions.add(commonApiData9);
+        commonApiData.itemApiOptions = apiOptions;
+        optionss.mItemListOptions.add(commonApiData);
         return optionss;
     }
 }

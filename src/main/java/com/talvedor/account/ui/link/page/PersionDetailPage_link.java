@@ -95,9 +95,9 @@ public class PersionDetailPage_link implements NitPageProviderService {
         } else {
             CommonApiData commonApiData4 = new CommonApiData();
             commonApiData4.mType = "block_tab";
-            BlockTabApiOptions apiOptions4 = new BlockTabApiOptions();
-            apiOptions4.mUniqueName = "NitTabBlockVo";
-            apiOptions4.isMainBlock = true;
+            BlockTabApiOptions apiOptions = new BlockTabApiOptions();
+            apiOptions.mUniqueName = "NitTabBlockVo";
+            apiOptions.isMainBlock = true;
             BlockTabEntityOptions cardOption3 = new BlockTabEntityOptions();
             // Tab title depends on the cached user: no user gives "服务", the same uid gives "我的服务",
             // any other uid gives "Ta的服务".
@@ -141,7 +141,7 @@ public class PersionDetailPage_link implements NitPageProviderService {
                 cardOption3.mBlockReqParam.put("lat", CacheUtils.getLaut()[0]);
                 cardOption3.mBlockReqParam.put("lng", CacheUtils.getLaut()[1]);
             }
-            apiOptions4.mBlockEntity.add(cardOption3);
+            apiOptions.mBlockEntity.add(cardOption3);
 
             BlockTabEntityOptions cardOption4 = new BlockTabEntityOptions();
             cardOption4.mTitle = "动态";
@@ -161,9 +161,9 @@ public class PersionDetailPage_link implements NitPageProviderService {
             momentFilter.limit = 20;
             cardOption4.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
             cardOption4.apiUrl = "api.php?m=moment.momentGetListByFilter";
-            apiOptions4.mBlockEntity.add(cardOption4);
+            apiOptions.mBlockEntity.add(cardOption4);
 
-            commonApiData4.itemApiOptions = apiOptions4;
+            commonApiData4.itemApiOptions = apiOptions;
             optionss.mItemListOptions.add(commonApiData4);
         }
         return optionss;

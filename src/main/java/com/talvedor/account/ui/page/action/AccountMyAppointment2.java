@@ -45,9 +45,9 @@ public class AccountMyAppointment2 implements NitPageProviderService {
 
         // No orgId condition is set, unlike the institution page. Only descending order on id and
         // inputtime is sent.
-        Filter filter2 = new Filter();
-        filter2.orderBy.put("id","desc");
-        filter2.orderBy.put("inputtime","desc");
+        Filter filter = new Filter();
+        filter.orderBy.put("id","desc");
+        filter.orderBy.put("inputtime","desc");
 
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";
@@ -58,8 +58,8 @@ public class AccountMyAppointment2 implements NitPageProviderService {
         // and uses RecommCircleListBlockVo.
         blockListApiOptions.mApiUrl = "api.php?m=appointment.getAppointmentListByTeacher";
         // The filter is serialized at this point, after its orderBy entries. Later edits to
-        // filter2 would not be sent.
-        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
+        // filter would not be sent.
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockListApiOptions.isMainBlock = true;
         commonApiData4.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData4);

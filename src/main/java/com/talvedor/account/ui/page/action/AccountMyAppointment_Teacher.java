@@ -28,9 +28,9 @@ public class AccountMyAppointment_Teacher implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("预约管理"));
 
-        Filter filter2 = new Filter();
-        filter2.orderBy.put("id","desc");
-        filter2.orderBy.put("inputtime","desc");
+        Filter filter = new Filter();
+        filter.orderBy.put("id","desc");
+        filter.orderBy.put("inputtime","desc");
 
         CommonApiData commonApiData4 = new CommonApiData();
         commonApiData4.mType = "block_list";

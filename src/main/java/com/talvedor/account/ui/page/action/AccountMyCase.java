@@ -46,9 +46,9 @@ public class AccountMyCase implements NitPageProviderService {
         pageOptions.mItemListOptions.add(commonApiData);
         CommonApiData commonApiData_list = new CommonApiData();
         commonApiData_list.mType = "block_list";
-        BlockListApiOptionsV2 blockListApiOptions2 = new BlockListApiOptionsV2();
-        blockListApiOptions2.mUniqueName = "RecommCircleListBlockVo";
-        commonApiData_list.itemApiOptions = blockListApiOptions2;
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
+        commonApiData_list.itemApiOptions = blockListApiOptions;
 
         // Lists only audited (auditStatus 1), undeleted entries of the cached user's major org.
         // getUser() must not be null, since its field is read directly.
@@ -69,9 +69,9 @@ public class AccountMyCase implements NitPageProviderService {
         filter.limit=3;
         filter.type="5";
 
-        blockListApiOptions2.mApiUrl="https://api.example/api.php?m=diary.getDiaryBookListByFilter";
+        blockListApiOptions.mApiUrl="https://api.example/api.php?m=diary.getDiaryBookListByFilter";
         // The filter becomes JSON here, so changes made to it after this line are not sent.
-        blockListApiOptions2.mBlockReqParam.put("filter",GsonUtils.toJson(filter));
+        blockListApiOptions.mBlockReqParam.put("filter",GsonUtils.toJson(filter));
 
 
 

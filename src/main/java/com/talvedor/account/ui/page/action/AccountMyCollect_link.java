@@ -51,8 +51,8 @@ public class AccountMyCollect_link implements NitPageProviderService {
         // Lists the cached user's undeleted moments, newest first by inputtime. Page 1 and limit
         // 20 are also sent as separate params above.
         Filter filter = new Filter();
-        Operation operation1 = new Operation("=", CacheUtils.getUser().uid);
-        filter.where.put("uid", operation1);
+        Operation operation = new Operation("=", CacheUtils.getUser().uid);
+        filter.where.put("uid", operation);
         filter.where.put("isDel", new Operation("=", "0"));
         filter.orderBy.put("inputtime", "DESC");
         filter.page=1;

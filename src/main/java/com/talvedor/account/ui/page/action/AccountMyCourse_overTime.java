@@ -46,11 +46,11 @@ public class AccountMyCourse_overTime implements NitPageProviderService {
         //搜索之后的列表
         CommonApiData commonApiDataList = new CommonApiData();
         commonApiDataList.mType = "block_list";
-        BlockListApiOptionsV2 blockListApiOptions1 = new BlockListApiOptionsV2();
-        blockListApiOptions1.mUniqueName = "RecommCircleListBlockVo";
-        blockListApiOptions1.mApiUrl = "api.php?m=course.getFeatureCourseListByFilter";
-        blockListApiOptions1.style = 5;
-        blockListApiOptions1.isMainBlock = true;
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
+        blockListApiOptions.mApiUrl = "api.php?m=course.getFeatureCourseListByFilter";
+        blockListApiOptions.style = 5;
+        blockListApiOptions.isMainBlock = true;
         Filter filter = new Filter();
         // The first request asks for page 1 with 20 rows, newest inputtime first.
         filter.limit = 20;
@@ -77,9 +77,9 @@ public class AccountMyCourse_overTime implements NitPageProviderService {
         filter.where.put("isShow", new Operation("=", "0"));
         // The filter is turned into JSON at this point, so changes made to it after this line are
         // not sent.
-        blockListApiOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        blockListApiOptions1.mBlockReqParam.put("retType", "course");
-        commonApiDataList.itemApiOptions = blockListApiOptions1;
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockListApiOptions.mBlockReqParam.put("retType", "course");
+        commonApiDataList.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiDataList);
 
         return pageOptions;

@@ -44,10 +44,10 @@ public class AccountMyDynamic implements NitPageProviderService {
 
         CommonApiData commonApiDataList = new CommonApiData();
         commonApiDataList.mType = "block_list";
-        BlockListApiOptionsV2 blockListApiOptions1 = new BlockListApiOptionsV2();
-        blockListApiOptions1.RvUi = 0;
-        blockListApiOptions1.mUniqueName = "DynamicListBlockVo";
-        blockListApiOptions1.isMainBlock = true;
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.RvUi = 0;
+        blockListApiOptions.mUniqueName = "DynamicListBlockVo";
+        blockListApiOptions.isMainBlock = true;
         Filter filter = new Filter();
         // This needs a cached user, since getUser() is dereferenced without a check.
         filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
@@ -58,9 +58,9 @@ public class AccountMyDynamic implements NitPageProviderService {
         filter.page = 1;
         filter.limit = 20;
         // The filter is turned into JSON here, so later changes to it are not sent.
-        blockListApiOptions1.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        blockListApiOptions1.mApiUrl = "api.php?m=moment.momentGetListByFilter";
-        commonApiDataList.itemApiOptions = blockListApiOptions1;
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockListApiOptions.mApiUrl = "api.php?m=moment.momentGetListByFilter";
+        commonApiDataList.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiDataList);
 
         return pageOptions;

@@ -34,11 +34,11 @@ public class AccountMyFans implements NitPageProviderService {
         //粉丝列表
         CommonApiData commonApiDataList = new CommonApiData();
         commonApiDataList.mType = "block_list";
-        BlockListApiOptionsV2 blockListApiOptions2 = new BlockListApiOptionsV2();
-        blockListApiOptions2.mUniqueName = "NitUserListBlockVo";
-        blockListApiOptions2.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "NitUserListBlockVo";
+        blockListApiOptions.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
         Filter filter = new Filter();
-        blockListApiOptions2.isMainBlock = true;
+        blockListApiOptions.isMainBlock = true;
         filter.orderBy.put("id", "asc");
         // Rows are matched on uid = current user and focusStatus "1", oldest id first.
         filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
@@ -49,12 +49,12 @@ public class AccountMyFans implements NitPageProviderService {
         /**
          * 2:粉丝，1:关注
          */
-        blockListApiOptions2.style = 1;
-        blockListApiOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockListApiOptions.style = 1;
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         // AccountMyFans_linka and AccountMyFriends send the same retType.
-        blockListApiOptions2.mBlockReqParam.put("retType", "User_Attention");
-        blockListApiOptions2.mUniqueName = "NitUserListBlockVo";
-        commonApiDataList.itemApiOptions = blockListApiOptions2;
+        blockListApiOptions.mBlockReqParam.put("retType", "User_Attention");
+        blockListApiOptions.mUniqueName = "NitUserListBlockVo";
+        commonApiDataList.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiDataList);
 
         return pageOptions;

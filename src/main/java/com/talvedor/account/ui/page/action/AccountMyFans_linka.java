@@ -46,20 +46,20 @@ public class AccountMyFans_linka implements NitPageProviderService {
         //粉丝列表
         CommonApiData commonApiDataList = new CommonApiData();
         commonApiDataList.mType = "block_list";
-        BlockListApiOptionsV2 blockListApiOptions2 = new BlockListApiOptionsV2();
-        blockListApiOptions2.mUniqueName = "NitUserListBlockVo";
-        blockListApiOptions2.isMainBlock = true;
-        blockListApiOptions2.style = 2;
+        BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+        blockListApiOptions.mUniqueName = "NitUserListBlockVo";
+        blockListApiOptions.isMainBlock = true;
+        blockListApiOptions.style = 2;
 
-        blockListApiOptions2.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
+        blockListApiOptions.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
         //只有本人的列表可操作
         if (CacheUtils.getUser() != null) {
             // Action is on only when the viewed uid is the cached user's own. With no cached user,
             // isAction is not put at all.
             if (CacheUtils.getUser().uid.equals(uid)) {
-                blockListApiOptions2.mSubmitParam.put("isAction", "1");
+                blockListApiOptions.mSubmitParam.put("isAction", "1");
             } else {
-                blockListApiOptions2.mSubmitParam.put("isAction", "0");
+                blockListApiOptions.mSubmitParam.put("isAction", "0");
             }
         }
         Filter filter = new Filter();
@@ -74,9 +74,9 @@ public class AccountMyFans_linka implements NitPageProviderService {
          * 2:粉丝，1:关注
          */
 
-        blockListApiOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        blockListApiOptions2.mBlockReqParam.put("retType", "User_Attention");
-        commonApiDataList.itemApiOptions = blockListApiOptions2;
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        blockListApiOptions.mBlockReqParam.put("retType", "User_Attention");
+        commonApiDataList.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiDataList);
 
         return pageOptions;

@@ -33,18 +33,18 @@ public class AccountMyFriends implements NitPageProviderService {
 		//好友列表
 		CommonApiData commonApiDataList = new CommonApiData();
 		commonApiDataList.mType = "block_list";
-		BlockListApiOptionsV2 blockListApiOptions2 = new BlockListApiOptionsV2();
-		blockListApiOptions2.mUniqueName = "NitUserListBlockVo";
-		blockListApiOptions2.isMainBlock = true;
-		blockListApiOptions2.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
+		BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
+		blockListApiOptions.mUniqueName = "NitUserListBlockVo";
+		blockListApiOptions.isMainBlock = true;
+		blockListApiOptions.mApiUrl = "https://api.app.example/api.php?m=member.focusList";
 		//只有本人的列表可操作
 		if (CacheUtils.getUser() != null) {
 			// A null uid makes equals return false, so isAction is "0". With no cached user,
 			// isAction is not put at all.
 			if (CacheUtils.getUser().uid.equals(uid)) {
-				blockListApiOptions2.mSubmitParam.put("isAction", "1");
+				blockListApiOptions.mSubmitParam.put("isAction", "1");
 			} else {
-				blockListApiOptions2.mSubmitParam.put("isAction", "0");
+				blockListApiOptions.mSubmitParam.put("isAction", "0");
 			}
 		}
 
@@ -59,10 +59,10 @@ public class AccountMyFriends implements NitPageProviderService {
 		 */
 
 
-		blockListApiOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-		blockListApiOptions2.mBlockReqParam.put("retType", "User_Attention");
+		blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+		blockListApiOptions.mBlockReqParam.put("retType", "User_Attention");
 
-		commonApiDataList.itemApiOptions = blockListApiOptions2;
+		commonApiDataList.itemApiOptions = blockListApiOptions;
 		pageOptions.mItemListOptions.add(commonApiDataList);
 
 		return pageOptions;

@@ -32,18 +32,18 @@ public class AccountMyMerchandiseWindow implements NitPageProviderService {
         //商品宣传卡
         CommonApiData commonApiData2 = new CommonApiData();
         commonApiData2.mType = "card";
-        CardApiOptions cardApiOptions2 = new CardApiOptions();
-        cardApiOptions2.mUniqueName = "MerchandiseHeaderCard";
+        CardApiOptions cardApiOptions = new CardApiOptions();
+        cardApiOptions.mUniqueName = "MerchandiseHeaderCard";
         // A promo card comes first, with card type 0, style 1 and mDevide 0.
-        cardApiOptions2.mCardType = 0;
-        cardApiOptions2.style = 1;
-        cardApiOptions2.mDevide = 0;
-        commonApiData2.itemApiOptions = cardApiOptions2;
+        cardApiOptions.mCardType = 0;
+        cardApiOptions.style = 1;
+        cardApiOptions.mDevide = 0;
+        commonApiData2.itemApiOptions = cardApiOptions;
         pageOptions.mItemListOptions.add(commonApiData2);
 
         //热门商品栏，带"更多"入口
-        CommonApiData commonApiDataCard1 = new CommonApiData();
-        commonApiDataCard1.mType = "card";
+        CommonApiData commonApiDataCard = new CommonApiData();
+        commonApiDataCard.mType = "card";
         CardBarApiOptions cardBarApiOptions = new CardBarApiOptions();
         // White, title "热门商品", empty third argument. The "更多" text and the arrow icon are set on
         // stvModel afterwards.
@@ -54,8 +54,8 @@ public class AccountMyMerchandiseWindow implements NitPageProviderService {
         cardBarApiOptions.style = 1;
         // The bar is not the main block; the goods list below is.
         cardBarApiOptions.isMainBlock = false;
-        commonApiDataCard1.itemApiOptions = cardBarApiOptions;
-        pageOptions.mItemListOptions.add(commonApiDataCard1);
+        commonApiDataCard.itemApiOptions = cardBarApiOptions;
+        pageOptions.mItemListOptions.add(commonApiDataCard);
 
         //商品列表
         CommonApiData commonApiDataList = new CommonApiData();
