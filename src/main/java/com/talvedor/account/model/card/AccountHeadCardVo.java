@@ -472,10 +472,10 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
                 case 2:
                     // Style 2 takes the uid from this card's own api options, not from the cached
                     // user as onFansClick and onFriendClick do.
-                    String s = mDefcardApiOptions.mApiOptions.get("uid");
+                    String uid = mDefcardApiOptions.mApiOptions.get("uid");
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/ACCOUNT/account_my_attention/lizi/")
-                            .withSerializable("ParamTrans",s)
+                            .withSerializable("ParamTrans",uid)
                             .navigation();
                     break;
                 case 3:
