@@ -259,12 +259,12 @@ public class IdeaVo extends ExtDataBase {
         // throws. The item travels as ParamTrans, so its non-transient fields must be
         // serializable.
         return (model, view) -> {
-            IdeaVo dataBase = (IdeaVo) ((DynamicDataBase) model).extData;
+            IdeaVo ideaVo = (IdeaVo) ((DynamicDataBase) model).extData;
 
             ARouter.getInstance()
                     .build("/COMMON/mCOMMON_COUTAINER_UI")
                     .withString("pageUnicode", "/IDEA/IDEA_DETAIL_PAGE_lizi")
-                    .withSerializable("ParamTrans", dataBase)
+                    .withSerializable("ParamTrans", ideaVo)
                     .navigation();
         };
 
