@@ -71,8 +71,8 @@ public class ChildSelectActivity extends Hilt_ChildSelectActivity{
             StringBuilder orgids = new StringBuilder();
             // Each list item's extData is read as a ChildVo, and only checked children are
             // collected.
-            dynamicDataBases.forEach(s -> {
-                ChildVo childVo = (ChildVo) s.extData;
+            dynamicDataBases.forEach(dynamicDataBase -> {
+                ChildVo childVo = (ChildVo) dynamicDataBase.extData;
                 if (childVo.isChecked) {
                     uids.append(childVo.uid + ",");
                     orgids.append(childVo.orgId + ",");
