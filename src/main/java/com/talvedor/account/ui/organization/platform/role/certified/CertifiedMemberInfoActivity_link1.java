@@ -41,14 +41,14 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoActivity_link1<AccountActivityPersionAuthLink1Binding, AccountViewModel> {
 
     /**
-     * Front-side ID photo picker and its parameters. The back side uses sourceUpFragmentv2 and
-     * sourceUpParamv2.
+     * Front-side ID photo picker and its parameters. The back side uses idCardBackFragment and
+     * idCardBackParam.
      */
     private SourceUpFragmentv2 sourceUpFragment;
     SourceUpParamv2 mSourceUpParam;
 
-    private SourceUpFragmentv2 sourceUpFragmentv2;
-    private SourceUpParamv2 sourceUpParamv2;
+    private SourceUpFragmentv2 idCardBackFragment;
+    private SourceUpParamv2 idCardBackParam;
     /**
      * Set when the server returns existing certification data. Submit then edits instead of
      * adding, and missing photos fall back to the stored URLs.
@@ -106,21 +106,21 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
             }
         });
         // 身份证反面
-        sourceUpParamv2 = new SourceUpParamv2();
-        sourceUpParamv2.selectMode = 1;
-        sourceUpParamv2.isEnableCrop = true;
-        sourceUpParamv2.max = 1;
-        sourceUpParamv2.selectTypeMode = 1;
-        sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(sourceUpParamv2);
-        sourceUpFragmentv2.setmSingleImageView(mBinding.ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame1, "frame1");
+        idCardBackParam = new SourceUpParamv2();
+        idCardBackParam.selectMode = 1;
+        idCardBackParam.isEnableCrop = true;
+        idCardBackParam.max = 1;
+        idCardBackParam.selectTypeMode = 1;
+        idCardBackFragment = SourceUpFragmentv2.newInstance(idCardBackParam);
+        idCardBackFragment.setmSingleImageView(mBinding.ivCard2);
+        FragmentUtils.add(getSupportFragmentManager(), idCardBackFragment, R.id.frame1, "frame1");
 
 
         mBinding.ivCard1.setOnClickListener(v -> {
             sourceUpFragment.enterPicselect();
         });
         mBinding.ivCard2.setOnClickListener(v -> {
-            sourceUpFragmentv2.enterPicselect();
+            idCardBackFragment.enterPicselect();
         });
         mBinding.tvSubmint.setOnClickListener(v -> {
             if (checkParams()) {
@@ -147,7 +147,7 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
             ToastUtils.showShort("请选择身份证正面照片！");
             return false;
         }
-        if (sourceUpParamv2.mResourceList.size() == 0 && commonExtDataBean == null) {
+        if (idCardBackParam.mResourceList.size() == 0 && commonExtDataBean == null) {
             ToastUtils.showShort("请选择身份证反面照片！");
             return false;
         }
@@ -184,8 +184,8 @@ public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoA
         } else {
             map.put("idcardPositive", commonExtDataBean.idcardPositive);
         }
-        if (sourceUpParamv2.mResourceList.size() > 0) {
-            map.put("idcardBack", sourceUpParamv2.mResourceList.get(0).getFileUrl());
+        if (idCardBackParam.mResourceList.size() > 0) {
+            map.put("idcardBack", idCardBackParam.mResourceList.get(0).getFileUrl());
         } else {
             map.put("idcardBack", commonExtDataBean.idcardBack);
         }
