@@ -26,8 +26,8 @@ public class RechargeRecordPage_linka implements NitPageProviderService {
     public PageOptions getPageOptions() {
         PageOptions pageOptions = new PageOptions();
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("充值记录"));
-        CommonApiData commonApiData4 = new CommonApiData();
-        commonApiData4.mType = "block_list";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.RvUi  = 0;
         blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
@@ -38,8 +38,8 @@ public class RechargeRecordPage_linka implements NitPageProviderService {
         blockListApiOptions.mBlockReqParam.put("page", "1");
         blockListApiOptions.mBlockReqParam.put("limit", "20");
         blockListApiOptions.mBlockReqParam.put("retType", "rechargerecord");
-        commonApiData4.itemApiOptions = blockListApiOptions;
-        pageOptions.mItemListOptions.add(commonApiData4);
+        commonApiData.itemApiOptions = blockListApiOptions;
+        pageOptions.mItemListOptions.add(commonApiData);
         return pageOptions;
     }
 

@@ -46,22 +46,22 @@ public class AccountMerchantStorePage_link implements NitPageProviderService {
         cardData.itemApiOptions = cardOptions;
         pageOptions.mItemListOptions.add(cardData);
 
-        CommonApiData listData2 = new CommonApiData();
-        listData2.mType = "block_list";
-        BlockListApiOptionsV2 listOptions2 = new BlockListApiOptionsV2();
-        listOptions2.mUniqueName = "RecommCircleListBlockVo";
-        listOptions2.isMainBlock = true;
-        listOptions2.mApiUrl = "https://api.app.example/api.php?m=goods.getListByFilter";
+        CommonApiData listData = new CommonApiData();
+        listData.mType = "block_list";
+        BlockListApiOptionsV2 listOptions = new BlockListApiOptionsV2();
+        listOptions.mUniqueName = "RecommCircleListBlockVo";
+        listOptions.isMainBlock = true;
+        listOptions.mApiUrl = "https://api.app.example/api.php?m=goods.getListByFilter";
         Filter filter = new Filter();
         if (CacheUtils.getUser() != null) {
             filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         }
         filter.where.put("isDel", new Operation("=", "0"));
         filter.orderBy.put("id", "desc");
-        listOptions2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
-        listOptions2.mBlockReqParam.put("retType", "goods");
-        listData2.itemApiOptions = listOptions2;
-        pageOptions.mItemListOptions.add(listData2);
+        listOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        listOptions.mBlockReqParam.put("retType", "goods");
+        listData.itemApiOptions = listOptions;
+        pageOptions.mItemListOptions.add(listData);
 
         return pageOptions;
     }

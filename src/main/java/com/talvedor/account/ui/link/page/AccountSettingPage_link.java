@@ -28,13 +28,13 @@ public class AccountSettingPage_link implements NitPageProviderService {
 
         optionss.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("设置"));
 
-        CommonApiData commonApiData5 = new CommonApiData();
-        commonApiData5.mType = "card";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "card";
         CardApiOptions apiSetting = new CardApiOptions();
         apiSetting.scope = 3;
         apiSetting.mUniqueName = "AccountSettingCardVo";
-        commonApiData5.itemApiOptions = apiSetting;
-        optionss.mItemListOptions.add(commonApiData5);
+        commonApiData.itemApiOptions = apiSetting;
+        optionss.mItemListOptions.add(commonApiData);
         return optionss;
     }
 }

@@ -32,8 +32,8 @@ public class AccountMyAppointment_Teacher implements NitPageProviderService {
         filter.orderBy.put("id","desc");
         filter.orderBy.put("inputtime","desc");
 
-        CommonApiData commonApiData4 = new CommonApiData();
-        commonApiData4.mType = "block_list";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.RvUi = 0;
         blockListApiOptions.mUniqueName = "RecommCircleListBlockVo";
@@ -42,8 +42,8 @@ public class AccountMyAppointment_Teacher implements NitPageProviderService {
 
         // Marked as the main block, as on the other single-list pages.
         blockListApiOptions.isMainBlock = true;
-        commonApiData4.itemApiOptions = blockListApiOptions;
-        pageOptions.mItemListOptions.add(commonApiData4);
+        commonApiData.itemApiOptions = blockListApiOptions;
+        pageOptions.mItemListOptions.add(commonApiData);
 
 
         return pageOptions;

@@ -22,14 +22,14 @@ public class AccountMyAttenTion_Billcard implements NitPageProviderService {
         PageOptions pageOptions = new PageOptions();
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的关注"));
 
-        CommonApiData commonApiData6 = new CommonApiData();
-        commonApiData6.mType = "block_list";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "block_list";
         // Unlike AccountMyAttenTion_lizi, this block sets no API URL, no request params and no
         // main flag.
         BlockListApiOptionsV2 myattentionBlockVo = new BlockListApiOptionsV2();
         myattentionBlockVo.mUniqueName = "NitUserListBlockVo";
-        commonApiData6.itemApiOptions = myattentionBlockVo;
-        pageOptions.mItemListOptions.add(commonApiData6);
+        commonApiData.itemApiOptions = myattentionBlockVo;
+        pageOptions.mItemListOptions.add(commonApiData);
 
         return pageOptions;
     }

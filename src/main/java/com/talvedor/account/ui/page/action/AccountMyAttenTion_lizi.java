@@ -30,8 +30,8 @@ public class AccountMyAttenTion_lizi implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的关注"));
 
 
-        CommonApiData commonApiData6 = new CommonApiData();
-        commonApiData6.mType = "block_list";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "block_list";
         BlockListApiOptionsV2 myattentionBlockVo = new BlockListApiOptionsV2();
         myattentionBlockVo.mUniqueName = "NitUserListBlockVo";
         myattentionBlockVo.isMainBlock = true;
@@ -60,8 +60,8 @@ public class AccountMyAttenTion_lizi implements NitPageProviderService {
         myattentionBlockVo.mBlockReqParam.put("filter", GsonUtils.toJson(filter2));
         myattentionBlockVo.mBlockReqParam.put("retType", "User_Attention");
 
-        commonApiData6.itemApiOptions = myattentionBlockVo;
-        pageOptions.mItemListOptions.add(commonApiData6);
+        commonApiData.itemApiOptions = myattentionBlockVo;
+        pageOptions.mItemListOptions.add(commonApiData);
 
         return pageOptions;
     }

@@ -82,14 +82,14 @@ public class AccountMyCacheInfo implements NitPageProviderService {
 
         // The footer is added last, after the tab block, with the same settings as in
         // AccountMyCache.
-        CommonApiData commonApiData5 = new CommonApiData();
-        commonApiData5.mType = "card";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "card";
         CardApiOptions footerCard = new CardApiOptions();
         footerCard.mUniqueName = "AccountCheckFooterCard";
         footerCard.mCardType = 4;
         footerCard.mDevide = 0;
-        commonApiData5.itemApiOptions = footerCard;
-        pageOptions.mItemListOptions.add(commonApiData5);
+        commonApiData.itemApiOptions = footerCard;
+        pageOptions.mItemListOptions.add(commonApiData);
         return pageOptions;
     }
 

@@ -30,16 +30,16 @@ public class AccountMyMerchandiseWindow implements NitPageProviderService {
         pageOptions.isLightMode = false;
 
         //商品宣传卡
-        CommonApiData commonApiData2 = new CommonApiData();
-        commonApiData2.mType = "card";
+        CommonApiData commonApiData = new CommonApiData();
+        commonApiData.mType = "card";
         CardApiOptions cardApiOptions = new CardApiOptions();
         cardApiOptions.mUniqueName = "MerchandiseHeaderCard";
         // A promo card comes first, with card type 0, style 1 and mDevide 0.
         cardApiOptions.mCardType = 0;
         cardApiOptions.style = 1;
         cardApiOptions.mDevide = 0;
-        commonApiData2.itemApiOptions = cardApiOptions;
-        pageOptions.mItemListOptions.add(commonApiData2);
+        commonApiData.itemApiOptions = cardApiOptions;
+        pageOptions.mItemListOptions.add(commonApiData);
 
         //热门商品栏，带"更多"入口
         CommonApiData commonApiDataCard = new CommonApiData();
