@@ -28,26 +28,26 @@ public class StoreTypePage_linka implements NitPageProviderService {
 
         options.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("类型"));
 
-        CommonApiData mRecipeApiData = new CommonApiData();
-        mRecipeApiData.mType = "block_list";
-        BlockListApiOptionsV2 mRecipeBlockApiOptions = new BlockListApiOptionsV2();
-        mRecipeBlockApiOptions.RvUi = 0;
-        mRecipeBlockApiOptions.mUniqueName = "RecommCircleListBlockVo";
-        mRecipeBlockApiOptions.isMainBlock = true;
+        CommonApiData storeTypeApiData = new CommonApiData();
+        storeTypeApiData.mType = "block_list";
+        BlockListApiOptionsV2 storeTypeBlockOptions = new BlockListApiOptionsV2();
+        storeTypeBlockOptions.RvUi = 0;
+        storeTypeBlockOptions.mUniqueName = "RecommCircleListBlockVo";
+        storeTypeBlockOptions.isMainBlock = true;
 
         //接口参数
         Filter filter = new Filter();
         // Only entries with isDel 0 are requested. The whole filter is sent as one JSON string
         // under "filter", not as separate fields.
         filter.where.put("isDel", new Operation("=", "0"));
-        mRecipeBlockApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        storeTypeBlockOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         // The first request asks for page 1 with up to 20 items.
-        mRecipeBlockApiOptions.mBlockReqParam.put("page", "1");
-        mRecipeBlockApiOptions.mBlockReqParam.put("limit", "20");
-        mRecipeBlockApiOptions.mBlockReqParam.put("type", "sysclass_shop");
-        mRecipeBlockApiOptions.mApiUrl = "api.php?m=sysClass.getListByFilter";
-        mRecipeApiData.itemApiOptions = mRecipeBlockApiOptions;
-        options.mItemListOptions.add(mRecipeApiData);
+        storeTypeBlockOptions.mBlockReqParam.put("page", "1");
+        storeTypeBlockOptions.mBlockReqParam.put("limit", "20");
+        storeTypeBlockOptions.mBlockReqParam.put("type", "sysclass_shop");
+        storeTypeBlockOptions.mApiUrl = "api.php?m=sysClass.getListByFilter";
+        storeTypeApiData.itemApiOptions = storeTypeBlockOptions;
+        options.mItemListOptions.add(storeTypeApiData);
 
         return options;
     }

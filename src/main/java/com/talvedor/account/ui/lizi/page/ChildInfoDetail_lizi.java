@@ -64,13 +64,13 @@ public class ChildInfoDetail_lizi implements NitPageProviderService {
         mTopFilterCardApiOptions.isStick = true;
         mTopFilterCardApiOptions.mDevide = 0;
 
-        CommonApiData mDescZan = new CommonApiData();
-        mDescZan.mType = "block_list";
-        BlockListApiOptionsV2 mDescZanApiOptions = new BlockListApiOptionsV2();
-        mDescZanApiOptions.mUniqueName = "DiaryBlockVo";
-        mDescZanApiOptions.isMainBlock = true;
-        mDescZanApiOptions.style = 1;
-        mDescZan.itemApiOptions = mDescZanApiOptions;
+        CommonApiData diaryApiData = new CommonApiData();
+        diaryApiData.mType = "block_list";
+        BlockListApiOptionsV2 diaryBlockOptions = new BlockListApiOptionsV2();
+        diaryBlockOptions.mUniqueName = "DiaryBlockVo";
+        diaryBlockOptions.isMainBlock = true;
+        diaryBlockOptions.style = 1;
+        diaryApiData.itemApiOptions = diaryBlockOptions;
 
         Filter filterDesc = new Filter();
         // Only diaries of this child's book with auditStatus 1 and isDel 0 are requested.
@@ -86,17 +86,17 @@ public class ChildInfoDetail_lizi implements NitPageProviderService {
         filterDesc.page = 1;
         // The first request asks for page 1 with 4 diaries.
         filterDesc.limit = 4;
-        mDescZanApiOptions.mApiUrl = "api.php?m=diary.getDiaryListByFilter";
-        mDescZanApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filterDesc));
-        mDescZanApiOptions.mBlockReqParam.put("para", "style");
-        mDescZanApiOptions.mBlockReqParam.put("val", "1");
+        diaryBlockOptions.mApiUrl = "api.php?m=diary.getDiaryListByFilter";
+        diaryBlockOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filterDesc));
+        diaryBlockOptions.mBlockReqParam.put("para", "style");
+        diaryBlockOptions.mBlockReqParam.put("val", "1");
 
-        mDescZanApiOptions.isMainBlock = true;
-        mDescZanApiOptions.mBlockCardOpList.add(mTopFilterCardApiOptions);//注入到区域
+        diaryBlockOptions.isMainBlock = true;
+        diaryBlockOptions.mBlockCardOpList.add(mTopFilterCardApiOptions);//注入到区域
 
 
-        mDescZan.itemApiOptions = mDescZanApiOptions;
-        options.mItemListOptions.add(mDescZan);
+        diaryApiData.itemApiOptions = diaryBlockOptions;
+        options.mItemListOptions.add(diaryApiData);
 
 
         return options;
