@@ -86,45 +86,45 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
          * 课程
          */
         {
-            CommonApiData mApiData4 = new CommonApiData();
-            mApiData4.mType="card";
-            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
-            mFlowCard4.mUniqueName="CommonSplicingCardV3";
+            CommonApiData courseApiData = new CommonApiData();
+            courseApiData.mType="card";
+            SplicingCardApiOptionsV2 courseCardOptions = new SplicingCardApiOptionsV2();
+            courseCardOptions.mUniqueName="CommonSplicingCardV3";
 
-            Filter mFilter4 = new Filter();
+            Filter courseFilter = new Filter();
 
             // This is a preview: page 1 holds the three newest courses by inputtime. The header's
             // 全部 text stands for the rest.
-            mFilter4.limit = 3;
-            mFilter4.page = 1;
-            mFilter4.orderBy.put("inputtime","desc");
-            mFilter4.fields.add("id");
-            mFilter4.fields.add("courseName");
-            mFilter4.fields.add("content");
-            mFilter4.fields.add("contentMedia");
-            mFilter4.fields.add("teacherID");
-            mFilter4.fields.add("orgID");
-            mFilter4.fields.add("ageStageID");
-            mFilter4.fields.add("isShow");
-            mFilter4.fields.add("favNum");
-            mFilter4.fields.add("viewNum");
+            courseFilter.limit = 3;
+            courseFilter.page = 1;
+            courseFilter.orderBy.put("inputtime","desc");
+            courseFilter.fields.add("id");
+            courseFilter.fields.add("courseName");
+            courseFilter.fields.add("content");
+            courseFilter.fields.add("contentMedia");
+            courseFilter.fields.add("teacherID");
+            courseFilter.fields.add("orgID");
+            courseFilter.fields.add("ageStageID");
+            courseFilter.fields.add("isShow");
+            courseFilter.fields.add("favNum");
+            courseFilter.fields.add("viewNum");
             // This is a derived column, not a stored field. For example, favNum 4 and viewNum 10
             // give countNum 14.
-            mFilter4.fields.add("favNum + viewNum as countNum");
-            mFilter4.fields.add("inputtime");
-            mFilter4.fields.add("thumb");
+            courseFilter.fields.add("favNum + viewNum as countNum");
+            courseFilter.fields.add("inputtime");
+            courseFilter.fields.add("thumb");
             // Only this school's courses with isShow "1" are kept. The value is sent as the string
             // "1".
-            mFilter4.where.put("orgId",new Operation("=",mAccountTarnsParam.orgId));
-            mFilter4.where.put("isShow",new Operation("=","1"));
+            courseFilter.where.put("orgId",new Operation("=",mAccountTarnsParam.orgId));
+            courseFilter.where.put("isShow",new Operation("=","1"));
 
-            mFlowCard4.style=7;
+            courseCardOptions.style=7;
             // toJson copies the filter into a string at this point, so every filter change must
-            // come before this line. Later edits to mFilter4 are not sent.
-            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
-            mFlowCard4.mApiOptions.put("retType", "course");
+            // come before this line. Later edits to courseFilter are not sent.
+            courseCardOptions.mApiOptions.put("filter", GsonUtils.toJson(courseFilter));
+            courseCardOptions.mApiOptions.put("retType", "course");
             String courseListUrl = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
-            mFlowCard4.mApiUrl = courseListUrl;
+            courseCardOptions.mApiUrl = courseListUrl;
 
 
 
@@ -132,15 +132,15 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
 
 
 
-            mFlowCard4.stvModel = new StvModel("课程", -1);
-            mFlowCard4.stvModel.mDividerLineType = 0;
-            mFlowCard4.stvModel.rightStr.set("全部");
-            mFlowCard4.botStr="查看全部项目";
-            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            courseCardOptions.stvModel = new StvModel("课程", -1);
+            courseCardOptions.stvModel.mDividerLineType = 0;
+            courseCardOptions.stvModel.rightStr.set("全部");
+            courseCardOptions.botStr="查看全部项目";
+            courseCardOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
 
-            mApiData4.itemApiOptions = mFlowCard4;
+            courseApiData.itemApiOptions = courseCardOptions;
 
-            pageOptions.mItemListOptions.add(mApiData4);
+            pageOptions.mItemListOptions.add(courseApiData);
         }
 
 
@@ -151,53 +151,53 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
          * 老师团队
          */
         {
-            CommonApiData mApiData4 = new CommonApiData();
-            mApiData4.mType="card";
-            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
-            mFlowCard4.mUniqueName="CommonSplicingCardV3";
+            CommonApiData teacherApiData = new CommonApiData();
+            teacherApiData.mType="card";
+            SplicingCardApiOptionsV2 teacherCardOptions = new SplicingCardApiOptionsV2();
+            teacherCardOptions.mUniqueName="CommonSplicingCardV3";
 
 
 
-            mFlowCard4.stvModel = new StvModel("教师团队", -1);
-            mFlowCard4.stvModel.mDividerLineType = 0;
-            mFlowCard4.stvModel.rightStr.set("全部");
-            mFlowCard4.botStr="查看全部教师";
+            teacherCardOptions.stvModel = new StvModel("教师团队", -1);
+            teacherCardOptions.stvModel.mDividerLineType = 0;
+            teacherCardOptions.stvModel.rightStr.set("全部");
+            teacherCardOptions.botStr="查看全部教师";
 
 
 
-            Filter mFilter4 = new Filter();
+            Filter teacherFilter = new Filter();
 
-            mFilter4.limit = 3;
+            teacherFilter.limit = 3;
 
-            mFilter4.orderBy.put("inputtime","desc");
+            teacherFilter.orderBy.put("inputtime","desc");
 
-            mFilter4.where.put("orgId",new Operation("=",mAccountTarnsParam.orgId));
+            teacherFilter.where.put("orgId",new Operation("=",mAccountTarnsParam.orgId));
             // Only teachers of this school are listed: sysRole "teacher" and isLock "0", three at
             // most.
-            mFilter4.where.put("sysRole",new Operation("=","teacher"));
-            mFilter4.where.put("isLock",new Operation("=","0"));
+            teacherFilter.where.put("sysRole",new Operation("=","teacher"));
+            teacherFilter.where.put("isLock",new Operation("=","0"));
 
-            mFilter4.fields.add("id");
-            mFilter4.fields.add("uid");
-            mFilter4.fields.add("orgId");
-            mFilter4.fields.add("avatar");
-            mFilter4.fields.add("isLock");
+            teacherFilter.fields.add("id");
+            teacherFilter.fields.add("uid");
+            teacherFilter.fields.add("orgId");
+            teacherFilter.fields.add("avatar");
+            teacherFilter.fields.add("isLock");
 
             // page is set before toJson below. Moving it after would send the Filter default
             // instead of 1.
-            mFilter4.page = 1;
-            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
+            teacherFilter.page = 1;
+            teacherCardOptions.mApiOptions.put("filter", GsonUtils.toJson(teacherFilter));
             String teacherListUrl = "https://api.edu-platform.example/api.php?m=org.getTeacherListByFilter";
-            mFlowCard4.mApiUrl = teacherListUrl;
-            mFlowCard4.mApiOptions.put("retType", "orgTeacherList");
+            teacherCardOptions.mApiUrl = teacherListUrl;
+            teacherCardOptions.mApiOptions.put("retType", "orgTeacherList");
 
 
 
-            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            teacherCardOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
 
-            mApiData4.itemApiOptions = mFlowCard4;
+            teacherApiData.itemApiOptions = teacherCardOptions;
 
-            pageOptions.mItemListOptions.add(mApiData4);
+            pageOptions.mItemListOptions.add(teacherApiData);
         }
 
 
@@ -206,23 +206,23 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         //机构日记
 
         {
-            CommonApiData mApiData4 = new CommonApiData();
-            mApiData4.mType="card";
-            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
-            mFlowCard4.mUniqueName="CommonSplicingCardV3";
-            mFlowCard4.stvModel = new StvModel("相关日记", -1);
+            CommonApiData diaryApiData = new CommonApiData();
+            diaryApiData.mType="card";
+            SplicingCardApiOptionsV2 diaryCardOptions = new SplicingCardApiOptionsV2();
+            diaryCardOptions.mUniqueName="CommonSplicingCardV3";
+            diaryCardOptions.stvModel = new StvModel("相关日记", -1);
 
-            Filter mFilterCard1=new Filter();
-            mFilterCard1.where.put("auditStatus",new Operation("=","1"));
-            mFilterCard1.where.put("isDel",new Operation("=","0"));
+            Filter diaryFilter=new Filter();
+            diaryFilter.where.put("auditStatus",new Operation("=","1"));
+            diaryFilter.where.put("isDel",new Operation("=","0"));
             // The key is orgID here but orgId in the course, teacher and moment filters. Change
             // them separately.
-            mFilterCard1.where.put("orgID",new Operation("=",mAccountTarnsParam.orgId));
+            diaryFilter.where.put("orgID",new Operation("=",mAccountTarnsParam.orgId));
 
 
             //order by
-            mFilterCard1.orderBy.put("id","desc");
-            mFilterCard1.orderBy.put("inputtime","desc");
+            diaryFilter.orderBy.put("id","desc");
+            diaryFilter.orderBy.put("inputtime","desc");
 
 
             String[] fieldNames= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
@@ -230,29 +230,29 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
             // never changed itself.
             List<String> fieldList  = Arrays.asList(fieldNames);
 
-            mFilterCard1.fields.addAll(fieldList) ;
-            mFilterCard1.page = 1;
-            mFilterCard1.limit = 3;
+            diaryFilter.fields.addAll(fieldList) ;
+            diaryFilter.page = 1;
+            diaryFilter.limit = 3;
             // type is "5" on this page and "3" on the teacher page, for the same diary endpoint.
-            mFilterCard1.type="5";
+            diaryFilter.type="5";
 
 
 
             //filter
             String listUrl = "https://api.edu-platform.example/api.php?m=diary.getDiaryBookListByFilter";
-            mFlowCard4.mApiUrl = listUrl;
+            diaryCardOptions.mApiUrl = listUrl;
             //参数拼接
-            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilterCard1));
+            diaryCardOptions.mApiOptions.put("filter", GsonUtils.toJson(diaryFilter));
 
 
 
-            mFlowCard4.stvModel.mDividerLineType = 0;
-            mFlowCard4.stvModel.rightStr.set("全部");
-            mFlowCard4.botStr="查看全部日记";
+            diaryCardOptions.stvModel.mDividerLineType = 0;
+            diaryCardOptions.stvModel.rightStr.set("全部");
+            diaryCardOptions.botStr="查看全部日记";
 
-            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
-            mApiData4.itemApiOptions = mFlowCard4;
-            pageOptions.mItemListOptions.add(mApiData4);
+            diaryCardOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            diaryApiData.itemApiOptions = diaryCardOptions;
+            pageOptions.mItemListOptions.add(diaryApiData);
         }
 
 

@@ -85,42 +85,42 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
          * 课程
          */
         {
-            CommonApiData mApiData4 = new CommonApiData();
-            mApiData4.mType="card";
-            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
-            mFlowCard4.mUniqueName="CommonSplicingCardV3";
+            CommonApiData courseApiData = new CommonApiData();
+            courseApiData.mType="card";
+            SplicingCardApiOptionsV2 courseCardOptions = new SplicingCardApiOptionsV2();
+            courseCardOptions.mUniqueName="CommonSplicingCardV3";
 
-            Filter mFilter4 = new Filter();
+            Filter courseFilter = new Filter();
 
             // This is a preview: page 1 holds the three newest courses by inputtime.
-            mFilter4.limit = 3;
-            mFilter4.page = 1;
-            mFilter4.orderBy.put("inputtime","desc");
-            mFilter4.fields.add("id");
-            mFilter4.fields.add("courseName");
-            mFilter4.fields.add("content");
-            mFilter4.fields.add("contentMedia");
-            mFilter4.fields.add("teacherID");
-            mFilter4.fields.add("orgID");
-            mFilter4.fields.add("ageStageID");
-            mFilter4.fields.add("isShow");
-            mFilter4.fields.add("favNum");
-            mFilter4.fields.add("viewNum");
+            courseFilter.limit = 3;
+            courseFilter.page = 1;
+            courseFilter.orderBy.put("inputtime","desc");
+            courseFilter.fields.add("id");
+            courseFilter.fields.add("courseName");
+            courseFilter.fields.add("content");
+            courseFilter.fields.add("contentMedia");
+            courseFilter.fields.add("teacherID");
+            courseFilter.fields.add("orgID");
+            courseFilter.fields.add("ageStageID");
+            courseFilter.fields.add("isShow");
+            courseFilter.fields.add("favNum");
+            courseFilter.fields.add("viewNum");
             // This is a derived column. For example, favNum 4 and viewNum 10 give countNum 14.
-            mFilter4.fields.add("favNum + viewNum as countNum");
-            mFilter4.fields.add("inputtime");
-            mFilter4.fields.add("thumb");
+            courseFilter.fields.add("favNum + viewNum as countNum");
+            courseFilter.fields.add("inputtime");
+            courseFilter.fields.add("thumb");
             // Only courses taught by this teacher are kept: teacherID is matched against uid2,
             // with isShow "1".
-            mFilter4.where.put("teacherID",new Operation("=",teacherInfoTarnsParam.uid2));
-            mFilter4.where.put("isShow",new Operation("=","1"));
+            courseFilter.where.put("teacherID",new Operation("=",teacherInfoTarnsParam.uid2));
+            courseFilter.where.put("isShow",new Operation("=","1"));
 
-            mFlowCard4.style=7;
+            courseCardOptions.style=7;
             // The filter is serialized here, so all filter changes must come before this line.
-            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilter4));
-            mFlowCard4.mApiOptions.put("retType", "course");
+            courseCardOptions.mApiOptions.put("filter", GsonUtils.toJson(courseFilter));
+            courseCardOptions.mApiOptions.put("retType", "course");
             String courseListUrl = "https://api.edu-platform.example/api.php?m=course.getFeatureCourseListByFilter";
-            mFlowCard4.mApiUrl = courseListUrl;
+            courseCardOptions.mApiUrl = courseListUrl;
 
 
 
@@ -128,69 +128,69 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
 
 
 
-            mFlowCard4.stvModel = new StvModel("课程", -1);
-            mFlowCard4.stvModel.mDividerLineType = 0;
-            mFlowCard4.stvModel.rightStr.set("全部");
-            mFlowCard4.botStr="查看全部项目";
+            courseCardOptions.stvModel = new StvModel("课程", -1);
+            courseCardOptions.stvModel.mDividerLineType = 0;
+            courseCardOptions.stvModel.rightStr.set("全部");
+            courseCardOptions.botStr="查看全部项目";
 
 
-            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            courseCardOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
 
-            mApiData4.itemApiOptions = mFlowCard4;
+            courseApiData.itemApiOptions = courseCardOptions;
 
-            pageOptions.mItemListOptions.add(mApiData4);
+            pageOptions.mItemListOptions.add(courseApiData);
         }
 
         /**
          * 老师日记
          */
         {
-            CommonApiData mApiData4 = new CommonApiData();
-            mApiData4.mType="card";
-            SplicingCardApiOptionsV2 mFlowCard4 = new SplicingCardApiOptionsV2();
-            mFlowCard4.mUniqueName="CommonSplicingCardV3";
-            mFlowCard4.stvModel = new StvModel("相关日记", -1);
+            CommonApiData diaryApiData = new CommonApiData();
+            diaryApiData.mType="card";
+            SplicingCardApiOptionsV2 diaryCardOptions = new SplicingCardApiOptionsV2();
+            diaryCardOptions.mUniqueName="CommonSplicingCardV3";
+            diaryCardOptions.stvModel = new StvModel("相关日记", -1);
 
-            Filter mFilterCard1=new Filter();
-            mFilterCard1.where.put("auditStatus",new Operation("=","1"));
-            mFilterCard1.where.put("isDel",new Operation("=","0"));
+            Filter diaryFilter=new Filter();
+            diaryFilter.where.put("auditStatus",new Operation("=","1"));
+            diaryFilter.where.put("isDel",new Operation("=","0"));
             // Diaries are matched on uid against the teacher's uid2, with auditStatus "1" and
             // isDel "0".
-            mFilterCard1.where.put("uid",new Operation("=",teacherInfoTarnsParam.uid2));
+            diaryFilter.where.put("uid",new Operation("=",teacherInfoTarnsParam.uid2));
 
 
             //order by
-            mFilterCard1.orderBy.put("id","desc");
-            mFilterCard1.orderBy.put("inputtime","desc");
+            diaryFilter.orderBy.put("id","desc");
+            diaryFilter.orderBy.put("inputtime","desc");
 
 
             String[] fieldNames= {"id","title","content","contentMedia","uid","uuid","orgID","courseID","ageStageID","receiveUID","favNum","viewNum","appClassID","isMajor","isShowCourse","inputtime"};
             List<String> fieldList  = Arrays.asList(fieldNames);
 
-            mFilterCard1.fields.addAll(fieldList) ;
-            mFilterCard1.page = 1;
-            mFilterCard1.limit = 3;
+            diaryFilter.fields.addAll(fieldList) ;
+            diaryFilter.page = 1;
+            diaryFilter.limit = 3;
             // type is "3" here and "5" on the school page, for the same diary endpoint.
-            mFilterCard1.type="3";
+            diaryFilter.type="3";
 
 
 
             //filter
             String listUrl = "https://api.edu-platform.example/api.php?m=diary.getDiaryBookListByFilter";
-            mFlowCard4.mApiUrl = listUrl;
+            diaryCardOptions.mApiUrl = listUrl;
             //参数拼接
-            mFlowCard4.mApiOptions.put("filter", GsonUtils.toJson(mFilterCard1));
+            diaryCardOptions.mApiOptions.put("filter", GsonUtils.toJson(diaryFilter));
             // uid2 is sent twice: inside the filter JSON and as a plain uid option.
-            mFlowCard4.mApiOptions.put("uid", teacherInfoTarnsParam.uid2);
+            diaryCardOptions.mApiOptions.put("uid", teacherInfoTarnsParam.uid2);
 
 
-            mFlowCard4.stvModel.mDividerLineType = 0;
-            mFlowCard4.stvModel.rightStr.set("全部");
-            mFlowCard4.botStr="查看全部日记";
+            diaryCardOptions.stvModel.mDividerLineType = 0;
+            diaryCardOptions.stvModel.rightStr.set("全部");
+            diaryCardOptions.botStr="查看全部日记";
 
-            mFlowCard4.stvModel.rightIcon=R.mipmap.design_arrow_right;
-            mApiData4.itemApiOptions = mFlowCard4;
-            pageOptions.mItemListOptions.add(mApiData4);
+            diaryCardOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
+            diaryApiData.itemApiOptions = diaryCardOptions;
+            pageOptions.mItemListOptions.add(diaryApiData);
         }
 
 
