@@ -265,11 +265,11 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
 
 
         {
-            CommonApiData mForunApiData = new CommonApiData();
+            CommonApiData mForumApiData = new CommonApiData();
             /**
              * 获取最新的动态信息
              */
-            mForunApiData.mType = "card";
+            mForumApiData.mType = "card";
             SplicingCardApiOptionsV2 mForumCardApiOptions = new SplicingCardApiOptionsV2();
             mForumCardApiOptions.mUniqueName = "CommonSplicingCardV3";
             String momentListUrl = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
@@ -294,8 +294,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
             mForumCardApiOptions.stvModel.rightStr.set("全部");
             mForumCardApiOptions.botStr="查看全部动态";
             mForumCardApiOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
-            mForunApiData.itemApiOptions = mForumCardApiOptions;
-            pageOptions.mItemListOptions.add(mForunApiData);
+            mForumApiData.itemApiOptions = mForumCardApiOptions;
+            pageOptions.mItemListOptions.add(mForumApiData);
         }
 
 

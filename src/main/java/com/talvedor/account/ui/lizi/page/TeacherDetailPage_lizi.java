@@ -196,11 +196,11 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
 
 
         {
-            CommonApiData mForunApiData = new CommonApiData();
+            CommonApiData mForumApiData = new CommonApiData();
             /**
              * 获取最新的动态信息
              */
-            mForunApiData.mType = "card";
+            mForumApiData.mType = "card";
             SplicingCardApiOptionsV2 mForumCardApiOptions = new SplicingCardApiOptionsV2();
             mForumCardApiOptions.mUniqueName = "CommonSplicingCardV3";
             String momentListUrl = "https://api.edu-platform.example/api.php?v=1.0&m=moment.momentGetListByFilter";
@@ -225,8 +225,8 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
             mForumCardApiOptions.botStr="查看全部动态";
 
             mForumCardApiOptions.stvModel.rightIcon=R.mipmap.design_arrow_right;
-            mForunApiData.itemApiOptions = mForumCardApiOptions;
-            pageOptions.mItemListOptions.add(mForunApiData);
+            mForumApiData.itemApiOptions = mForumCardApiOptions;
+            pageOptions.mItemListOptions.add(mForumApiData);
         }
 
 
