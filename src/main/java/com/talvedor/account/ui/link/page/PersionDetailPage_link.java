@@ -98,24 +98,24 @@ public class PersionDetailPage_link implements NitPageProviderService {
             BlockTabApiOptions apiOptions = new BlockTabApiOptions();
             apiOptions.mUniqueName = "NitTabBlockVo";
             apiOptions.isMainBlock = true;
-            BlockTabEntityOptions cardOption3 = new BlockTabEntityOptions();
+            BlockTabEntityOptions serviceTab = new BlockTabEntityOptions();
             // Tab title depends on the cached user: no user gives "服务", the same uid gives "我的服务",
             // any other uid gives "Ta的服务".
             UserInfoVo userInfoVo = CacheUtils.getUser();
             if (userInfoVo == null) {
-                cardOption3.mTitle = "服务";
+                serviceTab.mTitle = "服务";
             } else {
                 if (userInfoVo.uid.equals(uid)) {
-                    cardOption3.mTitle = "我的服务";
+                    serviceTab.mTitle = "我的服务";
                 } else {
-                    cardOption3.mTitle = "Ta的服务";
+                    serviceTab.mTitle = "Ta的服务";
                 }
             }
-            cardOption3.mUniqueName = "RecommCircleListBlockVo";
-            cardOption3.mType = "block_list";
-            cardOption3.style = 7;
-            cardOption3.RvUi = 6;
-            cardOption3.apiUrl = "api.php?m=infoStream.getListByFilter";
+            serviceTab.mUniqueName = "RecommCircleListBlockVo";
+            serviceTab.mType = "block_list";
+            serviceTab.style = 7;
+            serviceTab.RvUi = 6;
+            serviceTab.apiUrl = "api.php?m=infoStream.getListByFilter";
             Filter serviceFilter = new Filter();
             Operation o11 = new Operation("=", "0");
             serviceFilter.where.put("isDel", o11);
@@ -131,24 +131,24 @@ public class PersionDetailPage_link implements NitPageProviderService {
             serviceFilter.orderBy.put("id", "desc");
             serviceFilter.page = 1;
             serviceFilter.limit = 20;
-            cardOption3.mBlockReqParam.put("filter", GsonUtils.toJson(serviceFilter));
-            cardOption3.mBlockReqParam.put("overTime", "1");
-            cardOption3.mBlockReqParam.put("page", "1");
-            cardOption3.mBlockReqParam.put("limit", "20");
+            serviceTab.mBlockReqParam.put("filter", GsonUtils.toJson(serviceFilter));
+            serviceTab.mBlockReqParam.put("overTime", "1");
+            serviceTab.mBlockReqParam.put("page", "1");
+            serviceTab.mBlockReqParam.put("limit", "20");
             // When a cached location exists, element 0 is sent as lat and element 1 as lng;
             // otherwise the request carries no location.
             if (CacheUtils.getLaut() != null) {
-                cardOption3.mBlockReqParam.put("lat", CacheUtils.getLaut()[0]);
-                cardOption3.mBlockReqParam.put("lng", CacheUtils.getLaut()[1]);
+                serviceTab.mBlockReqParam.put("lat", CacheUtils.getLaut()[0]);
+                serviceTab.mBlockReqParam.put("lng", CacheUtils.getLaut()[1]);
             }
-            apiOptions.mBlockEntity.add(cardOption3);
+            apiOptions.mBlockEntity.add(serviceTab);
 
-            BlockTabEntityOptions cardOption4 = new BlockTabEntityOptions();
-            cardOption4.mTitle = "动态";
-            cardOption4.mUniqueName = "DynamicListBlockVo";
-            cardOption4.mType = "block_list";
-            cardOption4.mBlockReqParam.put("page", "1");
-            cardOption4.mBlockReqParam.put("limit", "20");
+            BlockTabEntityOptions momentTab = new BlockTabEntityOptions();
+            momentTab.mTitle = "动态";
+            momentTab.mUniqueName = "DynamicListBlockVo";
+            momentTab.mType = "block_list";
+            momentTab.mBlockReqParam.put("page", "1");
+            momentTab.mBlockReqParam.put("limit", "20");
             // Same moment filter as the isAuth 0 list: this uid, isDel "0", newest first by
             // inputtime.
             Filter momentFilter = new Filter();
@@ -159,9 +159,9 @@ public class PersionDetailPage_link implements NitPageProviderService {
             momentFilter.orderBy.put("inputtime", "desc");
             momentFilter.page = 1;
             momentFilter.limit = 20;
-            cardOption4.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
-            cardOption4.apiUrl = "api.php?m=moment.momentGetListByFilter";
-            apiOptions.mBlockEntity.add(cardOption4);
+            momentTab.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
+            momentTab.apiUrl = "api.php?m=moment.momentGetListByFilter";
+            apiOptions.mBlockEntity.add(momentTab);
 
             commonApiData4.itemApiOptions = apiOptions;
             optionss.mItemListOptions.add(commonApiData4);
