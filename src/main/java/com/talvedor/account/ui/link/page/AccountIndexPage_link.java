@@ -30,11 +30,11 @@ public class AccountIndexPage_link implements NitPageProviderService{
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions optionss = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
 
-        optionss.isProcessStatusBar = true;
+        pageOptions.isProcessStatusBar = true;
 
-        optionss.pageStatusBarColorInt = R.color.design_color_primary_link;
+        pageOptions.pageStatusBarColorInt = R.color.design_color_primary_link;
 
         // 头部信息
         CommonApiData commonApiData = new CommonApiData();
@@ -52,7 +52,7 @@ public class AccountIndexPage_link implements NitPageProviderService{
         apiOptions.mDevide = 0;
         apiOptions.mUniqueName = "AccountHeadCardVo";
         commonApiData.itemApiOptions = apiOptions;
-        optionss.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
         CommonApiData commonApiData2 = new CommonApiData();
         commonApiData2.mType = "card";
@@ -60,8 +60,8 @@ public class AccountIndexPage_link implements NitPageProviderService{
         apiOptions2.mDevide = 0;
         apiOptions2.mUniqueName = "AccountClubCardVo";
         commonApiData2.itemApiOptions = apiOptions2;
-        optionss.mItemListOptions.add(commonApiData2);
+        pageOptions.mItemListOptions.add(commonApiData2);
 
-        return optionss;
+        return pageOptions;
     }
 }

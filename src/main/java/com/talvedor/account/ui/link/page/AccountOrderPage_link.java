@@ -32,10 +32,10 @@ public class AccountOrderPage_link implements NitPageProviderService {
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions optionss = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
 
         // The common header is added first so it sits above the tab block.
-        optionss.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("全部订单"));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("全部订单"));
 
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "block_tab";
@@ -95,7 +95,7 @@ public class AccountOrderPage_link implements NitPageProviderService {
         apiOptions.mBlockEntity.add(freeGetTab);
 
         commonApiData.itemApiOptions = apiOptions;
-        optionss.mItemListOptions.add(commonApiData);
-        return optionss;
+        pageOptions.mItemListOptions.add(commonApiData);
+        return pageOptions;
     }
 }

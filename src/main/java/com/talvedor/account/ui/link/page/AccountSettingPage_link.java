@@ -24,9 +24,9 @@ public class AccountSettingPage_link implements NitPageProviderService {
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions optionss = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
 
-        optionss.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("设置"));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("设置"));
 
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";
@@ -34,7 +34,7 @@ public class AccountSettingPage_link implements NitPageProviderService {
         apiSetting.scope = 3;
         apiSetting.mUniqueName = "AccountSettingCardVo";
         commonApiData.itemApiOptions = apiSetting;
-        optionss.mItemListOptions.add(commonApiData);
-        return optionss;
+        pageOptions.mItemListOptions.add(commonApiData);
+        return pageOptions;
     }
 }

@@ -44,10 +44,10 @@ public class PersionDetailPage_link implements NitPageProviderService {
 
     @Override
     public PageOptions getPageOptions() {
-        PageOptions optionss = new PageOptions();
+        PageOptions pageOptions = new PageOptions();
 
         // A floating header with an empty title always comes first, above either layout.
-        optionss.mItemListOptions.add(CommonHeadUtils.getCommonFloatTransHeadConfig(""));
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonFloatTransHeadConfig(""));
         CommonApiData commonApiData = new CommonApiData();
         commonApiData.mType = "card";
         CardApiOptions cardOption = new CardApiOptions();
@@ -56,7 +56,7 @@ public class PersionDetailPage_link implements NitPageProviderService {
         // This card receives the profile uid under "uid2", while the card below uses "uid".
         cardOption.mSubmitParam.put("uid2", uid);
         commonApiData.itemApiOptions = cardOption;
-        optionss.mItemListOptions.add(commonApiData);
+        pageOptions.mItemListOptions.add(commonApiData);
 
         if (isAuth == 0) {
 
@@ -67,7 +67,7 @@ public class PersionDetailPage_link implements NitPageProviderService {
             cardOption2.mUniqueName = "PersionDetailHeadCard";
             cardOption2.mSubmitParam.put("uid", uid);
             commonApiData2.itemApiOptions = cardOption2;
-            optionss.mItemListOptions.add(commonApiData2);
+            pageOptions.mItemListOptions.add(commonApiData2);
 
 
             CommonApiData commonApiData3 = new CommonApiData();
@@ -91,7 +91,7 @@ public class PersionDetailPage_link implements NitPageProviderService {
             momentListOptions.mBlockReqParam.put("filter", GsonUtils.toJson(momentFilter));
             momentListOptions.mApiUrl = "api.php?m=moment.momentGetListByFilter";
             commonApiData3.itemApiOptions = momentListOptions;
-            optionss.mItemListOptions.add(commonApiData3);
+            pageOptions.mItemListOptions.add(commonApiData3);
         } else {
             CommonApiData commonApiData4 = new CommonApiData();
             commonApiData4.mType = "block_tab";
@@ -164,8 +164,8 @@ public class PersionDetailPage_link implements NitPageProviderService {
             apiOptions.mBlockEntity.add(momentTab);
 
             commonApiData4.itemApiOptions = apiOptions;
-            optionss.mItemListOptions.add(commonApiData4);
+            pageOptions.mItemListOptions.add(commonApiData4);
         }
-        return optionss;
+        return pageOptions;
     }
 }
