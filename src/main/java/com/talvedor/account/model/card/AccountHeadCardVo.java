@@ -353,11 +353,11 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
 
     //抽屉弹出设置菜单
     public void onDrawerMenuClick(AccountHeadCardVo cardVo, View view) {
-        CardApiOptions memuCardApiOptions = new CardApiOptions();
-        memuCardApiOptions.mUniqueName = "AccountSettingCardVo";
-        memuCardApiOptions.scope = 7;
-        memuCardApiOptions.style = 1;
-        DrawerMenPopView drawerMenPopView = new DrawerMenPopView(ActivityUtils.getTopActivity(), "AccountSettingCardVo", memuCardApiOptions, mNitFragmentHolder);
+        CardApiOptions menuCardApiOptions = new CardApiOptions();
+        menuCardApiOptions.mUniqueName = "AccountSettingCardVo";
+        menuCardApiOptions.scope = 7;
+        menuCardApiOptions.style = 1;
+        DrawerMenPopView drawerMenPopView = new DrawerMenPopView(ActivityUtils.getTopActivity(), "AccountSettingCardVo", menuCardApiOptions, mNitFragmentHolder);
 
         // The popup is built on the first click and reused on every later click.
         if (mMenuPop == null) {
@@ -504,16 +504,16 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     public void onFavNum(AccountHeadCardVo cardVo, View view) {
         // This handler is gated by CommonUtils.toLogin() instead of processLoginState.
         if (CommonUtils.toLogin()) {
-            CardApiOptions memuCardApiOptions = new CardApiOptions();
-            memuCardApiOptions.mUniqueName = "AccountFavCardVo";
+            CardApiOptions menuCardApiOptions = new CardApiOptions();
+            menuCardApiOptions.mUniqueName = "AccountFavCardVo";
             // Reads myinfo, so it relies on onDataFetch having set it before the click.
-            memuCardApiOptions.mSubmitParam.put("favNum", myinfo.get().favNum);
-            memuCardApiOptions.mSubmitParam.put("nickName", myinfo.get().nickName);
+            menuCardApiOptions.mSubmitParam.put("favNum", myinfo.get().favNum);
+            menuCardApiOptions.mSubmitParam.put("nickName", myinfo.get().nickName);
             new XPopup.Builder(ActivityUtils.getTopActivity())
                     .hasStatusBar(true)
                     .dismissOnTouchOutside(true)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                    .asCustom(new CommonCenterPopView(ActivityUtils.getTopActivity(), memuCardApiOptions, mNitFragmentHolder))
+                    .asCustom(new CommonCenterPopView(ActivityUtils.getTopActivity(), menuCardApiOptions, mNitFragmentHolder))
                     .show();
         }
     }
@@ -595,15 +595,15 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
 
         ToastUtils.showShort("切换角色");
         //切换角色
-        CardApiOptions memuCardApiOptions = new CardApiOptions();
-        memuCardApiOptions.scope = 0;
+        CardApiOptions menuCardApiOptions = new CardApiOptions();
+        menuCardApiOptions.scope = 0;
         // Style 6 asks the organisation picker for scope 1; every other style uses scope 0.
         if (((CardApiOptions) mDefcardApiOptions).style == 6) {
-            memuCardApiOptions.scope = 1;
+            menuCardApiOptions.scope = 1;
         }
-        memuCardApiOptions.mRuntimePageCode = mRunPageCode;
-        memuCardApiOptions.mUniqueName = "AccountSelectOrgCardVo";
-        memuCardApiOptions.mApiOptions.put("uid", CacheUtils.getUser().uid);
+        menuCardApiOptions.mRuntimePageCode = mRunPageCode;
+        menuCardApiOptions.mUniqueName = "AccountSelectOrgCardVo";
+        menuCardApiOptions.mApiOptions.put("uid", CacheUtils.getUser().uid);
         // The popup is attached 20 px below the clicked view. It is destroyed on dismiss, so each
         // click builds a fresh one.
         new XPopup.Builder(ActivityUtils.getTopActivity())
@@ -612,7 +612,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
                 .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                 .popupType(PopupType.AttachView)
                 .offsetY(20)
-                .asCustom(new CommonShadowPartPopView(ActivityUtils.getTopActivity(), memuCardApiOptions, mNitFragmentHolder))
+                .asCustom(new CommonShadowPartPopView(ActivityUtils.getTopActivity(), menuCardApiOptions, mNitFragmentHolder))
                 .show();
     }
 
@@ -638,14 +638,14 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         // Unlike the other handlers this takes no arguments, and it passes a null fragment holder
         // to the popup.
         if (processLoginState()) {
-            CardApiOptions memuCardApiOptions = new CardApiOptions();
-            memuCardApiOptions.scope = 0;
-            memuCardApiOptions.mRuntimePageCode = mRunPageCode;
-            memuCardApiOptions.mUniqueName = "AccountSignInCard";
+            CardApiOptions menuCardApiOptions = new CardApiOptions();
+            menuCardApiOptions.scope = 0;
+            menuCardApiOptions.mRuntimePageCode = mRunPageCode;
+            menuCardApiOptions.mUniqueName = "AccountSignInCard";
             new XPopup.Builder(ActivityUtils.getTopActivity())
                     .hasStatusBar(true)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                    .asCustom(new CommonCenterPopView(ActivityUtils.getTopActivity(), memuCardApiOptions, null))
+                    .asCustom(new CommonCenterPopView(ActivityUtils.getTopActivity(), menuCardApiOptions, null))
                     .show();
         }
     }
