@@ -73,7 +73,7 @@ public class AccountActivityPersionAuthLink1BindingImpl extends AccountActivityP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem(variable);
         }
         else {
             variableSet = false;

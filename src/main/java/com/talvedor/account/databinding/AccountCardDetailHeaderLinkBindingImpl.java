@@ -413,8 +413,8 @@ public class AccountCardDetailHeaderLinkBindingImpl extends AccountCardDetailHea
         if ((dirtyFlags & 0x2fL) != 0) {
 
             // The same avatar URL is loaded into both the header image and mboundView1.
-            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.ivHeader, ItemMyinfoGetAvatar, (int)0, (int)0);
-            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, ItemMyinfoGetAvatar, (int)0, (int)0);
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.ivHeader, ItemMyinfoGetAvatar, 0, 0);
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView1, ItemMyinfoGetAvatar, 0, 0);
         }
         if ((dirtyFlags & 0x27L) != 0) {
 

@@ -61,7 +61,7 @@ public class AccountCardFooterCooperationBindingImpl extends AccountCardFooterCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem(variable);
         }
         else {
             variableSet = false;

@@ -73,7 +73,7 @@ public class AccountDashStar0BindingImpl extends AccountDashStar0Binding {
             setItem((com.talvedor.account.vo.StarVo) variable);
         }
         else if (BR.parent == variableId) {
-            setParent((java.lang.Object) variable);
+            setParent(variable);
         }
         else {
             variableSet = false;

@@ -26,8 +26,8 @@ public class AccountFavCardVo extends BaseCardVo<UserCardVo> implements CardMark
         // The data argument is ignored. favNum and nickName come from mSubmitParam, and
         // BindApiOptions guarantees a CardApiOptions is there.
         UserCardVo myinfo =  new UserCardVo();
-        myinfo.favNum=((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("favNum");
-        myinfo.nickName=((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("nickName");
+        myinfo.favNum=mDefcardApiOptions.mSubmitParam.get("favNum");
+        myinfo.nickName=mDefcardApiOptions.mSubmitParam.get("nickName");
         this.myinfo.set(myinfo);
     }
 

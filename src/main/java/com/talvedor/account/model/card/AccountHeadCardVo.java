@@ -130,7 +130,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
 
         // Any style outside 0 to 8 falls back to layout 0.
         int mSelectView = R.layout.account_head_card_0;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 mSelectView = R.layout.account_head_card_0;
                 break;
@@ -221,7 +221,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
      * Only styles 1 to 6 open a settings page; the others ignore the click.
      */
     public void onSettingClick(AccountHeadCardVo cardVo, View view) {
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/ACCOUNT/page_setting_lazy")
@@ -271,7 +271,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
      */
     public void onPersionInfoClick(AccountHeadCardVo cardVo, View view) {
         if (processLoginState()) {
-            switch (((CardApiOptions) mDefcardApiOptions).style) {
+            switch (mDefcardApiOptions.style) {
                 case 1:
                     ARouter.getInstance().build("/ACCOUNT/complete_info_2")
                             .navigation();
@@ -302,7 +302,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
      */
     public void onEnterMainPage(AccountHeadCardVo cardVo, View view) {
         if (processLoginState()) {
-            switch (((CardApiOptions) mDefcardApiOptions).style) {
+            switch (mDefcardApiOptions.style) {
                 case 2:
                     UserInfoVo user = CacheUtils.getUser();
                     String uid = user.uid;
@@ -402,7 +402,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     public void onPersionVerifyClick(AccountHeadCardVo cardVo, View view) {
         // Only styles 2 and 5 have a verification page.
         if (processLoginState()) {
-            switch (((CardApiOptions) mDefcardApiOptions).style) {
+            switch (mDefcardApiOptions.style) {
                 case 2:
                     ARouter.getInstance().build("/ACCOUNT/xzg_certified/link/")
                             .navigation();
@@ -419,7 +419,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     public void onStoreVerifyClick(AccountHeadCardVo cardVo, View view) {
         // Only styles 2 and 4 have a store or organisation verification page.
         if (processLoginState()) {
-            switch (((CardApiOptions) mDefcardApiOptions).style) {
+            switch (mDefcardApiOptions.style) {
                 case 2:
                     ARouter.getInstance().build("/ACCOUNT/store_certified/link/")
                             .navigation();
@@ -459,7 +459,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
 
     public void onAttentionClick(AccountHeadCardVo cardVo, View view) {
         if (processLoginState()) {
-            switch (((CardApiOptions) mDefcardApiOptions).style) {
+            switch (mDefcardApiOptions.style) {
                 case 0:
                     ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withString("pageUnicode", "/ACCOUNT/account_my_attention")
@@ -521,7 +521,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
     public void onLikesClick(AccountHeadCardVo cardVo, View view) {
         // Style 3 ignores likes clicks. The check runs before the login check, so no login page
         // opens for that style either.
-        if(((CardApiOptions) mDefcardApiOptions).style==3){
+        if(mDefcardApiOptions.style==3){
             return;
         }
         if (processLoginState()) {
@@ -598,7 +598,7 @@ public class AccountHeadCardVo extends BaseCardVo<UserCardVo> implements CardMar
         CardApiOptions menuCardApiOptions = new CardApiOptions();
         menuCardApiOptions.scope = 0;
         // Style 6 asks the organisation picker for scope 1; every other style uses scope 0.
-        if (((CardApiOptions) mDefcardApiOptions).style == 6) {
+        if (mDefcardApiOptions.style == 6) {
             menuCardApiOptions.scope = 1;
         }
         menuCardApiOptions.mRuntimePageCode = mRunPageCode;

@@ -33,7 +33,7 @@ public class AccountProNavCardVo extends CommonGridNavCard implements CardMarkSe
     @Override
     public ItemBinding getItemImgBinding() {
         int layout;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 layout = R.layout.account_pro_nav_card_1;
                 break;

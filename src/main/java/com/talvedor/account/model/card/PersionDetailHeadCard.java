@@ -32,7 +32,7 @@ public class PersionDetailHeadCard extends BaseCardVo<DynamicUserInfoVo> impleme
 
         // The uid is read from mSubmitParam, not mApiOptions. With no "uid" entry the shown object
         // carries a null uid.
-        String uid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uid");
+        String uid = mDefcardApiOptions.mSubmitParam.get("uid");
         DynamicUserInfoVo dynamicUserInfoVo = new DynamicUserInfoVo();
         dynamicUserInfoVo.uid = uid;
         dynamicUserInfoVoOb.set(dynamicUserInfoVo);

@@ -59,7 +59,7 @@ public class PersionDetailHead_link extends BaseCardVo<UserCardVo> implements Ca
 		if (CacheUtils.getUser() != null) {
 			// Copies the viewed member's "uid2" into the request under "uid". This is skipped when
 			// nobody is logged in, yet the method still returns true.
-			mRepParamMap.put("uid", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uid2"));
+			mRepParamMap.put("uid", mDefcardApiOptions.mSubmitParam.get("uid2"));
 
 		}
 		return true;
@@ -119,7 +119,7 @@ public class PersionDetailHead_link extends BaseCardVo<UserCardVo> implements Ca
 		// Sends the bound options' submit param map, which holds "uid2", rather than mRepParamMap.
 		// The "uid" put by refreshParam is not part of this call.
 		return accountService -> ((AccountService) accountService)
-				.memberIndex(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+				.memberIndex(mDefcardApiOptions.mSubmitParam);
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class PersionDetailHead_link extends BaseCardVo<UserCardVo> implements Ca
 	}
 
 	public void onAttenListClick(PersionDetailHead_link headCard, View view) {
-		String uid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uid2");
+		String uid = mDefcardApiOptions.mSubmitParam.get("uid2");
 		// The attention, fans and friends lists all open for the viewed member's "uid2".
 		// onLikeClick passes no ParamTrans.
 		ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
@@ -192,7 +192,7 @@ public class PersionDetailHead_link extends BaseCardVo<UserCardVo> implements Ca
 	}
 
 	public void onFansListClick(PersionDetailHead_link headCard, View view) {
-		String uid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uid2");
+		String uid = mDefcardApiOptions.mSubmitParam.get("uid2");
 		ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
 				.withString("pageUnicode", "/ACCOUNT/account_my_fans/link/")
 				.withSerializable("ParamTrans", uid)
@@ -232,7 +232,7 @@ public class PersionDetailHead_link extends BaseCardVo<UserCardVo> implements Ca
 
 	public void onFriendClick(PersionDetailHead_link headCard, View view) {
 
-		String uid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uid2");
+		String uid = mDefcardApiOptions.mSubmitParam.get("uid2");
 		ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
 				.withString("pageUnicode", "/ACCOUNT/account_my_friends")
 				.withSerializable("ParamTrans", uid)

@@ -129,7 +129,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 
 		// Style 0 uses eduorgIndex and every other style uses eduorgIndexv2. getItemLayout only
 		// maps 0 and 1, so style 2 gets the v2 data with the style-0 layout.
-		if (((CardApiOptions) mDefcardApiOptions).style == 0) {
+		if (mDefcardApiOptions.style == 0) {
 			return accountService -> ((AccountService) accountService).eduorgIndex(mRepParamMap);
 		} else {
 			return accountService -> ((AccountService) accountService).eduorgIndexv2(mRepParamMap);
@@ -163,7 +163,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 	@Override
 	public int getItemLayout() {
 		int lay = R.layout.account_card_school;
-		switch (((CardApiOptions) mDefcardApiOptions).style) {
+		switch (mDefcardApiOptions.style) {
 			case 0:
 				lay = R.layout.account_card_school;
 				break;

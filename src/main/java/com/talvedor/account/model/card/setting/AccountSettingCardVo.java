@@ -59,7 +59,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
         // Style 1 switches to the alternate card layout. Style 0 and any other value keep the
         // parent layout. The options must already be a CardApiOptions, which BindApiOptions
         // ensures.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layout = super.getItemLayout();
                 break;
