@@ -98,7 +98,7 @@ public class ActiveDetailCardVo extends BaseCardVo<ActiveVo> implements CardMark
     public int getItemLayout() {
         // Every style maps to active_detail_card. This relies on mDefcardApiOptions having been
         // set, as BindApiOptions does.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             default:
                 return R.layout.active_detail_card;
         }
