@@ -59,9 +59,9 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
         mToolbar.setTitle("在线预约");
         //预约单ID
         appointmentId = getIntent().getStringExtra("ParamTrans");
-        ((AppointmentActivityAddBinding) mBinding).setAppointmentId(appointmentId);
+        mBinding.setAppointmentId(appointmentId);
 
-        ((AppointmentActivityAddBinding) mBinding).appointSubmit.setOnClickListener(v -> {
+        mBinding.appointSubmit.setOnClickListener(v -> {
             // 预约提交
             CommonApiJumpUtils.jump("/APPOINTMENT/succ",null);
             // The form closes after jumping, so going back from the success page skips it.
@@ -95,26 +95,26 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
         });
 
         //性别选择
-        ((AppointmentActivityAddBinding) mBinding).
+        mBinding.
                 llSex.setOnClickListener(view -> {
             CommonWheelPicker.showSexPicker(this, new OptionPicker.OnOptionPickListener() {
                 @Override
                 public void onOptionPicked(int i, String s) {
-                    ((AppointmentActivityAddBinding) mBinding).tvSex.setText(s);
+                    mBinding.tvSex.setText(s);
                 }
             });
         });
 
 
         //年龄段选择
-        ((AppointmentActivityAddBinding) mBinding).llTime.setOnClickListener(view -> {
+        mBinding.llTime.setOnClickListener(view -> {
             CommonWheelPicker.showYearMouthDay(this, (year, mouth, day) -> {
-                ((AppointmentActivityAddBinding) mBinding).tvTime.setText(year + mouth + day);
+                mBinding.tvTime.setText(year + mouth + day);
             });
         });
 
         //区县选择
-        ((AppointmentActivityAddBinding) mBinding).llAddress.setOnClickListener(view -> {
+        mBinding.llAddress.setOnClickListener(view -> {
 
             // Reading and parsing the asset runs on the disk executor. The picker must be shown on
             // the main thread, hence the second hop below.
@@ -127,7 +127,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
                 appExecutors.mainThread().execute(()->{
                     CommonWheelPicker.showCityPicker(ActivityUtils.getTopActivity(), options1Items, (province, city, county) -> {
                         String address=province.getAreaName()+city.getAreaName()+county.getAreaName();
-                        ((AppointmentActivityAddBinding) mBinding).tvAddress.setText(address);
+                        mBinding.tvAddress.setText(address);
                     });
                 });
 

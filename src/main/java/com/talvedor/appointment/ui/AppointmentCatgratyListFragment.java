@@ -45,7 +45,7 @@ public class AppointmentCatgratyListFragment extends Hilt_AppointmentCatgratyLis
      * The sink_change payload must be an Integer or the cast throws.
      */
     private Observer skinChangeOb=o->{
-        ((AppointmentViewModel) mViewModel).mSkinIndex.set((Integer) o);
+        mViewModel.mSkinIndex.set((Integer) o);
     };
 
     public static AppointmentCatgratyListFragment getInstance() {
@@ -86,7 +86,7 @@ public class AppointmentCatgratyListFragment extends Hilt_AppointmentCatgratyLis
         LiveEventBus.get("sink_change")
                 .observeForever(skinChangeOb);
 
-        ((AppointmentListIndexBinding) mBinding.get()).setViewmodel((AppointmentViewModel) mViewModel);
+        mBinding.get().setViewmodel(mViewModel);
 
         level1Adapter = new HivsAbsSampleAdapter<FilterVo>(R.layout.appointment_catgraty_level_item_1, BR.item) {
             @Override
@@ -107,13 +107,13 @@ public class AppointmentCatgratyListFragment extends Hilt_AppointmentCatgratyLis
                         });
             }
         };
-        level1Adapter.add(((AppointmentViewModel) mViewModel).fetchCatgraty());
+        level1Adapter.add(mViewModel.fetchCatgraty());
         // The first category starts checked. No filter message is sent for this default.
         if (level1Adapter.getmObjects() != null && level1Adapter.getmObjects().size() > 0) {
             level1Adapter.getmObjects().get(0).setCheck(true);
         }
-        ((AppointmentListIndexBinding) mBinding.get()).filterLevel2.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((AppointmentListIndexBinding) mBinding.get()).filterLevel2.setAdapter(level1Adapter);
+        mBinding.get().filterLevel2.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mBinding.get().filterLevel2.setAdapter(level1Adapter);
 
         //添加搜索组件
         CardApiOptions cardApiOptions = new CardApiOptions();
@@ -122,14 +122,14 @@ public class AppointmentCatgratyListFragment extends Hilt_AppointmentCatgratyLis
         cardApiOptions.style = 1;
         cardApiOptions.style = 5;
         cardApiOptions.scope = 1;
-        CommonApiCardProviderUtils.providerCard(cardApiOptions, this, ((AppointmentListIndexBinding) mBinding.get()).headFrame);
+        CommonApiCardProviderUtils.providerCard(cardApiOptions, this, mBinding.get().headFrame);
 
         //添加顶部banner
         CardApiOptions cardApiOptionsBanner = new CardApiOptions();
         cardApiOptionsBanner.mUniqueName = "CommonBannerCard";
         cardApiOptionsBanner.mDevide = 0;
         cardApiOptionsBanner.style = 1;
-        CommonApiCardProviderUtils.providerCard(cardApiOptionsBanner, this, ((AppointmentListIndexBinding) mBinding.get()).bannerFrame);
+        CommonApiCardProviderUtils.providerCard(cardApiOptionsBanner, this, mBinding.get().bannerFrame);
 
         PageOptions pageOptions = new PageOptions();
 

@@ -75,7 +75,7 @@ public class AppointmentNumCard extends BaseCardVo implements CardMarkService {
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // Fetches the count with the options' mSubmitParam through AppointmentService, paired with
         // AppointmentCardVm from ProviderVmClass.
-        return iApiService -> ((AppointmentService) iApiService).getTotalNumByOrgID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return iApiService -> ((AppointmentService) iApiService).getTotalNumByOrgID(mDefcardApiOptions.mSubmitParam);
     }
 
 }
