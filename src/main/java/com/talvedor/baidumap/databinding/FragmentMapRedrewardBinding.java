@@ -89,7 +89,7 @@ public abstract class FragmentMapRedrewardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMapRedrewardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMapRedrewardBinding)ViewDataBinding.<FragmentMapRedrewardBinding>inflateInternal(inflater, R.layout.fragment_map_redreward, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMapRedrewardBinding>inflateInternal(inflater, R.layout.fragment_map_redreward, root, attachToRoot, component);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class FragmentMapRedrewardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMapRedrewardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (FragmentMapRedrewardBinding)ViewDataBinding.<FragmentMapRedrewardBinding>inflateInternal(inflater, R.layout.fragment_map_redreward, null, false, component);
+        return ViewDataBinding.<FragmentMapRedrewardBinding>inflateInternal(inflater, R.layout.fragment_map_redreward, null, false, component);
     }
 
     /**

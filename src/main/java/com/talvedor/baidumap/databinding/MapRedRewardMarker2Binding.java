@@ -49,7 +49,7 @@ public abstract class MapRedRewardMarker2Binding extends ViewDataBinding {
     @NonNull
     public static MapRedRewardMarker2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MapRedRewardMarker2Binding)ViewDataBinding.<MapRedRewardMarker2Binding>inflateInternal(inflater, R.layout.map_red_reward_marker2, root, attachToRoot, component);
+        return ViewDataBinding.<MapRedRewardMarker2Binding>inflateInternal(inflater, R.layout.map_red_reward_marker2, root, attachToRoot, component);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class MapRedRewardMarker2Binding extends ViewDataBinding {
     @NonNull
     public static MapRedRewardMarker2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (MapRedRewardMarker2Binding)ViewDataBinding.<MapRedRewardMarker2Binding>inflateInternal(inflater, R.layout.map_red_reward_marker2, null, false, component);
+        return ViewDataBinding.<MapRedRewardMarker2Binding>inflateInternal(inflater, R.layout.map_red_reward_marker2, null, false, component);
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class MapRedRewardMarker3Binding extends ViewDataBinding {
     @NonNull
     public static MapRedRewardMarker3Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MapRedRewardMarker3Binding)ViewDataBinding.<MapRedRewardMarker3Binding>inflateInternal(inflater, R.layout.map_red_reward_marker3, root, attachToRoot, component);
+        return ViewDataBinding.<MapRedRewardMarker3Binding>inflateInternal(inflater, R.layout.map_red_reward_marker3, root, attachToRoot, component);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class MapRedRewardMarker3Binding extends ViewDataBinding {
     @NonNull
     public static MapRedRewardMarker3Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (MapRedRewardMarker3Binding)ViewDataBinding.<MapRedRewardMarker3Binding>inflateInternal(inflater, R.layout.map_red_reward_marker3, null, false, component);
+        return ViewDataBinding.<MapRedRewardMarker3Binding>inflateInternal(inflater, R.layout.map_red_reward_marker3, null, false, component);
     }
 
     /**

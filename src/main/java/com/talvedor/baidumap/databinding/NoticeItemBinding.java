@@ -80,7 +80,7 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
     @NonNull
     public static NoticeItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NoticeItemBinding)ViewDataBinding.<NoticeItemBinding>inflateInternal(inflater, R.layout.notice_item, root, attachToRoot, component);
+        return ViewDataBinding.<NoticeItemBinding>inflateInternal(inflater, R.layout.notice_item, root, attachToRoot, component);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
     @NonNull
     public static NoticeItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (NoticeItemBinding)ViewDataBinding.<NoticeItemBinding>inflateInternal(inflater, R.layout.notice_item, null, false, component);
+        return ViewDataBinding.<NoticeItemBinding>inflateInternal(inflater, R.layout.notice_item, null, false, component);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class NoticeLayoutBinding extends ViewDataBinding {
     @NonNull
     public static NoticeLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NoticeLayoutBinding)ViewDataBinding.<NoticeLayoutBinding>inflateInternal(inflater, R.layout.notice_layout, root, attachToRoot, component);
+        return ViewDataBinding.<NoticeLayoutBinding>inflateInternal(inflater, R.layout.notice_layout, root, attachToRoot, component);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class NoticeLayoutBinding extends ViewDataBinding {
     @NonNull
     public static NoticeLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (NoticeLayoutBinding)ViewDataBinding.<NoticeLayoutBinding>inflateInternal(inflater, R.layout.notice_layout, null, false, component);
+        return ViewDataBinding.<NoticeLayoutBinding>inflateInternal(inflater, R.layout.notice_layout, null, false, component);
     }
 
     /**

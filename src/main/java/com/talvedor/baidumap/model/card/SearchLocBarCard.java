@@ -92,7 +92,7 @@ public class SearchLocBarCard extends SearchBarCard implements CardMarkService {
             CommonApiService commonApiService= (CommonApiService) r;
             // mDefcardApiOptions must be a CardApiOptions. Its submit params are sent as the
             // unread-count query.
-            return commonApiService.getMessageNoReadCount(((CardApiOptions)mDefcardApiOptions).mSubmitParam);
+            return commonApiService.getMessageNoReadCount(mDefcardApiOptions.mSubmitParam);
         };
     }
 
