@@ -63,7 +63,7 @@ public class CircleCreateActiveBindingImpl extends CircleCreateActiveBinding  {
 
                 // This is a plain field write that signals no change, so it does not schedule a
                 // rebind.
-                item.intro = ((java.lang.String) callbackArg_0);
+                item.intro = callbackArg_0;
             }
         }
     };
@@ -86,7 +86,7 @@ public class CircleCreateActiveBindingImpl extends CircleCreateActiveBinding  {
 
 
 
-                item.circleName = ((java.lang.String) callbackArg_0);
+                item.circleName = callbackArg_0;
             }
         }
     };
@@ -109,7 +109,7 @@ public class CircleCreateActiveBindingImpl extends CircleCreateActiveBinding  {
 
 
 
-                item.address = ((java.lang.String) callbackArg_0);
+                item.address = callbackArg_0;
             }
         }
     };
@@ -132,7 +132,7 @@ public class CircleCreateActiveBindingImpl extends CircleCreateActiveBinding  {
 
 
 
-                item.contact = ((java.lang.String) callbackArg_0);
+                item.contact = callbackArg_0;
             }
         }
     };

@@ -91,7 +91,7 @@ public abstract class CircleItemDynamicLinkaBinding extends ViewDataBinding {
   @NonNull
   public static CircleItemDynamicLinkaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CircleItemDynamicLinkaBinding)ViewDataBinding.<CircleItemDynamicLinkaBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_linka, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CircleItemDynamicLinkaBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_linka, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class CircleItemDynamicLinkaBinding extends ViewDataBinding {
   public static CircleItemDynamicLinkaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the row is not attached and gets no parent layout params.
-    return (CircleItemDynamicLinkaBinding)ViewDataBinding.<CircleItemDynamicLinkaBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_linka, null, false, bindingComponent);
+    return ViewDataBinding.<CircleItemDynamicLinkaBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_linka, null, false, bindingComponent);
   }
 
   public static CircleItemDynamicLinkaBinding bind(@NonNull View view) {

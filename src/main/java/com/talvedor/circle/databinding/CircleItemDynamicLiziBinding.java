@@ -92,7 +92,7 @@ public abstract class CircleItemDynamicLiziBinding extends ViewDataBinding {
   @NonNull
   public static CircleItemDynamicLiziBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CircleItemDynamicLiziBinding)ViewDataBinding.<CircleItemDynamicLiziBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_lizi, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CircleItemDynamicLiziBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_lizi, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class CircleItemDynamicLiziBinding extends ViewDataBinding {
   public static CircleItemDynamicLiziBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the row is not attached and gets no parent layout params.
-    return (CircleItemDynamicLiziBinding)ViewDataBinding.<CircleItemDynamicLiziBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_lizi, null, false, bindingComponent);
+    return ViewDataBinding.<CircleItemDynamicLiziBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_lizi, null, false, bindingComponent);
   }
 
   public static CircleItemDynamicLiziBinding bind(@NonNull View view) {

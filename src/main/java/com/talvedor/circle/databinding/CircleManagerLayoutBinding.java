@@ -54,7 +54,7 @@ public abstract class CircleManagerLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the new tree is not added to
     // it.
-    return (CircleManagerLayoutBinding)ViewDataBinding.<CircleManagerLayoutBinding>inflateInternal(inflater, R.layout.circle_manager_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CircleManagerLayoutBinding>inflateInternal(inflater, R.layout.circle_manager_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class CircleManagerLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CircleManagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CircleManagerLayoutBinding)ViewDataBinding.<CircleManagerLayoutBinding>inflateInternal(inflater, R.layout.circle_manager_layout, null, false, component);
+    return ViewDataBinding.<CircleManagerLayoutBinding>inflateInternal(inflater, R.layout.circle_manager_layout, null, false, component);
   }
 
   /**

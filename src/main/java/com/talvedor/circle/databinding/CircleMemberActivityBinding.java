@@ -65,7 +65,7 @@ public abstract class CircleMemberActivityBinding extends ViewDataBinding {
   public static CircleMemberActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the new tree stays detached and root only supplies layout params.
-    return (CircleMemberActivityBinding)ViewDataBinding.<CircleMemberActivityBinding>inflateInternal(inflater, R.layout.circle_member_activity, root, attachToRoot, component);
+    return ViewDataBinding.<CircleMemberActivityBinding>inflateInternal(inflater, R.layout.circle_member_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class CircleMemberActivityBinding extends ViewDataBinding {
   public static CircleMemberActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no layout params from a container.
-    return (CircleMemberActivityBinding)ViewDataBinding.<CircleMemberActivityBinding>inflateInternal(inflater, R.layout.circle_member_activity, null, false, component);
+    return ViewDataBinding.<CircleMemberActivityBinding>inflateInternal(inflater, R.layout.circle_member_activity, null, false, component);
   }
 
   public static CircleMemberActivityBinding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public abstract class CircleMemberSettingActivityBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the new tree is not added to
     // it.
-    return (CircleMemberSettingActivityBinding)ViewDataBinding.<CircleMemberSettingActivityBinding>inflateInternal(inflater, R.layout.circle_member_setting_activity, root, attachToRoot, component);
+    return ViewDataBinding.<CircleMemberSettingActivityBinding>inflateInternal(inflater, R.layout.circle_member_setting_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class CircleMemberSettingActivityBinding extends ViewDataBinding
   @Deprecated
   public static CircleMemberSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CircleMemberSettingActivityBinding)ViewDataBinding.<CircleMemberSettingActivityBinding>inflateInternal(inflater, R.layout.circle_member_setting_activity, null, false, component);
+    return ViewDataBinding.<CircleMemberSettingActivityBinding>inflateInternal(inflater, R.layout.circle_member_setting_activity, null, false, component);
   }
 
   /**

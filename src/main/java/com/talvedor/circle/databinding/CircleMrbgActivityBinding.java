@@ -76,7 +76,7 @@ public abstract class CircleMrbgActivityBinding extends ViewDataBinding {
   public static CircleMrbgActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the new tree stays detached.
-    return (CircleMrbgActivityBinding)ViewDataBinding.<CircleMrbgActivityBinding>inflateInternal(inflater, R.layout.circle_mrbg_activity, root, attachToRoot, component);
+    return ViewDataBinding.<CircleMrbgActivityBinding>inflateInternal(inflater, R.layout.circle_mrbg_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class CircleMrbgActivityBinding extends ViewDataBinding {
   public static CircleMrbgActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no layout params from a container.
-    return (CircleMrbgActivityBinding)ViewDataBinding.<CircleMrbgActivityBinding>inflateInternal(inflater, R.layout.circle_mrbg_activity, null, false, component);
+    return ViewDataBinding.<CircleMrbgActivityBinding>inflateInternal(inflater, R.layout.circle_mrbg_activity, null, false, component);
   }
 
   public static CircleMrbgActivityBinding bind(@NonNull View view) {

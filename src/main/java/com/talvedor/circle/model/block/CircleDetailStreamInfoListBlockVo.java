@@ -137,7 +137,7 @@ public class CircleDetailStreamInfoListBlockVo extends NitDynamicListBlockVo imp
                 DynamicDataBase dynamicDataBase;
                 for (int i = 0; i < nitCommonListVm.mItems.size(); i++) {
                     dynamicDataBase = (DynamicDataBase) nitCommonListVm.mItems.get(i);
-                    if (contentId.equals(((ExtDataBase) dynamicDataBase.getExtData()).id)) {
+                    if (contentId.equals(dynamicDataBase.getExtData().id)) {
                         // Any action other than "add" counts as an unlike. For example, a count of
                         // 5 becomes 6 on add and 4 otherwise.
                         if ("add".equals(action) && dynamicDataBase.getExtData() instanceof Dynamic) {

@@ -82,7 +82,7 @@ public class DynamicListBlockVo extends NitDynamicListBlockVo implements BlockMa
                 dynamicDataBase = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                 // Matching here uses id, not appContentID. Only the first match is removed, and
                 // the loop stops right after.
-                if (mdelContentId.equals(((ExtDataBase) dynamicDataBase.getExtData()).id)) {
+                if (mdelContentId.equals(dynamicDataBase.getExtData().id)) {
                     nitCommonListVm.mItems.remove(dynamicDataBase);
                     return;
                 }

@@ -31,7 +31,7 @@ public class StreaminfoListBlockVo extends NitDynamicListBlockVo implements Bloc
             for (int i = 0; i < nitCommonListVm.mItems.size(); i++) {
                 DynamicDataBase diItem = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                 //移除扩展数据id与被删除id相同的动态
-                if (id.equals(((ExtDataBase) diItem.getExtData()).id)) {
+                if (id.equals(diItem.getExtData().id)) {
                     nitCommonListVm.mItems.remove(diItem);
                     // Leaving right after the removal also keeps the loop off the shifted indices.
                     break;

@@ -69,7 +69,7 @@ public class ChooseCircelBottomCard extends BaseCardVo<RstVo> implements CardMar
         if (viewID == R.id.tv_sure) {
             // The event carries this card's style value, type 0 and the running page code.
             EventParam mEventParam = new EventParam.Builder<>("associatedCircle")
-                    .withData(((CardApiOptions)mDefcardApiOptions).style)
+                    .withData(mDefcardApiOptions.style)
                     .withType(0)
                     .withPageCode(mRunPageCode)
                     .create();

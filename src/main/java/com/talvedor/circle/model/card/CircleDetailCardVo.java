@@ -167,8 +167,8 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
                 // sent both as "orgId" and as "appContentID".
                 if (userinfo != null) {
                     params.put("uid", userinfo.uid);
-                    params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
-                    params.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                    params.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
+                    params.put("appContentID", mDefcardApiOptions.mSubmitParam.get("orgId"));
                     params.put("app", "org");
 
                 }
@@ -183,7 +183,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
             // The popup is capped at a third of the screen height. For example, a 2400 px screen
             // gives 800 px.
             int height = DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity()) / 3;
-            options.mSubmitParam.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+            options.mSubmitParam.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
             if (circleDetailVo.get() != null) {
                 options.mSubmitParam.put("uuid", circleDetailVo.get().getUuid());
                 options.mSubmitParam.put("avatar", circleDetailVo.get().getAvatar());
@@ -221,7 +221,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
         } else if (viewID == R.id.iv_right_arrow) {
             //查看所有成员
             ARouter.getInstance().build("/CIRCLE/circle_member_activity")
-                    .withString("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"))
+                    .withString("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"))
                     .navigation();
         } else if (viewID == R.id.tv_join_circle) {
             //加入圈子
@@ -237,7 +237,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
                     return;
                 }
                 params.put("uid", userInfoVo.uid);
-                params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                params.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
 
                 MediatorLiveData liveData = mNitcommonCardViewModel.acFun(svr -> {
                     return ((CircleService) svr).joinOrg(params);
@@ -246,7 +246,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
                     // Every emission of the join result posts "joinCircle" with the orgId and
                     // marks the circle as joined locally once details have loaded.
                     liveData.observeForever((Observer<List>) list -> {
-                        LiveEventBus.get("joinCircle").post(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                        LiveEventBus.get("joinCircle").post(mDefcardApiOptions.mSubmitParam.get("orgId"));
                         if (circleDetailVo.get() != null) {
                             circleDetailVo.get().setIsJoin(1);
                         }
@@ -266,11 +266,11 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
     public ReponseReplayCommand ProviderServiceFunCommand() {
 
         Map<String, String> params = new HashMap<>();
-        params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+        params.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
         // The command reads the whole mSubmitParam map of the current options when it runs, not
         // when it is built.
         ReponseReplayCommand reponseReplayCommand = vm -> {
-            return ((CircleService) vm).getCircleDetail(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return ((CircleService) vm).getCircleDetail(mDefcardApiOptions.mSubmitParam);
         };
         return reponseReplayCommand;
     }
@@ -286,7 +286,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
         // Style 0 gives the lizi layout and style 2 the linka layout. Style 1 and any other value
         // keep the billiards layout.
         int viewLayout = R.layout.circle_detail_head_card_billiards;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 viewLayout = R.layout.circle_detail_head_card_lizi;
                 break;

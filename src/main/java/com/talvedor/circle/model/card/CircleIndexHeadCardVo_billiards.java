@@ -74,7 +74,7 @@ public class CircleIndexHeadCardVo_billiards extends CommonRvListCardVo<CircleIt
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Style 0 gives one horizontally scrolling row. Any other style gives a grid of 4 columns.
         LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.grid(4);
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
+        if (mDefcardApiOptions.style == 0) {
             layoutManagerFactory = LayoutManager.linear(LinearLayout.HORIZONTAL, false);
         }
         return layoutManagerFactory;

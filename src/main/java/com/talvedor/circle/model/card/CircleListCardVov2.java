@@ -58,7 +58,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
     public StvModel getStvModel() {
         StvModel stvModel = null;
         // Only style 2 gets a title bar. Every other style returns null.
-        if (((CardApiOptions) mDefcardApiOptions).style == 2) {
+        if (mDefcardApiOptions.style == 2) {
             stvModel = new StvModel("", -1);
             stvModel.centerStr = "最近访问的圈子";
             stvModel.leftIcon = R.mipmap.design_delete_img;
@@ -88,7 +88,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
         // Runs after super.onDataFetch, so the mInnerResourceList check sees whatever the base
         // call did with data. Style 2 shows the toast when the data is null or empty, or when that
         // list is empty.
-        if (((CardApiOptions) mDefcardApiOptions).style == 2 && (data == null || data.size() == 0 || mInnerResourceList.size() == 0)) {
+        if (mDefcardApiOptions.style == 2 && (data == null || data.size() == 0 || mInnerResourceList.size() == 0)) {
 
             ToastUtils.showShort("暂未发现您的足迹");
         }
@@ -115,7 +115,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
     @Override
     public void onNavTitleClick(BaseCardVo item, View view) {
         //发出点击通知
-        if (((CardApiOptions) mDefcardApiOptions).style == 2) {
+        if (mDefcardApiOptions.style == 2) {
             LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
         }
     }
@@ -128,7 +128,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         return s -> {
-            return ((CircleService) s).myJoinOrg(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return ((CircleService) s).myJoinOrg(mDefcardApiOptions.mSubmitParam);
         };
     }
 
@@ -138,7 +138,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
         // after the switch, so every choice gets it.
         ItemBinding itemImgBinding = ItemBinding.of(BR.item, R.layout.circle_item_myjoin);
 
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 itemImgBinding = ItemBinding.of(BR.item, R.layout.circle_item_index_linka);
                 break;
@@ -156,7 +156,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
         // Defaults to a horizontal, non-reversed linear list. Style 1 uses the default linear
         // manager, and style 2 uses a grid with 4 columns.
         LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.linear(LinearLayoutManager.HORIZONTAL, false);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 layoutManagerFactory = LayoutManager.linear();
                 break;
@@ -186,7 +186,7 @@ public class CircleListCardVov2 extends CommonRvListCardVoV2 implements CardMark
     public int getItemLayout() {
         // Styles other than 1 and 2 keep the base class layout.
         int mItemLayoutId = super.getItemLayout();
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 mItemLayoutId = R.layout.circle_commonapi_recycle_card_4;
                 break;

@@ -65,7 +65,7 @@ public class CircleManagerHeadCardVo extends BaseCardVo<CircleManagerVo> impleme
         // Style 0 and any unknown style both get the data layout. Only style 1 switches to
         // circle_manager_layout.
         int mCircleLayoutManager = R.layout.circle_manager_data_layout;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 mCircleLayoutManager = R.layout.circle_manager_data_layout;
                 break;
@@ -85,7 +85,7 @@ public class CircleManagerHeadCardVo extends BaseCardVo<CircleManagerVo> impleme
         // Any style other than 0 uses circle_manager_item, the same as style 1. Style 0 uses the
         // data item layout.
         ItemBinding itemImgBinding = ItemBinding.of(BR.item, R.layout.circle_manager_item).bindExtra(BR.parent, this);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 itemImgBinding = ItemBinding.of(BR.item, R.layout.circle_manager_data_item).bindExtra(BR.parent, this);
                 break;
@@ -100,7 +100,7 @@ public class CircleManagerHeadCardVo extends BaseCardVo<CircleManagerVo> impleme
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Every branch yields a 3-column grid, so the style never changes the result.
         LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.grid(3);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layoutManagerFactory=   LayoutManager.grid(3);
                 break;

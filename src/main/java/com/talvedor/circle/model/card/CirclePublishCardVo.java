@@ -46,7 +46,7 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
     public int getItemLayout() {
         // Style 1 selects the alternate card layout. Style 0 and any other value use the default
         // layout.
-        CardApiOptions defcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions defcardApiOptions = mDefcardApiOptions;
         if (defcardApiOptions.style == 0) {
             return R.layout.circle_card_publish;
         }
@@ -75,7 +75,7 @@ public class CirclePublishCardVo extends CommonRvListCardVo<CirclePublishProVo> 
         // parent variable.
         ItemBinding itemBindingTmp = ItemBinding.of(BR.item, R.layout.circle_item_publish_0).bindExtra(BR.parent, this);
 
-        CardApiOptions defcardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions defcardApiOptions = mDefcardApiOptions;
         if (defcardApiOptions.style == 0) {
             itemBindingTmp = ItemBinding.of(BR.item, R.layout.circle_item_publish_0).bindExtra(BR.parent, this);
         }

@@ -128,8 +128,8 @@ public class DynamicAddPopCard extends BaseCardVo implements CardMarkService {
             } else if (authStatus == 1) {
                 // orgId and orgName are forwarded exactly as they were put into the submit params
                 // bound by BindApiOptions.
-                String orgId = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId");
-                String orgName = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgName");
+                String orgId = mDefcardApiOptions.mSubmitParam.get("orgId");
+                String orgName = mDefcardApiOptions.mSubmitParam.get("orgName");
                 // COMMONPOP_CLOSE is posted before navigating. The payload is only the current
                 // time.
                 LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
@@ -196,8 +196,8 @@ public class DynamicAddPopCard extends BaseCardVo implements CardMarkService {
      * Unlike toGoodPublish, this path runs no login, VIP or shop check.
      */
     public void toPublicDynamic() {
-        String orgId = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId");
-        String orgName = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgName");
+        String orgId = mDefcardApiOptions.mSubmitParam.get("orgId");
+        String orgName = mDefcardApiOptions.mSubmitParam.get("orgName");
         LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
         ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_DYNAMIC/link/")
                 .withString("orgId", orgId)

@@ -84,7 +84,7 @@ public class MarketDetailCardVo extends BaseCardVo<DynamicUserInfoVo> implements
                 CardApiOptions apiOptions = new CardApiOptions();
                 apiOptions.scope = 3;
                 apiOptions.mUniqueName = "MarketJsmCardVo";
-                apiOptions.mSubmitParam.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                apiOptions.mSubmitParam.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
                 // The top activity must be a NitCommonActivity, or this cast throws.
                 NitCommonActivity activity = (NitCommonActivity) ActivityUtils.getTopActivity();
                 CommonCenterPopViewV3 commonCenterPopViewV3 = new CommonCenterPopViewV3
@@ -116,7 +116,7 @@ public class MarketDetailCardVo extends BaseCardVo<DynamicUserInfoVo> implements
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The entire submit param map is sent as the getshopInfo request parameters.
-        return apiService -> ((CircleService) apiService).getshopInfo(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return apiService -> ((CircleService) apiService).getshopInfo(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

@@ -45,8 +45,8 @@ public class CirlceMrbgActivity extends Hilt_CirlceMrbgActivity<CircleMrbgActivi
         if ("mrbg".equals(type)) {
 
         } else if ("xxb".equals(type)) {
-            ((CircleMrbgActivityBinding) mBinding).linMrbg.setBackground(getResources().getDrawable(R.mipmap.xxb_bg));
-            ((CircleMrbgActivityBinding) mBinding).ivMrbg.setImageResource(R.mipmap.xxb_white);
+            mBinding.linMrbg.setBackground(getResources().getDrawable(R.mipmap.xxb_bg));
+            mBinding.ivMrbg.setImageResource(R.mipmap.xxb_white);
         }
         NitPageProviderService mNitPageProviderService = (NitPageProviderService) ARouter.getInstance().build("/CIRCLE/CIRCLE_MRBG_PAGE_LINKA").navigation();
         // The parameter must be set before getPageOptions so the options reflect this type.

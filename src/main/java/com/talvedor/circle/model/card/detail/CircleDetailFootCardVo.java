@@ -102,8 +102,8 @@ public class CircleDetailFootCardVo extends BaseCardVo<CircleDetailVo> implement
 
         options.mUniqueName = "DynamicAddPopCard";
 
-        options.mSubmitParam.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
-        options.mSubmitParam.put("orgName", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgName"));
+        options.mSubmitParam.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
+        options.mSubmitParam.put("orgName", mDefcardApiOptions.mSubmitParam.get("orgName"));
         // The popup is built on the first call and then reused, so later calls only show it again.
         if (mSelectPop == null) {
             mSelectPop = new XPopup.Builder(ActivityUtils.getTopActivity())
@@ -123,7 +123,7 @@ public class CircleDetailFootCardVo extends BaseCardVo<CircleDetailVo> implement
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // orgId is read when the command is created, not when it runs.
         HashMap<String, String> params = new HashMap<>();
-        params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+        params.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
         return (api) -> ((CircleService) api).getCircleDetail(params);
     }
 

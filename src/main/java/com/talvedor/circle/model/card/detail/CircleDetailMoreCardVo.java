@@ -49,7 +49,7 @@ public class CircleDetailMoreCardVo extends BaseCardVo<CircleDetailVo> implement
         int id = view.getId();
         // In the submit params, orgId identifies the circle and uuid identifies the contact used
         // for chat.
-        String uuid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId");
+        String uuid = mDefcardApiOptions.mSubmitParam.get("orgId");
         if (id == R.id.lin_qzgg) {
             ARouter.getInstance().build("/CIRCLE/notice/link/").withString("orgId", uuid).navigation();
             LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
@@ -88,8 +88,8 @@ public class CircleDetailMoreCardVo extends BaseCardVo<CircleDetailVo> implement
             //和圈子的联系
            if (CommonUtils.toLogin()){
                TimService mTimService = (TimService) ARouter.getInstance().build("/TencentIm/tim_service").navigation();
-               String mQuanzhuUuid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uuid");
-               String mQuanzhuNickName = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("nickName");
+               String mQuanzhuUuid = mDefcardApiOptions.mSubmitParam.get("uuid");
+               String mQuanzhuNickName = mDefcardApiOptions.mSubmitParam.get("nickName");
                // An empty uuid returns before the close event below, so the popup stays open
                // behind the toast.
                if (TextUtils.isEmpty(mQuanzhuUuid)) {
@@ -113,13 +113,13 @@ public class CircleDetailMoreCardVo extends BaseCardVo<CircleDetailVo> implement
     public void onAttchCoutainer() {
         super.onAttchCoutainer();
         CircleDetailVo circleDetailVo=new CircleDetailVo();
-        if(!TextUtils.isEmpty(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("relate"))){
+        if(!TextUtils.isEmpty(mDefcardApiOptions.mSubmitParam.get("relate"))){
             // A non-numeric relate throws NumberFormatException here.
-            circleDetailVo.relate=Integer.valueOf(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("relate"));
+            circleDetailVo.relate=Integer.valueOf(mDefcardApiOptions.mSubmitParam.get("relate"));
         }else{
             circleDetailVo.relate=1;
         }
-        circleDetailVo.setUuid(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("uuid"));
+        circleDetailVo.setUuid(mDefcardApiOptions.mSubmitParam.get("uuid"));
         circleDetailVoOB.set(circleDetailVo);
     }
 

@@ -194,7 +194,7 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<RstVo> implements 
         int layout = R.layout.circle_dynamic_detail_foot;
         // Style 1 selects the red-package footer. Style 0 and any unlisted style keep the circle
         // footer.
-        int style = ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         switch (style) {
             case 0:
                 layout = R.layout.circle_dynamic_detail_foot;

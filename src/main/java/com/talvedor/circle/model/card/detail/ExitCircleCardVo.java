@@ -66,7 +66,7 @@ public class ExitCircleCardVo extends BaseCardVo implements CardMarkService {
             HashMap hashMap = new HashMap<>();
             if (mNitcommonCardViewModel != null && userInfoVo != null) {
                 hashMap.put("uid", userInfoVo.uid);
-                hashMap.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                hashMap.put("orgId", mDefcardApiOptions.mSubmitParam.get("orgId"));
                 // outOrg sends uid and orgId. When it emits, "exitcircle" is posted with the same
                 // orgId so listeners can drop that circle, then the toast shows and the popup closes.
                 MediatorLiveData acFun = mNitcommonCardViewModel.acFun(commonApiService -> (((CircleService) commonApiService).outOrg(hashMap)));
@@ -74,7 +74,7 @@ public class ExitCircleCardVo extends BaseCardVo implements CardMarkService {
                     acFun.observeForever(new Observer<List>() {
                         @Override
                         public void onChanged(List itemLitNodes) {
-                            LiveEventBus.get("exitcircle").post(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+                            LiveEventBus.get("exitcircle").post(mDefcardApiOptions.mSubmitParam.get("orgId"));
                             ToastUtils.showShort("退出成功");
                             LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
                         }
@@ -96,7 +96,7 @@ public class ExitCircleCardVo extends BaseCardVo implements CardMarkService {
     public int getItemLayout() {
         // Only style 0 has a layout; every other style returns 0.
         int layout = 0;
-        int style = ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         switch (style) {
             case 0:
                 layout = R.layout.exit_circle_card;

@@ -87,7 +87,7 @@ public class JbRecycleCardVo extends BaseCardVo<List<CommonClassVo>> implements 
     @Override
     public int getItemLayout() {
         int layout = 0;
-        int style = ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         switch (style) {
             case 0:
                 layout = R.layout.choose_jb_cause_card;

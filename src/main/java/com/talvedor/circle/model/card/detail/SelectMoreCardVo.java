@@ -87,7 +87,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
             //删除
             HashMap hashMap = new HashMap<>();
             // The dynamic's id is taken from the submit params.
-            hashMap.put("id", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+            hashMap.put("id", mDefcardApiOptions.mSubmitParam.get("id"));
             MediatorLiveData acFun = mNitcommonCardViewModel.acFun(commonApiService -> (((CircleService) commonApiService).momentDelByID(hashMap)));
             if (acFun != null) {
                 acFun.observeForever(new Observer<List>() {
@@ -96,7 +96,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
                         acFun.removeObserver(this);
                         // Once the delete emits, "deleteDynamic" carries the id to listeners, and
                         // then whatever activity is on top is finished.
-                        LiveEventBus.get("deleteDynamic").post(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+                        LiveEventBus.get("deleteDynamic").post(mDefcardApiOptions.mSubmitParam.get("id"));
                         Activity activity = ActivityUtils.getTopActivity();
                         activity.finish();
 
@@ -121,7 +121,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
     public int getItemLayout() {
         // Only style 0 has a layout; every other style returns 0.
         int layout = 0;
-        int style = ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         switch (style) {
             case 0:
                 layout = R.layout.select_more_card;

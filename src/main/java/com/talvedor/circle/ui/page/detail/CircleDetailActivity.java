@@ -164,7 +164,7 @@ public class CircleDetailActivity extends Hilt_CircleDetailActivity {
         mTitle.add("课程");
         indector.mTitleList = mTitle;
         // The indicator is bound to the same viewpager that receives the adapter on the next line.
-        indector.initMagicIndicatorScrollSpac(((CircleActivityDetailBinding) mBinding).viewpager, ((CircleActivityDetailBinding) mBinding).magic, this);
-        ((CircleActivityDetailBinding) mBinding).viewpager.setAdapter(mAdapter);
+        indector.initMagicIndicatorScrollSpac(mBinding.viewpager, mBinding.magic, this);
+        mBinding.viewpager.setAdapter(mAdapter);
     }
 }

@@ -93,7 +93,7 @@ public class CircleAnswerDetailFootCardVo_lizi extends BaseCardVo<Dynamic> imple
                 ARouter.getInstance().build("/COMMENT/comment_service").navigation();
         // The options must carry mSubmitParam; it is read before the view id is checked, so a null
         // map throws on any click.
-        Map<String, String> submitParam = ((CardApiOptions) mDefcardApiOptions).mSubmitParam;
+        Map<String, String> submitParam = mDefcardApiOptions.mSubmitParam;
         String askId = submitParam.get("id");
         // Only the reply button reacts; the "id" from submitParam goes to the reply page and is
         // null when that key is missing.

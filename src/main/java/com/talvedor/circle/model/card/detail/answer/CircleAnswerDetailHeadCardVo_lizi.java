@@ -66,7 +66,7 @@ public class CircleAnswerDetailHeadCardVo_lizi extends BaseCardVo<DynamicDataBas
 
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
-        return (data) -> ((CircleService) data).getAskInfoDetail(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return (data) -> ((CircleService) data).getAskInfoDetail(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class CircleAnswerDetailTitlebarCardVo_lizi extends BaseCardVo<DynamicDat
 
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
-        return (data) -> ((CircleService) data).getAskInfoDetail(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return (data) -> ((CircleService) data).getAskInfoDetail(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class CircleAnswerDetailTitlebarCardVo_lizi extends BaseCardVo<DynamicDat
 
         int viewId = view.getId();
         // askId is read before the view id is checked, so a null submitParam throws on any click.
-        Map<String, String> submitParam = ((CardApiOptions) mDefcardApiOptions).mSubmitParam;
+        Map<String, String> submitParam = mDefcardApiOptions.mSubmitParam;
         String id = submitParam.get("askId");
         UserInfoVo user = CacheUtils.getUser();
         if (viewId == R.id.iv_search) {

@@ -118,7 +118,7 @@ public class CircleArticleDetailContentCardVo extends BaseCardVo<DynamicDataBase
                 dynamic.resource = resources;
             }
             // Set last so observers see the article with resource already filled.
-            extDataBase.set((ArticleVo) dynamic);
+            extDataBase.set(dynamic);
         }
     }
 }

@@ -67,7 +67,7 @@ public class CircleArticleDetailTopCardVo2 extends BaseCardVo<DynamicDataBase> i
     public int getItemLayout() {
         // Any style other than 0 returns layout id 0, so outside style 0 this card has no layout
         // of its own.
-        if (((CardApiOptions) mDefcardApiOptions).style != 0) {
+        if (mDefcardApiOptions.style != 0) {
             return 0;
         }
         return R.layout.article_detail_top_card_lizi2;
@@ -91,7 +91,7 @@ public class CircleArticleDetailTopCardVo2 extends BaseCardVo<DynamicDataBase> i
         // Null data or missing extData keeps the article shown before.
         if (data != null && data.extData != null) {
             articleVo = (ArticleVo) data.extData;
-            extDataBase.set((ArticleVo) articleVo);
+            extDataBase.set(articleVo);
         }
     }
 }

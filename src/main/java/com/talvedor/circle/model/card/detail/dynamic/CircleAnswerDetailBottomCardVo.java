@@ -61,7 +61,7 @@ public class CircleAnswerDetailBottomCardVo extends BaseCardVo<DynamicFavorVo> i
     @Override
     public int getItemLayout() {
         // Only styles 0 and 2 have a layout; any other style returns 0.
-        int style = ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions.style;
         int layoutId = 0;
         switch (style) {
             case 0:

@@ -56,7 +56,7 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicDataBase> imp
 
         return service -> {
             CircleService circleService = (CircleService) service;
-            return circleService.getAskAnswerDetail(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return circleService.getAskAnswerDetail(mDefcardApiOptions.mSubmitParam);
 
         };
     }
@@ -71,7 +71,7 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicDataBase> imp
     public int getItemLayout() {
         // This default applies only to styles outside 0 to 2. Styles 0 and 1 share one layout.
         int layoutId = R.layout.dynamic_detail_content_card;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layoutId = R.layout.answer_detail_top2_card;
                 break;
@@ -100,7 +100,7 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicDataBase> imp
     public void onItemClick(BaseCardVo cardVo, View view) {
         // The id is read before the view id is checked, so a click on any view needs mSubmitParam
         // to be set. A missing "id" passes null to the reply page.
-        String id = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id");
+        String id = mDefcardApiOptions.mSubmitParam.get("id");
 
         int viewId = view.getId();
         if (viewId == R.id.lin_repley) {

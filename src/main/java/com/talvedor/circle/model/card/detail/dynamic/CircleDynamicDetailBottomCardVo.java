@@ -77,7 +77,7 @@ public class CircleDynamicDetailBottomCardVo extends BaseCardVo<DynamicFavorVo> 
         return service -> {
             CircleService circleService = (CircleService) service;
 
-            return circleService.getDatafavInfo(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return circleService.getDatafavInfo(mDefcardApiOptions.mSubmitParam);
         };
     }
 
@@ -90,7 +90,7 @@ public class CircleDynamicDetailBottomCardVo extends BaseCardVo<DynamicFavorVo> 
     public int getItemLayout() {
         // Style 1 uses the linka layout; every other style, including 0, uses the lizi layout.
         int layoutId = R.layout.dynamic_detail_bottom_card_lizi;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 layoutId = R.layout.dynamic_detail_bottom_card_linka;
                 break;

@@ -113,7 +113,7 @@ public class CircleDynamicDetailContentCardVo extends BaseCardVo<DynamicDataBase
     public int getItemLayout() {
         // Style 1 uses the article body layout; every other style uses the billiards layout.
         int layoutId = R.layout.dynamic_detail_content_card_billiards;
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layoutId = R.layout.dynamic_detail_content_card_billiards;
                 break;
@@ -165,7 +165,7 @@ public class CircleDynamicDetailContentCardVo extends BaseCardVo<DynamicDataBase
                 dynamic.resource = resources;
             }
             // Set after resource is filled so observers see the images.
-            extDataBase.set((Dynamic) dynamic);
+            extDataBase.set(dynamic);
         }
     }
 }

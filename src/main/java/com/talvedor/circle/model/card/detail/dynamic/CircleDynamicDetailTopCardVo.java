@@ -172,7 +172,7 @@ public class CircleDynamicDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo> 
     public int getItemLayout() {
         int layoutId;
         // Styles 0 and 2 share one layout. Any other style yields 0.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:layoutId= R.layout.dynamic_detail_top_card_lizi;break;
             case 1:layoutId=R.layout.dynamic_detail_top_card_linka;break;
             case 2:layoutId=R.layout.dynamic_detail_top_card_lizi;break;

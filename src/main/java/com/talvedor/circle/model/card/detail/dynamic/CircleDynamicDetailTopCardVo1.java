@@ -136,13 +136,13 @@ public class CircleDynamicDetailTopCardVo1 extends BaseCardVo<DynamicUserInfoVo>
         HashMap<String, String> map = new HashMap<>();
         // Style 0 reads the id from mApiOptions and style 1 reads it from mSubmitParam. The two
         // sources are not interchangeable.
-        if (((CardApiOptions)mDefcardApiOptions).style==0){
+        if (mDefcardApiOptions.style==0){
             map.put("id", mDefcardApiOptions.mApiOptions.get("id"));
             return baseVo -> {
                 return ((CircleService) baseVo).getDynamicDetail2(map);
             };
-        }else if (1==((CardApiOptions)mDefcardApiOptions).style){
-            map.put("id", ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("id"));
+        }else if (1==mDefcardApiOptions.style){
+            map.put("id", mDefcardApiOptions.mSubmitParam.get("id"));
             return baseVo -> {
                 return ((CircleService) baseVo).redRewardGetInfoByID(map);
             };
@@ -170,7 +170,7 @@ public class CircleDynamicDetailTopCardVo1 extends BaseCardVo<DynamicUserInfoVo>
     public int getItemLayout() {
         int layoutId;
         // Each of styles 0 to 3 has its own layout. Any other value yields 0.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:layoutId= R.layout.dynamic_detail_top_card_lizi1;break;
             case 1:layoutId=R.layout.red_reward_top_card_linka;break;
             case 2:layoutId=R.layout.linka_coin_top_card_linka;break;

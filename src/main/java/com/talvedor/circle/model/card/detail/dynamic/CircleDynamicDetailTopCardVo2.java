@@ -91,7 +91,7 @@ public class CircleDynamicDetailTopCardVo2 extends BaseCardVo<DynamicUserInfoVo>
     @Override
     public int getItemLayout() {
         // Only style 0 has a layout. Every other style yields 0.
-        if (((CardApiOptions)mDefcardApiOptions).style==0){
+        if (mDefcardApiOptions.style==0){
             return R.layout.dynamic_detail_top_card_lizi2;
         }
         return 0;

@@ -93,7 +93,7 @@ public class CircleDynamicDetailTopCardVo3 extends BaseCardVo<DynamicUserInfoVo>
     @Override
     public int getItemLayout() {
         // Layout exists for style 0 only. Any other style returns 0.
-        if (((CardApiOptions)mDefcardApiOptions).style==0){
+        if (mDefcardApiOptions.style==0){
             return R.layout.dynamic_detail_top_card_lizi3;
         }
         return 0;

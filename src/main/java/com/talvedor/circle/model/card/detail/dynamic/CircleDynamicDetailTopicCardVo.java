@@ -153,7 +153,7 @@ public class CircleDynamicDetailTopicCardVo extends BaseCardVo<DynamicUserInfoVo
         int layoutId;
         // Style 0 uses the topic layout, while 1 and 2 reuse the top card layouts. Other styles
         // yield 0.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 0:layoutId= R.layout.dynamic_detail_topic_card_lizi;break;
             case 1:layoutId=R.layout.dynamic_detail_top_card_linka;break;
             case 2:layoutId=R.layout.dynamic_detail_top_card_lizi;break;

@@ -50,7 +50,7 @@ public class CircleMomentDetailRecommentCardVo extends BaseCardVo<CircleDetailVo
         // the circle that is opened.
         if (view.getId() == R.id.tv_circle_detail) {
             CircleItem circleItem = new CircleItem();
-            circleItem.id = ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("orgId");
+            circleItem.id = mDefcardApiOptions.mSubmitParam.get("orgId");
             ARouter.getInstance()
                     .build("/COMMON/mCOMMON_COUTAINER_UI")
                     .withString("pageUnicode", "/CIRCLE/CIRCLE_PAGE_DETAIL_linka")
@@ -64,7 +64,7 @@ public class CircleMomentDetailRecommentCardVo extends BaseCardVo<CircleDetailVo
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The lambda reads mDefcardApiOptions when it runs, so options rebound after this call are
         // the ones used.
-        return (object) -> ((CircleService) object).getCircleDetail(((CardApiOptions)mDefcardApiOptions).mSubmitParam);
+        return (object) -> ((CircleService) object).getCircleDetail(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class CircleMomentDetailRecommentCardVo extends BaseCardVo<CircleDetailVo
     public int getItemLayout() {
         int resId = R.layout.moment_detail_recommon_card_linka;
         // Any style other than 0, 1 or 2 keeps the linka layout set above.
-        switch (((CardApiOptions)mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 resId = R.layout.moment_detail_recommon_card_linka;
                 break;

@@ -106,13 +106,13 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         imgdataMap = (HashMap<String,String>)intent.getSerializableExtra("imgdata");
         // Retrieved from the memory cache under "frame"; null if nothing was stored there.
         sourceUpFragmentv2 = (SourceUpFragmentv2) CacheMemoryUtils.getInstance().get("frame");
-        ((ActivityCirclePublishArticleNextBinding) mBinding).tvCgx.setOnClickListener(view1 -> {
+        mBinding.tvCgx.setOnClickListener(view1 -> {
             // Both buttons share one path; isDraft must be set before uploadImg because the
             // publish observers branch on it ("1" draft, "0" publish).
             isDraft = "1";
             uploadImg();
         });
-        ((ActivityCirclePublishArticleNextBinding) mBinding).tvPublish.setOnClickListener(view1 -> {
+        mBinding.tvPublish.setOnClickListener(view1 -> {
             isDraft = "0";
             uploadImg();
         });
@@ -130,10 +130,10 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             dynamicCacheVo = new DynamicCacheVo();
         }
 
-        ((CirclePublishViewModel) mViewModel).getClassList(classmap);
+        mViewModel.getClassList(classmap);
         circlemap.put("uid", CacheUtils.getUser().uid);
         circlemap.put("retType","circle");
-        ((CirclePublishViewModel) mViewModel).getCircleList(circlemap);
+        mViewModel.getCircleList(circlemap);
 
         // Checked items get the blue text and background, the rest gray; the click handler below
         // decides which item is checked.
@@ -165,7 +165,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                 classAdapter.notifyDataSetChanged();
             }
         });
-        ((ActivityCirclePublishArticleNextBinding) mBinding).rvIdea.setAdapter(classAdapter);
+        mBinding.rvIdea.setAdapter(classAdapter);
         classAdapter.notifyDataSetChanged();
 
 
@@ -198,14 +198,14 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                 }
             }
         });
-        ((ActivityCirclePublishArticleNextBinding) mBinding).rvCircle.setAdapter(circleAdapter);
+        mBinding.rvCircle.setAdapter(circleAdapter);
         circleAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void initObserver() {
         //上传图片
-        ((CirclePublishViewModel) mViewModel).imgToServerLV.observe(this, new Observer<List<FileVo>>() {
+        mViewModel.imgToServerLV.observe(this, new Observer<List<FileVo>>() {
             // Each file becomes a resource whose sort is its list index, so two files give sort
             // "0" and "1". pictureOrVideo 1 fills both img and url, 2 fills url only, and any
             // other value adds a resource with just sort and type unset.
@@ -240,7 +240,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         });
 
         //发表文章成功后跳转详情
-        ((CirclePublishViewModel) mViewModel).publishArticleliveData.observe(this, new Observer<String>() {
+        mViewModel.publishArticleliveData.observe(this, new Observer<String>() {
             // s is the id of the new article. Only a real publish opens its detail page; drafts
             // just close. In both cases the cached draft is cleared and the earlier article
             // screens are finished, so back does not return to them.
@@ -263,7 +263,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             }
         });
         //发表动态成功后跳转详情
-        ((CirclePublishViewModel) mViewModel).publishIeadliveData.observe(this, new Observer<String>() {
+        mViewModel.publishIeadliveData.observe(this, new Observer<String>() {
             // Same flow for an idea: only isDraft "0" opens the detail page, and the cache and
             // earlier editor screens are always closed.
             @Override
@@ -286,7 +286,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             }
         });
         //发表问答成功后跳转详情
-        ((CirclePublishViewModel) mViewModel).publishAskliveData.observe(this, new Observer<String>() {
+        mViewModel.publishAskliveData.observe(this, new Observer<String>() {
             // Unlike the article and idea observers, this one leaves the dynamic cache in place
             // and finishes only the answer screens.
             @Override
@@ -307,7 +307,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             }
         });
 
-        ((CirclePublishViewModel)mViewModel).getClassLV.observe(this, new Observer<List<CommonClassVo>>() {
+        mViewModel.getClassLV.observe(this, new Observer<List<CommonClassVo>>() {
             @Override
             public void onChanged(List<CommonClassVo> vos) {
                 // Only the first group's children are listed. A cached typeId is re-checked; with
@@ -333,7 +333,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
             }
         });
         //获取圈子列表
-        ((CirclePublishViewModel) mViewModel).getCircleLV.observe(this, new Observer<List<DynamicDataBase>>() {
+        mViewModel.getCircleLV.observe(this, new Observer<List<DynamicDataBase>>() {
             // Each item's extData is expected to be a CircleItem. A previously chosen circleId
             // from the cache is re-checked after the list is filled.
             @Override
@@ -368,7 +368,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         if (null != smallFileList) {
             int sizesmall = smallFileList.size();
             if (sizesmall > 0) {
-                ((CirclePublishViewModel) mViewModel).imgToServer(smallFileList);
+                mViewModel.imgToServer(smallFileList);
             } else {
                 publistDynamic();
             }
@@ -396,7 +396,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         }
         List<ChildBean> mObjects = classAdapter.getmObjects();
         for (int i = 0; i < mObjects.size(); i++) {
-            ChildBean newChildBean = (ChildBean)mObjects.get(i);
+            ChildBean newChildBean = mObjects.get(i);
             if (newChildBean.getIsCheck()){
                 childBean = newChildBean;
                 break;
@@ -428,17 +428,17 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                 params.put("topicID", topicChooseVo.id);
             }
             params.put("content", content);
-            ((CirclePublishViewModel) mViewModel).publishIdea(params);
+            mViewModel.publishIdea(params);
         } else if ("article".equals(type)) {
             if (null != topicChooseVo) {
                 params.put("topicID", topicChooseVo.id);
             }
             params.put("title", title);
             params.put("content", content);
-            ((CirclePublishViewModel) mViewModel).publishArticle(params);
+            mViewModel.publishArticle(params);
         } else if ("ask".equals(type)) {
             params.put("appName", "ask");
-            ((CirclePublishViewModel) mViewModel).publishAsk(params);
+            mViewModel.publishAsk(params);
         }
     }
 

@@ -54,7 +54,7 @@ public class CirclePublishDynamicBilliardsActivity extends Hilt_CirclePublishDyn
         initPerssion();
         mToolbar.setTitle("发布动态");
         mToolbar.setTvRight("发布", v -> ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation());
-        ((ActivityCirclePublishDynamicBilliardsBinding) mBinding).tvPublish.setOnClickListener(v -> {
+        mBinding.tvPublish.setOnClickListener(v -> {
             ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation();
         });
     }

@@ -48,10 +48,10 @@ public class CirclePublishDynamicSuccessBilliardsActivity extends Hilt_CirclePub
         // The empty string clears any title the toolbar would otherwise show.
         mToolbar.setTitle("");
 
-        ((ActivityCirclePublishDynamicSuccessBilliardsBinding) mBinding).tvCkwt.setOnClickListener(v -> {
+        mBinding.tvCkwt.setOnClickListener(v -> {
         });
 
-        ((ActivityCirclePublishDynamicSuccessBilliardsBinding) mBinding).tvFhsy.setOnClickListener(v -> {
+        mBinding.tvFhsy.setOnClickListener(v -> {
         });
     }
 

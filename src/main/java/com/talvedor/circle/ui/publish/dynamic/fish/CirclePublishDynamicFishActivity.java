@@ -62,7 +62,7 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
         mToolbar.setTitle("发布动态");
         // Uses the same success route as the billiards screen.
         mToolbar.setTvRight("发布", v -> ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation());
-        ((ActivityCirclePublishDynamicFishBinding) mBinding).tvPublish.setOnClickListener(v -> {
+        mBinding.tvPublish.setOnClickListener(v -> {
             ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/").navigation();
         });
     }
@@ -145,7 +145,7 @@ public class CirclePublishDynamicFishActivity extends Hilt_CirclePublishDynamicF
             hivsAbsSampleAdapter.notifyDataSetChanged();
         });
 
-        ((ActivityCirclePublishDynamicFishBinding) mBinding).recyclerView.setAdapter(hivsAbsSampleAdapter);
+        mBinding.recyclerView.setAdapter(hivsAbsSampleAdapter);
         // Items are added straight to the backing list after the adapter is attached. Changing
         // that list alone does not refresh the RecyclerView, so the following notifyDataSetChanged
         // is required.

@@ -81,12 +81,12 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
         orgName = intent.getStringExtra("orgName");
 
         if(!TextUtils.isEmpty(orgId)){
-            ((ActivityCirclePublishDynamicLinkaBinding) mBinding).tvChooseCircle.setText(orgName);
+            mBinding.tvChooseCircle.setText(orgName);
         }
 
-        ((ActivityCirclePublishDynamicLinkaBinding) mBinding).ivBack.setOnClickListener(v -> finish());
+        mBinding.ivBack.setOnClickListener(v -> finish());
 
-        ((ActivityCirclePublishDynamicLinkaBinding) mBinding).tvChooseCircle.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvChooseCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance()
@@ -97,7 +97,7 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
             }
         });
 
-        ((ActivityCirclePublishDynamicLinkaBinding) mBinding).tvPublish.setOnClickListener(v -> {
+        mBinding.tvPublish.setOnClickListener(v -> {
             // If media is selected, the upload runs first, and realPublish runs later when status
             // reaches 2. Otherwise the post is published directly. The bottom button repeats this
             // same logic.
@@ -110,7 +110,7 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
             }
         });
 
-        ((ActivityCirclePublishDynamicLinkaBinding) mBinding).tvPublishBottom.setOnClickListener(v -> {
+        mBinding.tvPublishBottom.setOnClickListener(v -> {
             if(checkParam()){
                 if(sourceUpFragmentv2.selectList.size() > 0){
                     sourceUpFragmentv2.processUpload();
@@ -149,10 +149,10 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
     public void initObserver() {
         // titleBar keeps the title bar below a white status bar.
         ImmersionBar.with(this)
-                .titleBar(((ActivityCirclePublishDynamicLinkaBinding) mBinding).titlebar)
+                .titleBar(mBinding.titlebar)
                 .statusBarColor("#ffffff")
                 .init();
-        ((CirclePublishViewModel) mViewModel).publishDynamicliveData.observe(this, s -> {
+        mViewModel.publishDynamicliveData.observe(this, s -> {
             LiveEventBus.get("publishSuccess").post("");
             finish();
         });
@@ -177,7 +177,7 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
             if(!TextUtils.isEmpty(orgName)){
                 orgName = orgName.substring(0,orgName.length()-1);
             }
-            ((ActivityCirclePublishDynamicLinkaBinding) mBinding).tvChooseCircle.setText(orgName);
+            mBinding.tvChooseCircle.setText(orgName);
             
         });
 
@@ -186,7 +186,7 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
             CircleItem circleItem = (CircleItem) o;
             orgId = circleItem.id;
             orgName = circleItem.orgName;
-            ((ActivityCirclePublishDynamicLinkaBinding) mBinding).tvChooseCircle.setText(orgName);
+            mBinding.tvChooseCircle.setText(orgName);
         });
     }
 
@@ -261,7 +261,7 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
         param.put("uid",userInfoVo.uid);
         param.put("uuid",userInfoVo.uuid);
 
-        ((CirclePublishViewModel)mViewModel).publishDynamic(param);
+        mViewModel.publishDynamic(param);
     }
 
     private HashMap<String,String> param;
@@ -273,7 +273,7 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
      * cannot throw.
      */
     private boolean checkParam(){
-        content = ((ActivityCirclePublishDynamicLinkaBinding) mBinding).editContent.getText().toString().trim();
+        content = mBinding.editContent.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showShort("请输入动态内容");
             return false;
