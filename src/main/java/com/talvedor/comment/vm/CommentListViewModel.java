@@ -97,7 +97,7 @@ public class CommentListViewModel extends DynamicListVm {
         // Without a top comment the comment list endpoint is used. Call setTopCommon before
         // loading to get the reply list.
         if (TopCommentVo==null){
-            return (LiveData<ApiResponse<BaseResponse<List<CommentVo>>>>) (LiveData) commentService.fechCommentList(maps);
+            return (LiveData<ApiResponse<BaseResponse<List<CommentVo>>>>) commentService.fechCommentList(maps);
         }
        return commentService.replyList(maps);
     }

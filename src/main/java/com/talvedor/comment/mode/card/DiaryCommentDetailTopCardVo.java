@@ -110,7 +110,7 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // Loads the evaluation by id using mSubmitParam. BindApiOptions must run first so that
         // mDefcardApiOptions is a CardApiOptions.
-        return service -> ((CommentService) service).evaluateGetInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return service -> ((CommentService) service).evaluateGetInfoByID(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override
