@@ -134,8 +134,8 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                     } else if (!TextUtils.isEmpty(commonListVm.mCommonListReq.ReqParam.get("filter"))) {
                         //保存从api的filter穿透过来的参数
                         if (!TextUtils.isEmpty(selfCity.get("selfLat")) && !TextUtils.isEmpty(selfCity.get("selfLng"))) {
-                            ((HashMap<String, String>) commonListVm.mCommonListReq.ReqParam).put("selfLat", selfCity.get("selfLat"));
-                            ((HashMap<String, String>) commonListVm.mCommonListReq.ReqParam).put("selfLng", selfCity.get("selfLng"));
+                            commonListVm.mCommonListReq.ReqParam.put("selfLat", selfCity.get("selfLat"));
+                            commonListVm.mCommonListReq.ReqParam.put("selfLng", selfCity.get("selfLng"));
                             mInitParam.put("selfLat", selfCity.get("selfLat"));
                             mInitParam.put("selfLng", selfCity.get("selfLng"));
                         }
@@ -188,7 +188,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                 } else if (!TextUtils.isEmpty(commonListVm.mCommonListReq.ReqParam.get("filter")) && !TextUtils.isEmpty((CharSequence) param.get("filter"))) {
                     //保存从api的filter穿透过来的参数  orderBy type...
                     Filter originFilter = GsonUtils.fromJson(commonListVm.mCommonListReq.ReqParam.get("filter"), Filter.class);
-                    Filter filter = GsonUtils.fromJson((String) param.get("filter"), Filter.class);
+                    Filter filter = GsonUtils.fromJson(param.get("filter"), Filter.class);
                     // The generic keyworlds condition is renamed to the field given in
                     // mSubmitParam. For example, mSubmitParam keyworlds=title turns
                     // where.keyworlds into where.title.

@@ -81,8 +81,8 @@ public class NitDynamicListBlockVo2 extends NitBaseBlockVo implements BlockMarkS
                // so the first load picks them up.
                if(listVm==null){
                    if(!TextUtils.isEmpty(param.get("selfLat"))&&!TextUtils.isEmpty(param.get("selfLng"))){
-                       ((HashMap<String,String>)(((BlockListApiOptionsV2)mBlockApiOptions).mBlockReqParam)).put("selfLat",param.get("selfLat"));
-                       ((HashMap<String,String>)(((BlockListApiOptionsV2)mBlockApiOptions).mBlockReqParam)).put("selfLng",param.get("selfLng"));
+                       ((((BlockListApiOptionsV2)mBlockApiOptions).mBlockReqParam)).put("selfLat",param.get("selfLat"));
+                       ((((BlockListApiOptionsV2)mBlockApiOptions).mBlockReqParam)).put("selfLng",param.get("selfLng"));
                        mInitParam.putAll(param);
                    }
                    if(!TextUtils.isEmpty(param.get("cityID"))){

@@ -154,10 +154,10 @@ public abstract class NitcommonCardViewModel<T> extends NitCommonListVm {
                         // The parts are concatenated without separators, so name "news", ID "5",
                         // scope 1 and style 0 give "news510". The cast throws if the options are
                         // not CardApiOptions.
-                        String cachekey = baseCardVo.mDefcardApiOptions.mUniqueName + baseCardVo.mDefcardApiOptions.mUniqueID + baseCardVo.mDefcardApiOptions.scope + ((CardApiOptions) baseCardVo.mDefcardApiOptions).style;
+                        String cachekey = baseCardVo.mDefcardApiOptions.mUniqueName + baseCardVo.mDefcardApiOptions.mUniqueID + baseCardVo.mDefcardApiOptions.scope + baseCardVo.mDefcardApiOptions.style;
                         lastSource = CacheRequestServer((LiveData) reponseReplayCommand.exectue(ProviderApiService()), CacheStrategy.IF_NONE_CACHE_REQUEST, cachekey);
                     } else if (mDataSource == 1) {
-                        String cachekey = baseCardVo.mDefcardApiOptions.mUniqueName + baseCardVo.mDefcardApiOptions.mUniqueID + baseCardVo.mDefcardApiOptions.scope + ((CardApiOptions) baseCardVo.mDefcardApiOptions).style;
+                        String cachekey = baseCardVo.mDefcardApiOptions.mUniqueName + baseCardVo.mDefcardApiOptions.mUniqueID + baseCardVo.mDefcardApiOptions.scope + baseCardVo.mDefcardApiOptions.style;
                         lastSource = CacheRequestServer((LiveData) reponseReplayCommand.exectue(ProviderApiService()), CacheStrategy.FOCE_REQUEST_UPDATE_CHACHE, cachekey);
                     } else if (mDataSource == 2) {
                         baseCardVo.mCardVoLiveData.setValue((T) baseCardVo.getMemoryData());
