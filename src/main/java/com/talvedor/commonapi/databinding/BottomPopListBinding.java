@@ -55,7 +55,7 @@ public abstract class BottomPopListBinding extends ViewDataBinding {
     public static BottomPopListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout resource generates this binding class.
-        return (BottomPopListBinding)ViewDataBinding.<BottomPopListBinding>inflateInternal(inflater, R.layout.bottom_pop_list, root, attachToRoot, component);
+        return ViewDataBinding.<BottomPopListBinding>inflateInternal(inflater, R.layout.bottom_pop_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class BottomPopListBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so parent-based layout params are not applied and nothing is
         // attached.
-        return (BottomPopListBinding)ViewDataBinding.<BottomPopListBinding>inflateInternal(inflater, R.layout.bottom_pop_list, null, false, component);
+        return ViewDataBinding.<BottomPopListBinding>inflateInternal(inflater, R.layout.bottom_pop_list, null, false, component);
     }
 
     public static BottomPopListBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class BottomPopListYhBinding extends ViewDataBinding {
     public static BottomPopListYhBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because bottom_pop_list_yh generates this binding class.
-        return (BottomPopListYhBinding)ViewDataBinding.<BottomPopListYhBinding>inflateInternal(inflater, R.layout.bottom_pop_list_yh, root, attachToRoot, component);
+        return ViewDataBinding.<BottomPopListYhBinding>inflateInternal(inflater, R.layout.bottom_pop_list_yh, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class BottomPopListYhBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so parent-based layout params are not applied and nothing is
         // attached.
-        return (BottomPopListYhBinding)ViewDataBinding.<BottomPopListYhBinding>inflateInternal(inflater, R.layout.bottom_pop_list_yh, null, false, component);
+        return ViewDataBinding.<BottomPopListYhBinding>inflateInternal(inflater, R.layout.bottom_pop_list_yh, null, false, component);
     }
 
     public static BottomPopListYhBinding bind(@NonNull View view) {

@@ -63,7 +63,7 @@ public abstract class CircleCardPublishLinkaBinding extends ViewDataBinding {
     public static CircleCardPublishLinkaBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout resource generates this binding class.
-        return (CircleCardPublishLinkaBinding)ViewDataBinding.<CircleCardPublishLinkaBinding>inflateInternal(inflater, R.layout.circle_card_publish_linka, root, attachToRoot, component);
+        return ViewDataBinding.<CircleCardPublishLinkaBinding>inflateInternal(inflater, R.layout.circle_card_publish_linka, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class CircleCardPublishLinkaBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so parent-based layout params are not applied and nothing is
         // attached.
-        return (CircleCardPublishLinkaBinding)ViewDataBinding.<CircleCardPublishLinkaBinding>inflateInternal(inflater, R.layout.circle_card_publish_linka, null, false, component);
+        return ViewDataBinding.<CircleCardPublishLinkaBinding>inflateInternal(inflater, R.layout.circle_card_publish_linka, null, false, component);
     }
 
     public static CircleCardPublishLinkaBinding bind(@NonNull View view) {

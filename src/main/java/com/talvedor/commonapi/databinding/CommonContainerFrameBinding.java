@@ -41,7 +41,7 @@ public abstract class CommonContainerFrameBinding extends ViewDataBinding {
     public static CommonContainerFrameBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout resource generates this binding class.
-        return (CommonContainerFrameBinding)ViewDataBinding.<CommonContainerFrameBinding>inflateInternal(inflater, R.layout.common_container_frame, root, attachToRoot, component);
+        return ViewDataBinding.<CommonContainerFrameBinding>inflateInternal(inflater, R.layout.common_container_frame, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class CommonContainerFrameBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so parent-based layout params are not applied and nothing is
         // attached.
-        return (CommonContainerFrameBinding)ViewDataBinding.<CommonContainerFrameBinding>inflateInternal(inflater, R.layout.common_container_frame, null, false, component);
+        return ViewDataBinding.<CommonContainerFrameBinding>inflateInternal(inflater, R.layout.common_container_frame, null, false, component);
     }
 
     public static CommonContainerFrameBinding bind(@NonNull View view) {

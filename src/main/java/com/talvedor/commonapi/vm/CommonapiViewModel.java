@@ -66,9 +66,9 @@ public class CommonapiViewModel extends DynamicListVm {
         // Logs the full request map as JSON at error level on every call.
         LogUtils.e(GsonUtils.toJson(map));
         if (!TextUtils.isEmpty(path)) {
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) commonApiService.fechCircleInfoList(path, map);
+            return (LiveData<ApiResponse<BaseResponse>>) commonApiService.fechCircleInfoList(path, map);
         } else {
-            return (LiveData<ApiResponse<BaseResponse>>) (LiveData) commonApiService.fechCircleInfoList(map);
+            return (LiveData<ApiResponse<BaseResponse>>) commonApiService.fechCircleInfoList(map);
         }
     }
 

@@ -72,7 +72,7 @@ public class MarketJsmCardVo extends BaseCardVo<DynamicUserInfoVo> implements Ca
     public ReponseReplayCommand ProviderServiceFunCommand() {
         //定义卡片数据接口,如果根据id获取详情就在这里，对应上面的mDefcardApiOptions
         return commonApiService ->
-                ((CommonApiService) commonApiService).getshopInfo(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+                ((CommonApiService) commonApiService).getshopInfo(mDefcardApiOptions.mSubmitParam);
     }
 
     /**

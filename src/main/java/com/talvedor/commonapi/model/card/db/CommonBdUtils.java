@@ -46,11 +46,11 @@ public class CommonBdUtils {
      * there is no resource.
      */
     public static String getDynamicSingleImg(DynamicDataBase datajson) {
-        if (datajson != null && datajson.getExtData() != null && ((ExtDataBase) datajson.getExtData()).resource != null && ((ExtDataBase) datajson.getExtData()).resource.size() > 0) {
-            if (TextUtils.isEmpty(((ExtDataBase) datajson.getExtData()).resource.get(0).getImg())) {
-                return getImgUrl(((ExtDataBase) datajson.getExtData()).resource.get(0).getUrl());
+        if (datajson != null && datajson.getExtData() != null && datajson.getExtData().resource != null && datajson.getExtData().resource.size() > 0) {
+            if (TextUtils.isEmpty(datajson.getExtData().resource.get(0).getImg())) {
+                return getImgUrl(datajson.getExtData().resource.get(0).getUrl());
             } else {
-                return getImgUrl(((ExtDataBase) datajson.getExtData()).resource.get(0).getImg());
+                return getImgUrl(datajson.getExtData().resource.get(0).getImg());
             }
         } else {
             return "";

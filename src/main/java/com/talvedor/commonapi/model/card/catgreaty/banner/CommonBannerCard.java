@@ -36,7 +36,7 @@ public class CommonBannerCard extends BaseCardVo<List<BannerModelVo>> implements
      * The indicator hands over its position as a String, which is stored in bannerpos for binding.
      */
     public ReplyCommandParam<String> indectorChangeCommandParam = pos -> {
-        bannerpos.set((String) pos);
+        bannerpos.set(pos);
     };
 
 
@@ -49,7 +49,7 @@ public class CommonBannerCard extends BaseCardVo<List<BannerModelVo>> implements
         int resid = R.layout.commonapi_banner_card;
         // Style 1 picks the alternate layout; every other style keeps the default. The cast relies
         // on BindApiOptions always storing a CardApiOptions.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 resid = R.layout.commonapi_banner_card_1;
                 break;

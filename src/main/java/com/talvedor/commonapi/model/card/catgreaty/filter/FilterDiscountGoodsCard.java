@@ -103,7 +103,7 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
         List<FilterVo> result = null;
         if (mInnerResourceList.size() == 0) {
             result = new ArrayList<>();
-            if (((CardApiOptions) mDefcardApiOptions).scope == 0) {
+            if (mDefcardApiOptions.scope == 0) {
                 result.add(new FilterVo("全部种类", "type", 3, "area"));
                 result.add(new FilterVo("默认排序", "sort", 3, "sort"));
             }
@@ -304,7 +304,7 @@ public class FilterDiscountGoodsCard extends CommonRvListCardVo<FilterVo> implem
         // The result card gets this entry's areakey as its "scope" option, its style from the
         // entry, and this card's scope.
         options.mApiOptions.put("scope", item.areakey);
-        options.scope=((CardApiOptions) mDefcardApiOptions).scope;
+        options.scope=mDefcardApiOptions.scope;
         options.style = item.style;
 
         XPopup.Builder builder = new XPopup.Builder(ActivityUtils.getTopActivity());

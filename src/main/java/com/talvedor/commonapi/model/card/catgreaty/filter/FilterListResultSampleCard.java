@@ -46,7 +46,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
     public int getItemLayout() {
         // Styles 1 and 2 use the tab layout, and 0 and 3 fall back to the parent's layout. Any
         // other style returns -1.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 break;
             case 1:
@@ -64,7 +64,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
     public ItemBinding<FilterResultItemVo> getItemImgBinding() {
         int itemLayout = R.layout.commonapi_filter_result_item_0;
         // Styles 0 and 1 map to item_0, and 2 and 3 map to item_3. An unknown style keeps item_0.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 itemLayout = R.layout.commonapi_filter_result_item_0;
                 break;
@@ -93,7 +93,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
 
         LayoutManager.LayoutManagerFactory spanCount = LayoutManager.grid(4);
         // Style 0 and unknown styles use a 4-column grid. Styles 1–3 use a single-column list.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 spanCount = LayoutManager.grid(4);
                 break;
@@ -111,7 +111,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
         LayoutManager.LayoutManagerFactory spanCount = LayoutManager.grid(4);
         // Children use 4 columns by default, 3 columns for style 1, and a single-column list for
         // style 2.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 break;
             case 1:
@@ -135,7 +135,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
             ArrayList<FilterResultItemVo> list = (ArrayList) data;
             // Runs only for tabbed styles and only while no children are loaded, so a refetch does
             // not append the same children twice.
-            if (mInnerChlidResourceList.size() == 0 && (((CardApiOptions) mDefcardApiOptions).style == 1 || ((CardApiOptions) mDefcardApiOptions).style == 2)) {
+            if (mInnerChlidResourceList.size() == 0 && (mDefcardApiOptions.style == 1 || mDefcardApiOptions.style == 2)) {
                 // Select the first tab that contains an already checked child
                 list.stream().forEach(vo -> {
                     loop:

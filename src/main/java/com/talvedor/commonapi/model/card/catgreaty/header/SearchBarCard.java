@@ -103,7 +103,7 @@ public class SearchBarCard extends BaseCardVo  implements CardMarkService {
     @Override
     public int getItemLayout() {
         int res=R.layout.commonapi_search_bar_card;
-        CardApiOptions cardApiOptions= (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions= mDefcardApiOptions;
         // Any style outside 0–8 keeps the default layout set above. Styles 3 and 7 share one
         // layout, and 4 and 8 share another. Style 8 also changes the search filter in
         // onSearchtextChanged.
@@ -227,7 +227,7 @@ public class SearchBarCard extends BaseCardVo  implements CardMarkService {
                 .withString("pageUnicode", pageUnicode)
                 .navigation();
 
-        CardApiOptions cardApiOptions= (CardApiOptions) this.mDefcardApiOptions;
+        CardApiOptions cardApiOptions= this.mDefcardApiOptions;
         // Only the presence of the "isNeedFinish" key matters, not its value. The top activity is
         // finished after the search page navigation has started.
         if(cardApiOptions.mSubmitParam!=null){
@@ -341,7 +341,7 @@ public void  onSearchtextChanged(String text){
     Map<String, Object> params = new HashMap<>();
     if(!TextUtils.isEmpty(text)){
         Filter filter= new Filter();
-        if(8==((CardApiOptions) mDefcardApiOptions).style){
+        if(8==mDefcardApiOptions.style){
             filter.where.put("goodsName", new Operation("like", text));
         }else {
             filter.where.put("keywords", new Operation("=", text));

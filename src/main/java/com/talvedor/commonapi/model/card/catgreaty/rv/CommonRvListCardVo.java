@@ -34,7 +34,7 @@ public abstract class CommonRvListCardVo<T> extends BaseCardVo<List<T>> {
         providerItemBinding();
         int layout = R.layout.commonapi_recycle_card;
         if (mDefcardApiOptions instanceof CardApiOptions) {
-            switch (((CardApiOptions) mDefcardApiOptions).style) {
+            switch (mDefcardApiOptions.style) {
                 case 1:
                     layout = R.layout.commonapi_recycle_card_1;
                     break;
