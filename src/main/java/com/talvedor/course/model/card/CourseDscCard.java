@@ -42,7 +42,7 @@ public class CourseDscCard extends BaseCardVo implements CardMarkService {
         } else {
             mDefcardApiOptions = (CardApiOptions) ItemApiOptions;
         }
-        CardApiOptions cardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions = mDefcardApiOptions;
         CourseVo courseVo = new CourseVo();
         courseVo.id = cardApiOptions.mSubmitParam.get("courseId");
         courseVo.content = cardApiOptions.mSubmitParam.get("content");

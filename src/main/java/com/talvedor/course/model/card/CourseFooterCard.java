@@ -75,7 +75,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
     @Override
     public int getItemLayout() {
         int layoutId = R.layout.course_footer_card;
-        CardApiOptions cardApiOptions = (CardApiOptions) mDefcardApiOptions;
+        CardApiOptions cardApiOptions = mDefcardApiOptions;
         // Style 1 and style 2 select alternate layouts, and any other value keeps the default.
         // This relies on BindApiOptions having run first, which always leaves a non-null options
         // object.
@@ -115,7 +115,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
     public void onEnterOrgClick(CourseFooterCard courseFooterCard) {
         AccountTarnsParam ParamTrans = new AccountTarnsParam();
         // orgId is taken from the card's submit parameters, not from the loaded course.
-        ParamTrans.orgId = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId");
+        ParamTrans.orgId = mDefcardApiOptions.mSubmitParam.get("orgId");
         CommonApiJumpUtils.jump("/ACCOUNT/school_detail_lizi", ParamTrans);
     }
 
@@ -138,7 +138,7 @@ public class CourseFooterCard extends BaseCardVo implements CardMarkService {
         mNitcommonCardViewModel.acFun(new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<RstVo>>>, CourseService>() {
             @Override
             public LiveData<ApiResponse<BaseResponse<RstVo>>> exectue(CourseService s) {
-                return s.appointmentadd(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+                return s.appointmentadd(mDefcardApiOptions.mSubmitParam);
             }
         }).observeForever(resBody -> {
             CommonApiJumpUtils.jump("/COURSE/appointment_succ", resBody);
