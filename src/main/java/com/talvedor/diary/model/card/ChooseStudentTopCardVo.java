@@ -44,7 +44,7 @@ public class ChooseStudentTopCardVo extends BaseCardVo implements CardMarkServic
         int resLayout = 0;
         // Without options from BindApiOptions the style is taken as 0.
         // Style 0 picks the student layout and style 1 the teacher layout.
-        int style = mDefcardApiOptions == null ? 0 : ((CardApiOptions) mDefcardApiOptions).style;
+        int style = mDefcardApiOptions == null ? 0 : mDefcardApiOptions.style;
         switch (style) {
             case 0:
                 resLayout = R.layout.choose_student_top_card;

@@ -55,7 +55,7 @@ public class SelectOrgCardVo extends CommonRvListCardVoV2 implements CardMarkSer
     public int getItemLayout() {
         // Starts from the parent's layout. Only style 0 swaps in choose_org_recycle_card.
         int resId = super.getItemLayout();
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 resId = R.layout.choose_org_recycle_card;
                 break;

@@ -56,10 +56,10 @@ public class DiaryDetailHeadCardVo extends BaseCardVo<DynamicDataBase> implement
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // Style 0 requests by the diary book ID, and any other style requests by a diary ID. Both
         // pass mSubmitParam unchanged.
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
-            return service -> ((DiaryService) service).diaryBookGetInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        if (mDefcardApiOptions.style == 0) {
+            return service -> ((DiaryService) service).diaryBookGetInfoByID(mDefcardApiOptions.mSubmitParam);
         } else {
-            return service -> ((DiaryService) service).diaryBookGetInfoByDiaryID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return service -> ((DiaryService) service).diaryBookGetInfoByDiaryID(mDefcardApiOptions.mSubmitParam);
         }
 
     }
@@ -130,7 +130,7 @@ public class DiaryDetailHeadCardVo extends BaseCardVo<DynamicDataBase> implement
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         mDefcardApiOptions = (CardApiOptions) options;
         if (mDefcardApiOptions != null) {
-            LogUtils.i("BindApiOptions: " + ((CardApiOptions) mDefcardApiOptions).style);
+            LogUtils.i("BindApiOptions: " + mDefcardApiOptions.style);
         }
         return this;
     }

@@ -52,10 +52,10 @@ public class DiaryDetailInfoBottomCardVo extends BaseCardVo<DynamicDataBase> imp
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         //定义Card接口请求apiservice方法  DiaryService
-        if (((CardApiOptions) mDefcardApiOptions).style == 0) {
-            return service -> ((DiaryService) service).diaryBookGetInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        if (mDefcardApiOptions.style == 0) {
+            return service -> ((DiaryService) service).diaryBookGetInfoByID(mDefcardApiOptions.mSubmitParam);
         } else {
-            return service -> ((DiaryService) service).diaryBookGetInfoByDiaryID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return service -> ((DiaryService) service).diaryBookGetInfoByDiaryID(mDefcardApiOptions.mSubmitParam);
         }
 
     }

@@ -46,7 +46,7 @@ public class DiaryDetailInfoCardVo extends BaseCardVo<DynamicDataBase> implement
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         //定义Card接口请求apiservice方法  DiaryService
-        return service -> ((DiaryService) service).getDiaryInfo(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return service -> ((DiaryService) service).getDiaryInfo(mDefcardApiOptions.mSubmitParam);
     }
 
     /**

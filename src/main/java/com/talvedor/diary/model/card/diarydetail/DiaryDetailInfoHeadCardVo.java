@@ -61,7 +61,7 @@ public class DiaryDetailInfoHeadCardVo extends BaseCardVo<DynamicDataBase> imple
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         //定义Card接口请求apiservice方法  DiaryService
-        return service -> ((DiaryService) service).getInfo_base(mDefcardApiOptions.mApiUrl, ((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return service -> ((DiaryService) service).getInfo_base(mDefcardApiOptions.mApiUrl, mDefcardApiOptions.mSubmitParam);
     }
 
 
@@ -125,7 +125,7 @@ public class DiaryDetailInfoHeadCardVo extends BaseCardVo<DynamicDataBase> imple
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         mDefcardApiOptions = (CardApiOptions) options;
         if (mDefcardApiOptions != null) {
-            LogUtils.i("BindApiOptions: " + ((CardApiOptions) mDefcardApiOptions).style);
+            LogUtils.i("BindApiOptions: " + mDefcardApiOptions.style);
         }
         return this;
     }
