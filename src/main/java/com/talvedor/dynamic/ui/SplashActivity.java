@@ -57,7 +57,7 @@ public class SplashActivity extends Hilt_SplashActivity {
     @Override
     public void initView() {
 
-        ((ActivitySplashBinding) mBinding).tv.setOnClickListener(v -> {
+        mBinding.tv.setOnClickListener(v -> {
             timer.cancel();
             enterSys();
         });
@@ -65,7 +65,7 @@ public class SplashActivity extends Hilt_SplashActivity {
         timer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                ((ActivitySplashBinding) mBinding).tv.setText(millisUntilFinished / 1000 + "跳过");
+                mBinding.tv.setText(millisUntilFinished / 1000 + "跳过");
             }
 
             @Override

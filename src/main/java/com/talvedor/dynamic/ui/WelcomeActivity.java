@@ -55,23 +55,23 @@ public class WelcomeActivity extends Hilt_WelcomeActivity {
     @Override
 
     public void initView() {
-        ((ActivityWelcomeBinding) mBinding).shapeTextView.setOnClickListener(v -> {
+        mBinding.shapeTextView.setOnClickListener(v -> {
             CacheUtils.saveWelcomeFlag();
             ARouter.getInstance().build("/ACCOUNT/ACCOUNT_LOGIN").navigation();
             finish();
         });
         mViewModel.initWelcomeData();
-        ((ActivityWelcomeBinding) mBinding).setViewmodel(mViewModel);
-        ((ActivityWelcomeBinding) mBinding).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        mBinding.setViewmodel(mViewModel);
+        mBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // the enter button only shows on the last page
                 if (position == mViewModel.welcomeItems.size() - 1) {
-                    ((ActivityWelcomeBinding) mBinding).shapeTextView.setVisibility(View.VISIBLE);
+                    mBinding.shapeTextView.setVisibility(View.VISIBLE);
 
                 }else{
-                    ((ActivityWelcomeBinding) mBinding).shapeTextView.setVisibility(View.GONE);
+                    mBinding.shapeTextView.setVisibility(View.GONE);
                 }
             }
         });

@@ -113,7 +113,7 @@ public class RecommCircleListBlockVo extends NitDynamicListBlockVo implements Bl
             for (int i = 0; i < nitCommonListVm.mItems.size(); i++) {
                 DynamicDataBase item = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                 DynamicDataBase dynamic = (DynamicDataBase) nitCommonListVm.mItems.get(i);
-                String id = ((ExtDataBase) dynamic.getExtData()).id;
+                String id = dynamic.getExtData().id;
                 if (dynamicId.equals(id)) {
                     if (("add").equals(type) && dynamic.getExtData() instanceof Dynamic) {
                         ((Dynamic)dynamic.getExtData()).setFavStatus(1);

@@ -101,7 +101,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
         ItemBinding itemBinding = ItemBinding.of(62, R.layout.app_search_card_0).bindExtra(75, this);
         // Style 1 uses app_search_card_1. Style 0 and any other style use app_search_card_0. Keep
         // this in step with getLayoutManagerFactory.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 itemBinding = ItemBinding.of(62, R.layout.app_search_card_0).bindExtra(75, this);
                 break;
@@ -116,7 +116,7 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Style 1 is linear. Style 0 and any other style give a 4-column grid.
         LayoutManager.LayoutManagerFactory factory = LayoutManager.grid(4);
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 factory = LayoutManager.grid(4);
                 break;

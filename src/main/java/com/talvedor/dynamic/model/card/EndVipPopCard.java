@@ -50,7 +50,7 @@ public class EndVipPopCard extends BaseCardVo implements CardMarkService {
     @Override
     public void onAttchCoutainer() {
         super.onAttchCoutainer();
-        String vipStatus=((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("vipStatus");
+        String vipStatus=mDefcardApiOptions.mSubmitParam.get("vipStatus");
         PersionInfoVo persionInfoVo=new PersionInfoVo();
         if (vipStatus!=null){
             persionInfoVo.vipStatus=Integer.valueOf(vipStatus);

@@ -105,7 +105,7 @@ public class NitLinkIndexFragment extends Hilt_NitLinkIndexFragment {
         CardApiOptions titleCardOptions = new CardApiOptions();
         titleCardOptions.mDevide = 0;
         titleCardOptions.mUniqueName = "AppLinkIndexTitleCard";
-        CommonApiCardProviderUtils.providerCard(titleCardOptions, this, ((AppLinkIndexBinding) mBinding.get()).headFrame);
+        CommonApiCardProviderUtils.providerCard(titleCardOptions, this, mBinding.get().headFrame);
 
         // The map fragment is owned by the child fragment manager and is added only when map_frame
         // does not already hold one.

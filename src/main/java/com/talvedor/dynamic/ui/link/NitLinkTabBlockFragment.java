@@ -42,18 +42,18 @@ public class NitLinkTabBlockFragment extends Hilt_NitLinkTabBlockFragment {
 
     @Override
     protected void initView(View view) {
-        ((AppBlockTabLinkBinding) mBinding.get()).sfAdd.setOnClickListener(v -> {
+        mBinding.get().sfAdd.setOnClickListener(v -> {
             // The create-circle screen opens only when CommonUtils.toLogin() returns true.
             if (CommonUtils.toLogin()) {
                 ARouter.getInstance().build("/CIRCLE/CIRCLE_CREATE").withInt("flag", 4).navigation();
             }
         });
-        ((AppBlockTabLinkBinding) mBinding.get()).sfSearch.setOnClickListener(v ->
+        mBinding.get().sfSearch.setOnClickListener(v ->
                 ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", "/APP/search").navigation());
 
 
-        ((AppBlockTabLinkBinding) mBinding.get()).llVisitedHis.setOnClickListener(v -> {
+        mBinding.get().llVisitedHis.setOnClickListener(v -> {
         });
     }
 
@@ -66,12 +66,12 @@ public class NitLinkTabBlockFragment extends Hilt_NitLinkTabBlockFragment {
 
     @Override
     public ConsecutiveViewPager providerViewPagerCoutainer() {
-        return ((AppBlockTabLinkBinding) mBinding.get()).blockTabViewpager;
+        return mBinding.get().blockTabViewpager;
     }
 
     @Override
     public MagicIndicator providerIndextor() {
-        return ((AppBlockTabLinkBinding) mBinding.get()).blockTabIndector;
+        return mBinding.get().blockTabIndector;
     }
 
     @Override
@@ -83,12 +83,12 @@ public class NitLinkTabBlockFragment extends Hilt_NitLinkTabBlockFragment {
 
     @Override
     public ConsecutiveScrollerLayout providerShareConSroll() {
-        return ((AppBlockTabLinkBinding) mBinding.get()).blockFrame;
+        return mBinding.get().blockFrame;
     }
 
     @Override
     public ConsecutiveScrollerLayout providerRootSroll() {
-        return ((AppBlockTabLinkBinding) mBinding.get()).blockTabFullScroll;
+        return mBinding.get().blockTabFullScroll;
     }
 
     @Override

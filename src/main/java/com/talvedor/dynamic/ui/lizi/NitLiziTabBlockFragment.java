@@ -71,7 +71,7 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
     @Override
     protected void initView(View view) {
 
-        ((AppBlockTabLiziBinding)mBinding.get()).llRight.setOnClickListener(v->{
+        mBinding.get().llRight.setOnClickListener(v->{
 
             ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/dialiy")
                     .navigation();
@@ -100,7 +100,7 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
 
         // The right-hand diary entry is hidden for scopes 1, 2 and 3.
         if(blockTabApiOptions.scope == 1 ||blockTabApiOptions.scope == 2||blockTabApiOptions.scope == 3){
-            ((AppBlockTabLiziBinding)mBinding.get()).llRight.setVisibility(View.GONE);
+            mBinding.get().llRight.setVisibility(View.GONE);
         }
 
         // Any scope other than 0 to 3 requests nothing, so no tabs are added and replyCommandParam
@@ -289,13 +289,13 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
     public ConsecutiveViewPager providerViewPagerCoutainer() {
 
 
-        return ((AppBlockTabLiziBinding)mBinding.get()).blockTabViewpager;
+        return mBinding.get().blockTabViewpager;
     }
 
     @Override
     public MagicIndicator providerIndextor() {
 
-        return ((AppBlockTabLiziBinding)mBinding.get()).blockTabIndector;
+        return mBinding.get().blockTabIndector;
     }
 
     @Override
@@ -310,14 +310,14 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
     public ConsecutiveScrollerLayout providerShareConSroll() {
 
 
-        return ((AppBlockTabLiziBinding)mBinding.get()).blockFrame;
+        return mBinding.get().blockFrame;
     }
 
     @Override
     public ConsecutiveScrollerLayout providerRootSroll() {
 
 
-        return ((AppBlockTabLiziBinding)mBinding.get()).blockTabFullScroll;
+        return mBinding.get().blockTabFullScroll;
     }
 
     @Override
