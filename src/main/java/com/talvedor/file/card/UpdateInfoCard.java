@@ -53,7 +53,7 @@ public class UpdateInfoCard extends BaseCardVo<UpdateInfo> implements CardMarkSe
         } else {
             mDefcardApiOptions = (CardApiOptions) options;
         }
-        String tip =((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("tip");
+        String tip =mDefcardApiOptions.mSubmitParam.get("tip");
         if(!TextUtils.isEmpty(tip)){
             this.tip.set(tip);
         }else{
@@ -88,7 +88,7 @@ public class UpdateInfoCard extends BaseCardVo<UpdateInfo> implements CardMarkSe
 
 
     public void onSureClick(){
-        downloadApk(((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("link"));
+        downloadApk(mDefcardApiOptions.mSubmitParam.get("link"));
     }
 
     public void installApk() {
