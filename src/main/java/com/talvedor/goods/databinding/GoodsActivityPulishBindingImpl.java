@@ -60,7 +60,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             javaLangObjectNull = (item) != (null);
             // With no item set, the edit is dropped and nothing is stored.
             if (javaLangObjectNull) {
-                item.buyPrice = ((java.lang.String) callbackArg_0);
+                item.buyPrice = callbackArg_0;
             }
         }
     };
@@ -76,7 +76,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.goodsName = ((java.lang.String) callbackArg_0);
+                item.goodsName = callbackArg_0;
             }
         }
     };
@@ -92,7 +92,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.price = ((java.lang.String) callbackArg_0);
+                item.price = callbackArg_0;
             }
         }
     };
@@ -108,7 +108,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.sku = ((java.lang.String) callbackArg_0);
+                item.sku = callbackArg_0;
             }
         }
     };
@@ -124,7 +124,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.stock = ((java.lang.String) callbackArg_0);
+                item.stock = callbackArg_0;
             }
         }
     };
@@ -140,7 +140,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.limitNum = ((java.lang.String) callbackArg_0);
+                item.limitNum = callbackArg_0;
             }
         }
     };
@@ -156,7 +156,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.discountPrice = ((java.lang.String) callbackArg_0);
+                item.discountPrice = callbackArg_0;
             }
         }
     };
@@ -172,7 +172,7 @@ public class GoodsActivityPulishBindingImpl extends GoodsActivityPulishBinding  
             // item != null
             javaLangObjectNull = (item) != (null);
             if (javaLangObjectNull) {
-                item.helpNum = ((java.lang.String) callbackArg_0);
+                item.helpNum = callbackArg_0;
             }
         }
     };

@@ -237,7 +237,7 @@ public class GoodsItemGoodsFishBindingImpl extends GoodsItemGoodsFishBinding imp
         if (itemJavaLangObjectNull) {
 
 
-            item_1 = (com.talvedor.goods.vo.GoodsVo) item;
+            item_1 = item;
 
             itemGetOnItemClickListener = item.getOnItemClickListener();
 

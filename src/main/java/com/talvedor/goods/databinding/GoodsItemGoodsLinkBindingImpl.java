@@ -431,7 +431,7 @@ public class GoodsItemGoodsLinkBindingImpl extends GoodsItemGoodsLinkBinding imp
             if (itemJavaLangObjectNull) {
 
 
-                item_1 = (com.talvedor.goods.vo.GoodsVo) item;
+                item_1 = item;
 
                 itemGetOnItemClickListener = item.getOnItemClickListener();
 

@@ -42,7 +42,7 @@ public class FreeListBlockVo extends NitDynamicListBlockVo implements BlockMarkS
         // Acts only on the item last opened from this list. The status is written to that item
         // even when it is not -1.
         if (null != nitCommonListVm.mEnterDetailObj) {
-            Integer mSavedStatus = (Integer) status;
+            Integer mSavedStatus = status;
             FreeReceiveVo mInfo = (FreeReceiveVo) nitCommonListVm.mEnterDetailObj;
             mInfo.setIsShow(mSavedStatus);
             if (-1 == mSavedStatus) {
@@ -51,7 +51,7 @@ public class FreeListBlockVo extends NitDynamicListBlockVo implements BlockMarkS
                 nitCommonListVm.mItems.remove(mInfo);
                 for (int i = 0; i < nitCommonListVm.mItems.size(); i++) {
                     DynamicDataBase _temp = (DynamicDataBase) nitCommonListVm.mItems.get(i);
-                    if (mInfo.id.equals(((ExtDataBase) _temp.getExtData()).id)) {
+                    if (mInfo.id.equals(_temp.getExtData().id)) {
                         nitCommonListVm.mItems.remove(_temp);
                         break;
                     }

@@ -121,13 +121,13 @@ public class GoodsManagerBlockVo extends NitDynamicListBlockVo implements BlockM
         // Only status -1 changes anything. The opened object is removed, then the first row whose
         // ext data id matches it.
         if (null != nitCommonListVm.mEnterDetailObj) {
-            Integer mSavedStatus = (Integer) status;
+            Integer mSavedStatus = status;
             GoodsVo mInfo = (GoodsVo) nitCommonListVm.mEnterDetailObj;
             if (-1 == mSavedStatus) {
                 nitCommonListVm.mItems.remove(mInfo);
                 for (int i = 0; i < nitCommonListVm.mItems.size(); i++) {
                     DynamicDataBase _temp = (DynamicDataBase) nitCommonListVm.mItems.get(i);
-                    if (mInfo.id.equals(((ExtDataBase) _temp.getExtData()).id)) {
+                    if (mInfo.id.equals(_temp.getExtData().id)) {
                         nitCommonListVm.mItems.remove(_temp);
                         break;
                     }

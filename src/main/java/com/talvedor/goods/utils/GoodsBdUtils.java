@@ -228,18 +228,18 @@ public class GoodsBdUtils {
             return "";
         }
 
-        if (((ExtDataBase) dynamicInfo.getExtData()).resource == null) {
+        if (dynamicInfo.getExtData().resource == null) {
             return "";
         }
 
-        if (((ExtDataBase) dynamicInfo.getExtData()).resource.size() <= 0) {
+        if (dynamicInfo.getExtData().resource.size() <= 0) {
             return "";
         }
-        if (TextUtils.isEmpty(((ExtDataBase) dynamicInfo.getExtData()).resource.get(0).getImg())) {
+        if (TextUtils.isEmpty(dynamicInfo.getExtData().resource.get(0).getImg())) {
 
-            return getImgUrl(((ExtDataBase) dynamicInfo.getExtData()).resource.get(0).getUrl());
+            return getImgUrl(dynamicInfo.getExtData().resource.get(0).getUrl());
         } else {
-            return getImgUrl(((ExtDataBase) dynamicInfo.getExtData()).resource.get(0).getImg());
+            return getImgUrl(dynamicInfo.getExtData().resource.get(0).getImg());
         }
     }
 

@@ -442,7 +442,7 @@ public class GoodsVo extends ExtDataBase {
         CardApiOptions mapiOptions = new CardApiOptions();
         // The popup height is capped at one third of the screen height; a 2400 px tall screen
         // gives 800.
-        int w = (int) (com.lzf.easyfloat.utils.DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity()) / 3);
+        int w = (com.lzf.easyfloat.utils.DisplayUtils.INSTANCE.getScreenHeight(ActivityUtils.getTopActivity()) / 3);
         mapiOptions.mUniqueName = "GoodShowMorePopCard";
         mapiOptions.mTransParam.put("goods", mEnterDetailObj);
         new XPopup.Builder(ActivityUtils.getTopActivity())

@@ -92,11 +92,11 @@ public class AddressDetailCard extends BaseCardVo<AllLinkageVo> implements CardM
     public BaseCardVo BindApiOptions(ItemApiOptions cardApiOptions) {
         // With null options or no mSubmitParam, addressFiled stays unset.
         this.mDefcardApiOptions = (CardApiOptions) cardApiOptions;
-        if (mDefcardApiOptions != null && ((CardApiOptions) this.mDefcardApiOptions).mSubmitParam != null) {
-            if(((CardApiOptions) this.mDefcardApiOptions).mSubmitParam.containsKey("data")){
+        if (mDefcardApiOptions != null && this.mDefcardApiOptions.mSubmitParam != null) {
+            if(this.mDefcardApiOptions.mSubmitParam.containsKey("data")){
                 // The "data" entry is address JSON. It counts as an edit only when it parses and
                 // has a non-empty id.
-                addressFiled.set(GsonUtils.fromJson(((CardApiOptions) this.mDefcardApiOptions).mSubmitParam.get("data"),GoodsAddressVo.class));
+                addressFiled.set(GsonUtils.fromJson(this.mDefcardApiOptions.mSubmitParam.get("data"),GoodsAddressVo.class));
                 if(addressFiled.get()==null||TextUtils.isEmpty(addressFiled.get().id)){
                     if(addressFiled.get()==null){
                         addressFiled.set(new GoodsAddressVo());

@@ -78,7 +78,7 @@ public class AssociatedGoodsFootCardVo extends BaseCardVo<RstVo> implements Card
             // the running page.
             NitEventMessageManager.getInstance().SendEventMessage
                     (new EventParam.Builder<>("associatedGoods")
-                            .withData(((CardApiOptions)mDefcardApiOptions).style)
+                            .withData(mDefcardApiOptions.style)
                             .withType(0)
                             .withPageCode(mRunPageCode)
                             .create());

@@ -34,11 +34,11 @@ public class FreeReceiveDetailBottomCardVo extends BaseCardVo<CommonDynamicVo> i
         super.onAttchCoutainer();
         // Seeds the bound info from the submit params, since this card fetches no data of its own.
         CommonDynamicVo mFreeGoodsInfo=new CommonDynamicVo();
-        mFreeGoodsInfo.id= ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("id");
+        mFreeGoodsInfo.id= mDefcardApiOptions.mSubmitParam.get("id");
         // A missing or empty status leaves freeGoodsStatus untouched. A non-numeric value makes
         // Integer.valueOf throw NumberFormatException.
-        if(!TextUtils.isEmpty(((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("freeGoodsStatus"))){
-            mFreeGoodsInfo.freeGoodsStatus=Integer.valueOf(((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("freeGoodsStatus"));
+        if(!TextUtils.isEmpty(mDefcardApiOptions.mSubmitParam.get("freeGoodsStatus"))){
+            mFreeGoodsInfo.freeGoodsStatus=Integer.valueOf(mDefcardApiOptions.mSubmitParam.get("freeGoodsStatus"));
         }
 
         mGoodsInfo.set(mFreeGoodsInfo);
@@ -92,7 +92,7 @@ public class FreeReceiveDetailBottomCardVo extends BaseCardVo<CommonDynamicVo> i
                 // isShow "0" maps to freeGoodsStatus 1 locally. The tv_sj branch maps isShow "1"
                 // to status 0.
                 map.put("isShow","0");
-                map.put("id", ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("id"));
+                map.put("id", mDefcardApiOptions.mSubmitParam.get("id"));
                 MediatorLiveData mFreeLive = mNitcommonCardViewModel.acFun(apiService -> {
                     return ((GoodsService)apiService).freeGoodsEditByID(map);
                 });
@@ -123,7 +123,7 @@ public class FreeReceiveDetailBottomCardVo extends BaseCardVo<CommonDynamicVo> i
             if(mNitcommonCardViewModel!=null){
                 HashMap<String, String> map = new HashMap<>();
                 map.put("isShow","1");
-                map.put("id", ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("id"));
+                map.put("id", mDefcardApiOptions.mSubmitParam.get("id"));
                 MediatorLiveData mFreeLive = mNitcommonCardViewModel.acFun(apiService -> ((GoodsService)apiService).freeGoodsEditByID(map));
                 if(mFreeLive!=null)
                 mFreeLive.observeForever(new Observer<List>() {

@@ -43,7 +43,7 @@ public class FreeReceiveDetailCardVo extends BaseCardVo<GoodCommonInfoVo> implem
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The whole mSubmitParam map is passed as the request parameters.
         return   (mService)->{
-            return  ((GoodsService) mService).freeGoodsGetInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return  ((GoodsService) mService).freeGoodsGetInfoByID(mDefcardApiOptions.mSubmitParam);
         };
     }
 

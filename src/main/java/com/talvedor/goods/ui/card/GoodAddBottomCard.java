@@ -278,7 +278,7 @@ public class GoodAddBottomCard extends BaseCardVo implements CardMarkService {
         }
         // style always comes from the options. With null input, it is the default of a new
         // CardApiOptions.
-        style=  ((CardApiOptions) mDefcardApiOptions).style;
+        style=  mDefcardApiOptions.style;
         return this;
     }
 

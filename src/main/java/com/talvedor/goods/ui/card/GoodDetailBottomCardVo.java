@@ -44,7 +44,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
 
     public ObservableField<GoodsVo> mAppInfo = new ObservableField<>();
     private Observer buygoodsOb = (Observer<GoodsVo>) o -> {
-        Object id = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id");
+        Object id = mDefcardApiOptions.mSubmitParam.get("id");
         if (id == null || o.id.equals(id)) { // a detail page that passes no id takes any goods, as before
             mAppInfo.set(o);
         }
@@ -69,8 +69,8 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
 
         // Only id and goodsUid are known here. uuid and orgName stay unset until a "buygoods"
         // event replaces this stub.
-        String ids = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id");
-        String goodsUid = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("goodsUid");
+        String ids = mDefcardApiOptions.mSubmitParam.get("id");
+        String goodsUid = mDefcardApiOptions.mSubmitParam.get("goodsUid");
 
         GoodsVo goodsVo = new GoodsVo();
         goodsVo.id = ids;
@@ -108,7 +108,7 @@ public class GoodDetailBottomCardVo extends BaseCardVo implements CardMarkServic
     public int getItemLayout() {
         int layid = R.layout.goods_detail_botttom_card;
         // Style 0 or any value not listed keeps the default layout.
-        switch (((CardApiOptions)mDefcardApiOptions).style){
+        switch (mDefcardApiOptions.style){
             case 1:
                 layid = R.layout.goods_detail_botttom_card_billiards;
                 break;

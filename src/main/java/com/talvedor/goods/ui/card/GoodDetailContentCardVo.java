@@ -133,7 +133,7 @@ public class GoodDetailContentCardVo extends BaseCardVo<DynamicDataBase> impleme
             }
             param.put("uid", userInfo.uid);
             // The content id comes from the submit params, not from the fetched goods.
-            param.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+            param.put("appContentID", mDefcardApiOptions.mSubmitParam.get("id"));
             param.put("actionName", "collect");
             param.put("app", "goods");
             MediatorLiveData mediatorLiveData = null;
@@ -163,7 +163,7 @@ public class GoodDetailContentCardVo extends BaseCardVo<DynamicDataBase> impleme
 
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
-        return o -> ((GoodsService) o).getGoodInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return o -> ((GoodsService) o).getGoodInfoByID(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class GoodDetailRecommonListCardVo extends CommonRvListCardVoV2 implement
         int layout = super.getItemLayout();
 
         // Styles other than 1 and 2 keep the parent's layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
 
             case 1:
                 layout = R.layout.circle_commonapi_recycle_card_4;
@@ -107,7 +107,7 @@ public class GoodDetailRecommonListCardVo extends CommonRvListCardVoV2 implement
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The initial list comes from myJoinOrg with the submit params.
-        return o -> ((CircleService) o).myJoinOrg(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return o -> ((CircleService) o).myJoinOrg(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class GoodDetailRecommonListCardVo extends CommonRvListCardVoV2 implement
     public ItemBinding getItemImgBinding() {
         int layTemp = R.layout.circle_item_myjoin;
 
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 1:
                 layTemp = R.layout.circle_item_index_linka;
                 break;

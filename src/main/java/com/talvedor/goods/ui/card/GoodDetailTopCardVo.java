@@ -73,7 +73,7 @@ public class GoodDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements 
 
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
-        return o -> ((GoodsService) o).getGoodInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return o -> ((GoodsService) o).getGoodInfoByID(mDefcardApiOptions.mSubmitParam);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class GoodDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements 
         int layoutId = R.layout.goods_detail_top_card_linka;
         // Style 0 and any unlisted value use the same layout. Only style 1 switches to the
         // free-receive layout.
-        switch (((CardApiOptions) mDefcardApiOptions).style) {
+        switch (mDefcardApiOptions.style) {
             case 0:
                 layoutId = R.layout.goods_detail_top_card_linka;
                 break;
@@ -134,7 +134,7 @@ public class GoodDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements 
                 params.put("orgId", userInfo.major_orgid);
             }
             // The shared content id comes from the submit params, not from the fetched goods.
-            params.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+            params.put("appContentID", mDefcardApiOptions.mSubmitParam.get("id"));
             params.put("app", "goods");
             shareService.processShare(params,"","");
         } else if (R.id.tv_focus == viewId || R.id.tv_cancel_focus == viewId) {

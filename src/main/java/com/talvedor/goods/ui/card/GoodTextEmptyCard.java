@@ -33,7 +33,7 @@ public class GoodTextEmptyCard extends BaseCardVo implements CardMarkService {
             mDefcardApiOptions = new CardApiOptions();
         // style is copied after the null fallback, so with no options it is the default
         // CardApiOptions style.
-        style = ((CardApiOptions) mDefcardApiOptions).style;
+        style = mDefcardApiOptions.style;
         return this;
     }
 

@@ -82,7 +82,7 @@ public class GoodsHeadBarCard1 extends BaseCardVo implements CardMarkService {
      * screen. Any other style does nothing.
      */
     public void onEditCat(BaseCardVo cardVo, View view) {
-         if(((CardApiOptions)mDefcardApiOptions).style==0) {
+         if(mDefcardApiOptions.style==0) {
              TextView doneView = (TextView) view;
              boolean tag;
              // The mode is read from the button's own text. Any label other than "编辑" is treated
@@ -102,10 +102,10 @@ public class GoodsHeadBarCard1 extends BaseCardVo implements CardMarkService {
                      .withPageCode(mRunPageCode)
                      .create());
          }else{
-             if(((CardApiOptions)mDefcardApiOptions).style==1) {
+             if(mDefcardApiOptions.style==1) {
                  ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                          .withSerializable("pageUnicode", "/GOODS/dis_edit").navigation();
-             }else if(((CardApiOptions)mDefcardApiOptions).style==2) {
+             }else if(mDefcardApiOptions.style==2) {
                  ActivityUtils.getTopActivity().finish();
              }
          }

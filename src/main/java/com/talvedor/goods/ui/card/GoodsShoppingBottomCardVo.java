@@ -82,9 +82,9 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
     public int getItemLayout() {
         // Styles 1 and 3 pick alternative layouts. Every other style, including the default, uses
         // goods_cats_bottom.
-        if(((CardApiOptions)mDefcardApiOptions).style==1)
+        if(mDefcardApiOptions.style==1)
             return R.layout.goods_cats_bottom_choose_fish1;
-        else if(((CardApiOptions)mDefcardApiOptions).style==3)
+        else if(mDefcardApiOptions.style==3)
             return R.layout.goods_cats_bottom_choose_fish2;
         else
             return R.layout.goods_cats_bottom;
@@ -115,7 +115,7 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
         // Carries the card style as payload. toConfirmChoose sends this same event with the same
         // payload.
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("toTakeOrder")
-                .withData(((CardApiOptions)mDefcardApiOptions).style)
+                .withData(mDefcardApiOptions.style)
                 .withType(0)
                 .withPageCode(mRunPageCode)
                 .create());
@@ -131,7 +131,7 @@ public class GoodsShoppingBottomCardVo extends BaseCardVo<GoodsShoppingCatVo> im
     //确认选择商品
     public void toConfirmChoose() {
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("toTakeOrder")
-                .withData(((CardApiOptions)mDefcardApiOptions).style)
+                .withData(mDefcardApiOptions.style)
                 .withType(0)
                 .withPageCode(mRunPageCode)
                 .create());

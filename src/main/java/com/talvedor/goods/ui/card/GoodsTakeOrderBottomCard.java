@@ -26,7 +26,7 @@ public class GoodsTakeOrderBottomCard extends BaseCardVo implements CardMarkServ
     public int getItemLayout() {
         // The cast depends on BindApiOptions having run first. Style 1 picks the welfare layout;
         // any other value, including the default options' style, picks the plain bottom bar.
-        if(((CardApiOptions)mDefcardApiOptions).style==1) {
+        if(mDefcardApiOptions.style==1) {
             return R.layout.goods_maker_order_bottom_card_fish_welfare;
         }else{
             return R.layout.goods_maker_order_bottom_card;

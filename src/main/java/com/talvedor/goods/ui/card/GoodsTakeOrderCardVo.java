@@ -125,7 +125,7 @@ public class GoodsTakeOrderCardVo extends BaseCardVo<GoodsTakeOrderVo> implement
         int layout = R.layout.goods_take_order_card;
         // Style 1 selects the alternate order layout. Every other style, including the default,
         // keeps goods_take_order_card.
-        if (((CardApiOptions) this.mDefcardApiOptions).style==1){
+        if (this.mDefcardApiOptions.style==1){
             layout = R.layout.goods_take_order_card_1;
         }
         return layout;

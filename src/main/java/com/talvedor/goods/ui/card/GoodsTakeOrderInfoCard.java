@@ -33,7 +33,7 @@ public class GoodsTakeOrderInfoCard extends BaseCardVo implements CardMarkServic
     public int getItemLayout() {
         // Style 1 picks goods_maker_order_info_card1. Every other style uses the default info
         // layout.
-        if(((CardApiOptions)mDefcardApiOptions).style==1){
+        if(mDefcardApiOptions.style==1){
             return R.layout.goods_maker_order_info_card1;
         }else{
             return R.layout.goods_maker_order_info_card;

@@ -53,7 +53,7 @@ public class GoodPreviewActivity extends Hilt_GoodPreviewActivity {
 
     @Override
     public void initView() {
-        ((GoodsActivityPreviewBinding) mBinding).setViewmodel((GoodsViewModel) mViewModel);
+        mBinding.setViewmodel(mViewModel);
         mToolbar.setTitle("预览商品");
         // The "data" extra must hold a GoodsVo. If it is missing, previewGoodVo is null and the
         // goodsMedia assignment below throws.
@@ -65,7 +65,7 @@ public class GoodPreviewActivity extends Hilt_GoodPreviewActivity {
         if (!TextUtils.isEmpty(selectList)) {
             previewGoodVo.goodsMedia = selectList;
         }
-        ((GoodsActivityPreviewBinding) mBinding).setItem(previewGoodVo);
+        mBinding.setItem(previewGoodVo);
     }
 
     @Override

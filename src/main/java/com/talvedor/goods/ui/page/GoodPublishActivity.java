@@ -209,7 +209,7 @@ public class GoodPublishActivity extends Hilt_GoodPublishActivity {
             }
             ArrayList<String> urlList = new ArrayList<String>();
             mViewModel.mCourseBannerData.stream().forEach(resource -> urlList.add(resource.getImg()));
-            previewIntent.putStringArrayListExtra("locaList", (ArrayList<String>) urlList);
+            previewIntent.putStringArrayListExtra("locaList", urlList);
             // The result comes back in onActivityResult under request 10017.
             startActivityForResult(previewIntent, 10017);
         });
@@ -495,7 +495,7 @@ public class GoodPublishActivity extends Hilt_GoodPublishActivity {
                     for (int i = 0; i < goodTypeVos.size(); i++) {
                         // Each type's extData is cast to ChildBean so the popup can show its name
                         // and id.
-                        result.add((ChildBean) goodTypeVos.get(i).getExtData());
+                        result.add(goodTypeVos.get(i).getExtData());
                     }
                     initGoodTypeBottomSheet(result);
                 }

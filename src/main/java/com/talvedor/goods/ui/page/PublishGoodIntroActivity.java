@@ -282,7 +282,7 @@ public class PublishGoodIntroActivity extends com.talvedor.goods.ui.page.Hilt_Pu
                 // Only the first image in the returned list is used. It is compressed to at most
                 // 480x680 before upload. onError is empty, so a failed compression inserts
                 // nothing.
-                String path = (String) sourceCoverParam.getImgList().get(0);
+                String path = sourceCoverParam.getImgList().get(0);
                 Luban.compress(this, new File(path))
                         .setMaxHeight(680)
                         .setMaxWidth(480)
