@@ -54,7 +54,7 @@ public class MessagePage_billiards implements NitPageProviderService {
             filter.where.put("uid", new Operation("=", user.uid));
         }
 
-        filter.where.put("msgType", new Operation("=",((MessageVo)messageVo).id));
+        filter.where.put("msgType", new Operation("=",messageVo.id));
         filter.orderBy.put("createTime","desc");
         messageListOptions.mApiUrl = "api.php?m=msg.getListByFilter";
         // The filter becomes a JSON string here, so any where or orderBy entry added after this
@@ -65,7 +65,7 @@ public class MessagePage_billiards implements NitPageProviderService {
         messageListOptions.mBlockReqParam.put("limit", "20");
         messageListOptions.mBlockReqParam.put("page", "1");
         // The block style uses the same id that is sent as the msgType filter value.
-        messageListOptions.style=Integer.valueOf(((MessageVo) messageVo).id);
+        messageListOptions.style=Integer.valueOf(messageVo.id);
         messageListOptions.isMainBlock=true;
         messageListData.itemApiOptions=messageListOptions;
 
