@@ -50,7 +50,7 @@ public abstract class OrderApplyReasonBinding extends androidx.databinding.ViewD
   @Deprecated
   public static OrderApplyReasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
-    return (OrderApplyReasonBinding)androidx.databinding.ViewDataBinding.<OrderApplyReasonBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.<OrderApplyReasonBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static OrderApplyReasonBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class OrderApplyReasonBinding extends androidx.databinding.ViewD
   @Deprecated
   public static OrderApplyReasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (OrderApplyReasonBinding)androidx.databinding.ViewDataBinding.<OrderApplyReasonBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.<OrderApplyReasonBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason, null, false, bindingComponent);
   }
   @NonNull
   public static OrderApplyReasonBinding bind(@NonNull View view) {

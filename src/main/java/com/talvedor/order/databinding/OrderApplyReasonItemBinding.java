@@ -61,7 +61,7 @@ public abstract class OrderApplyReasonItemBinding extends androidx.databinding.V
   @Deprecated
   public static OrderApplyReasonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
-    return (OrderApplyReasonItemBinding)androidx.databinding.ViewDataBinding.<OrderApplyReasonItemBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason_item, root, attachToRoot, bindingComponent);
+    return androidx.databinding.ViewDataBinding.<OrderApplyReasonItemBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason_item, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static OrderApplyReasonItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class OrderApplyReasonItemBinding extends androidx.databinding.V
   @Deprecated
   public static OrderApplyReasonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (OrderApplyReasonItemBinding)androidx.databinding.ViewDataBinding.<OrderApplyReasonItemBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason_item, null, false, bindingComponent);
+    return androidx.databinding.ViewDataBinding.<OrderApplyReasonItemBinding>inflateInternal(inflater, com.talvedor.order.R.layout.order_apply_reason_item, null, false, bindingComponent);
   }
   @NonNull
   public static OrderApplyReasonItemBinding bind(@NonNull View view) {

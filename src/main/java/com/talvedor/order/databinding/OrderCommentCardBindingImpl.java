@@ -81,7 +81,7 @@ public class OrderCommentCardBindingImpl extends OrderCommentCardBinding impleme
 
 
 
-                    itemCommentStr.set((java.lang.String) callbackArg_0);
+                    itemCommentStr.set(callbackArg_0);
                 }
             }
         }

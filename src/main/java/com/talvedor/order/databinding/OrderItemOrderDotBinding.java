@@ -47,14 +47,14 @@ public abstract class OrderItemOrderDotBinding extends ViewDataBinding {
     public static OrderItemOrderDotBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id fixes which layout is inflated. The cast holds only while that layout's
         // binding class is this type.
-        return (OrderItemOrderDotBinding)ViewDataBinding.<OrderItemOrderDotBinding>inflateInternal(inflater, R.layout.order_item_order_dot, root, attachToRoot, component);
+        return ViewDataBinding.<OrderItemOrderDotBinding>inflateInternal(inflater, R.layout.order_item_order_dot, root, attachToRoot, component);
     }
     public static OrderItemOrderDotBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OrderItemOrderDotBinding inflate(LayoutInflater inflater, Object component) {
-        return (OrderItemOrderDotBinding)ViewDataBinding.<OrderItemOrderDotBinding>inflateInternal(inflater, R.layout.order_item_order_dot, null, false, component);
+        return ViewDataBinding.<OrderItemOrderDotBinding>inflateInternal(inflater, R.layout.order_item_order_dot, null, false, component);
     }
     public static OrderItemOrderDotBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

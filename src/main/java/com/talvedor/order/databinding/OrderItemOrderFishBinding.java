@@ -114,7 +114,7 @@ public abstract class OrderItemOrderFishBinding extends ViewDataBinding {
     public static OrderItemOrderFishBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id ties this class to order_item_order_fish. The cast holds only while that
         // layout's binding class is this type.
-        return (OrderItemOrderFishBinding)ViewDataBinding.<OrderItemOrderFishBinding>inflateInternal(inflater, R.layout.order_item_order_fish, root, attachToRoot, component);
+        return ViewDataBinding.<OrderItemOrderFishBinding>inflateInternal(inflater, R.layout.order_item_order_fish, root, attachToRoot, component);
     }
     public static OrderItemOrderFishBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -123,7 +123,7 @@ public abstract class OrderItemOrderFishBinding extends ViewDataBinding {
     public static OrderItemOrderFishBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and without attaching, so the caller must add the returned
         // root itself.
-        return (OrderItemOrderFishBinding)ViewDataBinding.<OrderItemOrderFishBinding>inflateInternal(inflater, R.layout.order_item_order_fish, null, false, component);
+        return ViewDataBinding.<OrderItemOrderFishBinding>inflateInternal(inflater, R.layout.order_item_order_fish, null, false, component);
     }
     public static OrderItemOrderFishBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -54,7 +54,7 @@ public  class OrderListBlockVo extends NitDynamicListBlockVo implements BlockMar
                     DynamicDataBase listItem = (DynamicDataBase) nitCommonListVm.mItems.get(i);
                     // Every entry is assumed to be a DynamicDataBase with ExtDataBase ext data.
                     // Any other type throws ClassCastException.
-                    String orederListId = ((ExtDataBase)listItem.getExtData()).id;
+                    String orederListId = listItem.getExtData().id;
 
                     if(orderId.equals(orederListId)){
                         nitCommonListVm.mItems.remove(listItem);

@@ -402,7 +402,7 @@ public class OrderVo extends ExtDataBase {
                             // Every entry of mItems must be a DynamicDataBase whose extData is an
                             // OrderVo, or these casts fail.
                             OrderVo extData = (OrderVo) ((DynamicDataBase) mItems.get(i)).extData;
-                            if (extData.id.equals(((OrderVo) model).id)) {
+                            if (extData.id.equals(model.id)) {
                                 mItems.remove(i);
                                 return;
                             }

@@ -134,9 +134,9 @@ public class OrderDetailBottomCard extends BaseCardVo<OrderItemVo> implements Ca
      */
     @Override
     public int getItemLayout() {
-        if ((((CardApiOptions) mDefcardApiOptions)).style == 0) {
+        if ((mDefcardApiOptions).style == 0) {
             return R.layout.order_detail_bottom;
-        } else if ((((CardApiOptions) mDefcardApiOptions)).style == 3) {
+        } else if ((mDefcardApiOptions).style == 3) {
             return R.layout.order_detail_bottom3;
         }
         return R.layout.order_detail_bottom1;

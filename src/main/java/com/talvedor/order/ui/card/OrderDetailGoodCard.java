@@ -31,7 +31,7 @@ public class OrderDetailGoodCard extends BaseCardVo implements CardMarkService {
      * mDefcardApiOptions, so BindApiOptions must have run.
      */
     public ItemBinding<OrderStoreVo> getItemImgBinding() {
-        if (((CardApiOptions) mDefcardApiOptions).style == 1) {
+        if (mDefcardApiOptions.style == 1) {
             return ItemBinding.of(BR.item, R.layout.order_detail_item_store_fish);
         } else {
             return ItemBinding.of(BR.item, R.layout.order_detail_item_store);
@@ -55,7 +55,7 @@ public class OrderDetailGoodCard extends BaseCardVo implements CardMarkService {
             orderStoreVo.store_id = "321" + j;
             // Each store copies the card's style, read from mDefcardApiOptions, which must already
             // be bound.
-            orderStoreVo.style = ((CardApiOptions) mDefcardApiOptions).style;
+            orderStoreVo.style = mDefcardApiOptions.style;
             // The three stores get order_status 0, 1 and then 4, because the third is overridden.
             orderStoreVo.order_status = j;
             if (j == 2) {

@@ -80,9 +80,9 @@ public class OrderDetailStatusCard extends BaseCardVo<OrderStatusVo> implements 
      */
     @Override
     public int getItemLayout() {
-        if ((((CardApiOptions) mDefcardApiOptions)).style == 0) {
+        if ((mDefcardApiOptions).style == 0) {
             return R.layout.order_detail_head;
-        } else if ((((CardApiOptions) mDefcardApiOptions)).style == 2) {
+        } else if ((mDefcardApiOptions).style == 2) {
             return R.layout.order_detail_head;
         }
         return R.layout.order_detail_head1;
