@@ -166,8 +166,8 @@ public class PayPopCard extends BaseCardVo implements CardMarkService {
         } else {
             mDefcardApiOptions = new CardApiOptions();
         }
-        totalMoney = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("money");
-        orderSn = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orderSn");
+        totalMoney = mDefcardApiOptions.mSubmitParam.get("money");
+        orderSn = mDefcardApiOptions.mSubmitParam.get("orderSn");
         return this;
     }
 

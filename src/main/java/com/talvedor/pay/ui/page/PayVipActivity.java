@@ -65,8 +65,8 @@ public class PayVipActivity extends Hilt_PayVipActivity<PayActivityVipBinding, P
             mOrderRequested = savedInstanceState.getBoolean("order_requested", false);
         }
         mCardApiOptions = (CardApiOptions) getIntent().getSerializableExtra("ParamTrans");
-        mBinding.tvTotalmoney.setText("¥" + (String) mCardApiOptions.mSubmitParam.get("money"));
-        orderSn = (String) mCardApiOptions.mSubmitParam.get("orderSn");
+        mBinding.tvTotalmoney.setText("¥" + mCardApiOptions.mSubmitParam.get("money"));
+        orderSn = mCardApiOptions.mSubmitParam.get("orderSn");
         payVm = new ViewModelProvider(this).get(PayVm.class);
         mBinding.tvSubmit.setOnClickListener(v -> {
             if (TextUtils.isEmpty(orderSn)) {
