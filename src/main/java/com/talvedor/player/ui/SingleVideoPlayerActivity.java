@@ -43,12 +43,12 @@ public class SingleVideoPlayerActivity extends Hilt_SingleVideoPlayerActivity {
         superPlayerModel.url = videoUrl;
 
         //设置自定义的缩略图
-        ((PalyerActivitySingleVideoBinding) mBinding).player.setThumb(videoCoverUrl);
+        mBinding.player.setThumb(videoCoverUrl);
         //播放
-        ((PalyerActivitySingleVideoBinding) mBinding).player.playWithModel(superPlayerModel);
+        mBinding.player.playWithModel(superPlayerModel);
 
         //如果需要控制折叠和全屏的沉浸式
-        ((PalyerActivitySingleVideoBinding) mBinding).player.setPlayerViewCallback(new SuperPlayerView.OnSuperPlayerViewCallback() {
+        mBinding.player.setPlayerViewCallback(new SuperPlayerView.OnSuperPlayerViewCallback() {
             @Override
             public void onStartFullScreenPlay() {
                 ImmersionBar.with(SingleVideoPlayerActivity.this)
@@ -112,8 +112,8 @@ public class SingleVideoPlayerActivity extends Hilt_SingleVideoPlayerActivity {
         // mBinding is checked first because it can be null here. The player is reset before it is
         // released.
         if (mBinding != null) {
-            ((PalyerActivitySingleVideoBinding) mBinding).player.resetPlayer();
-            ((PalyerActivitySingleVideoBinding) mBinding).player.release();
+            mBinding.player.resetPlayer();
+            mBinding.player.release();
         }
     }
 }

@@ -81,22 +81,22 @@ public class VideoListFtagment extends Hilt_VideoListFtagment {
         super.initView(view);
 
         // Full display height in pixels, used as the bottom edge when clipping item visibility.
-        mScreenH = getScreenH(((CommonFragmentListBinding) mBinding.get()).recyclerView.getContext());
+        mScreenH = getScreenH(mBinding.get().recyclerView.getContext());
 
-        ((CommonFragmentListBinding) mBinding.get()).recyclerView.getViewTreeObserver()
+        mBinding.get().recyclerView.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
                         // Records the list's top on screen after the first layout, then
                         // unregisters so later layouts do not recompute it.
                         int[] location = new int[2];
-                        ((CommonFragmentListBinding) mBinding.get()).recyclerView.getLocationOnScreen(location);
+                        mBinding.get().recyclerView.getLocationOnScreen(location);
                         mVerticalRecyclerStart = location[1];
-                        ((CommonFragmentListBinding) mBinding.get()).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        mBinding.get().recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
 
-        ((CommonFragmentListBinding) mBinding.get()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        mBinding.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -126,14 +126,14 @@ public class VideoListFtagment extends Hilt_VideoListFtagment {
             }
         });
 
-        ((CommonFragmentListBinding) mBinding.get()).recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        mBinding.get().recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View child) {
                 // Item 0 gets no idle event on first show, so it is selected once, 300 ms after it
                 // first attaches.
-                if (((CommonFragmentListBinding) mBinding.get()).recyclerView.getLayoutManager().getPosition(child) == 0) {
+                if (mBinding.get().recyclerView.getLayoutManager().getPosition(child) == 0) {
                     if (isfirst) {
-                        child.postDelayed(() -> targetPos.set(((CommonFragmentListBinding) mBinding.get()).recyclerView.getLayoutManager().getPosition(child)), 300);
+                        child.postDelayed(() -> targetPos.set(mBinding.get().recyclerView.getLayoutManager().getPosition(child)), 300);
                         isfirst = false;
                     }
                 }
@@ -151,7 +151,7 @@ public class VideoListFtagment extends Hilt_VideoListFtagment {
             public void onPropertyChanged(Observable observable, int i) {
                 // Plays the target only when the list holds that index.
                 if (((PlayerDynamicListVm) mViewModel).mItems.size() >= targetPos.get() + 1)
-                    ((PlayerDynamicListVm) mViewModel).ItemVideoClick(((DynamicDataBase) ((PlayerDynamicListVm) mViewModel).mItems.get(targetPos.get())).extData, ((CommonFragmentListBinding) mBinding.get()).recyclerView.getLayoutManager().findViewByPosition(targetPos.get()));
+                    ((PlayerDynamicListVm) mViewModel).ItemVideoClick(((DynamicDataBase) ((PlayerDynamicListVm) mViewModel).mItems.get(targetPos.get())).extData, mBinding.get().recyclerView.getLayoutManager().findViewByPosition(targetPos.get()));
                 // Prefetch: loads more once the target is within the last 10 items and no load is
                 // running. Example: with 30 items, position 21 triggers a load.
                 if (targetPos.get() > ((PlayerDynamicListVm) mViewModel).mItems.size() - 10 && !((PlayerDynamicListVm) mViewModel).loadingState) {
@@ -198,7 +198,7 @@ public class VideoListFtagment extends Hilt_VideoListFtagment {
      */
     private RecyclerView.ViewHolder getItemHolder(int index) {
         // Returns null when nothing is laid out at that position.
-        return ((CommonFragmentListBinding) mBinding.get()).recyclerView.findViewHolderForLayoutPosition(index);
+        return mBinding.get().recyclerView.findViewHolderForLayoutPosition(index);
     }
 
 }
