@@ -44,7 +44,7 @@ public class RedRewardDetailRecordListCardVo extends CommonRvListCardVoV2 implem
         super.onDataFetch(dynamicDataBses);
         // Only style 2 shows the empty-result toast ("暂未发现您的足迹", no footprints found yet), whether
         // the result or the inner list is empty.
-        if(((CardApiOptions)mDefcardApiOptions).style==2){
+        if(mDefcardApiOptions.style==2){
             if(dynamicDataBses==null||dynamicDataBses.size() ==0||mInnerResourceList.size()==0){
                 ToastUtils.showShort("暂未发现您的足迹");
             }
@@ -80,7 +80,7 @@ public class RedRewardDetailRecordListCardVo extends CommonRvListCardVoV2 implem
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         // The request uses mSubmitParam, while click navigation reads mApiOptions.
-        return mApiService -> ((RedRewardService) mApiService).redrewardActivityGetRedList(((CardApiOptions)mDefcardApiOptions).mSubmitParam);
+        return mApiService -> ((RedRewardService) mApiService).redrewardActivityGetRedList(mDefcardApiOptions.mSubmitParam);
 
     }
 
@@ -88,7 +88,7 @@ public class RedRewardDetailRecordListCardVo extends CommonRvListCardVoV2 implem
     public ItemBinding getItemImgBinding() {
         ItemBinding itemBinding=   ItemBinding.of(BR.item, R.layout.redreward_detail_recored_item);
         // Both branches use the same item layout, so style does not change the item binding.
-        if( ((CardApiOptions)mDefcardApiOptions).style ==0){
+        if( mDefcardApiOptions.style ==0){
             itemBinding=   ItemBinding.of(BR.item, R.layout.redreward_detail_recored_item);
         }
 
@@ -100,7 +100,7 @@ public class RedRewardDetailRecordListCardVo extends CommonRvListCardVoV2 implem
         //默认水平方向
         LayoutManager.LayoutManagerFactory linear = LayoutManager.linear(LinearLayout.HORIZONTAL,false);
         // Every style ends up with a horizontal, non-reversed linear layout.
-        if( ((CardApiOptions)mDefcardApiOptions).style ==0){
+        if( mDefcardApiOptions.style ==0){
             linear = LayoutManager.linear(LinearLayout.HORIZONTAL,false);
         }
         return linear;

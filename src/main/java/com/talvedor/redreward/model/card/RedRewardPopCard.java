@@ -115,7 +115,7 @@ public class RedRewardPopCard extends BaseCardVo<DynamicUserInfoVo> implements C
         }
         // The activity id comes from the same "id" submit param that ProviderServiceFunCommand
         // uses to load the info.
-        params.put("activityID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+        params.put("activityID", mDefcardApiOptions.mSubmitParam.get("id"));
 
         //当前用户
 
@@ -194,17 +194,17 @@ public class RedRewardPopCard extends BaseCardVo<DynamicUserInfoVo> implements C
         String shopLogo = dynamicUserInfoVoOb.get().getExtData().shopLogo;
         String shopName = dynamicUserInfoVoOb.get().getExtData().shopName;
         String money = rstVo.money;
-        ((CardApiOptions) mDefcardApiOptions).mSubmitParam.put("shopLogo",shopLogo);
-        ((CardApiOptions) mDefcardApiOptions).mSubmitParam.put("shopName",shopName);
-        ((CardApiOptions) mDefcardApiOptions).mSubmitParam.put("money",money);
-        ((CardApiOptions) mDefcardApiOptions).mSubmitParam.put("type",rstVo.type);
-        ((CardApiOptions) mDefcardApiOptions).mSubmitParam.put("dynamicUserInfoVo", GsonUtils.toJson(dynamicUserInfoVoOb.get()));
+        mDefcardApiOptions.mSubmitParam.put("shopLogo",shopLogo);
+        mDefcardApiOptions.mSubmitParam.put("shopName",shopName);
+        mDefcardApiOptions.mSubmitParam.put("money",money);
+        mDefcardApiOptions.mSubmitParam.put("type",rstVo.type);
+        mDefcardApiOptions.mSubmitParam.put("dynamicUserInfoVo", GsonUtils.toJson(dynamicUserInfoVoOb.get()));
         // "0" opens the no-goods page and "1" opens the money page. Any other status navigates
         // nowhere, but the params above are still written.
         if ("0".equals(rstVo.goodStatus)){
-            CommonApiJumpUtils.jump("/APP/APP_REWARD_NO_GOODS",((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            CommonApiJumpUtils.jump("/APP/APP_REWARD_NO_GOODS",mDefcardApiOptions.mSubmitParam);
         }else if ("1".equals(rstVo.goodStatus)){
-            CommonApiJumpUtils.jump("/APP/reward_money",((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            CommonApiJumpUtils.jump("/APP/reward_money",mDefcardApiOptions.mSubmitParam);
         }
     }
 
@@ -213,7 +213,7 @@ public class RedRewardPopCard extends BaseCardVo<DynamicUserInfoVo> implements C
         return service -> {
             HashMap<String, String> param = new HashMap<>();
             // Only the "id" submit param is forwarded.
-            param.put("id",((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id"));
+            param.put("id",mDefcardApiOptions.mSubmitParam.get("id"));
             return ((RedRewardService) service).redRewardGetInfoByID(param);
         };
     }

@@ -67,7 +67,7 @@ public class RedrewardStroeInfoCard extends BaseCardVo<GoodCommonInfoVo> impleme
     @Override
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<GoodCommonInfoVo>>>, BaseApiService> ProviderServiceFunCommand() {
         // Sends the whole submit param map as request parameters.
-        return service -> ((RedRewardService) service).redRewardGetInfo(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+        return service -> ((RedRewardService) service).redRewardGetInfo(mDefcardApiOptions.mSubmitParam);
 
     }
 

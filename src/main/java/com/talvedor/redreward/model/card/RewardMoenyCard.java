@@ -78,16 +78,16 @@ public class RewardMoenyCard extends BaseCardVo implements CardMarkService {
         // The result is rebuilt from string submit params that RedRewardPopCard.toRedWard wrote,
         // not from a request.
         RstVo rstVo = new RstVo();
-        rstVo.shopLogo = ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("shopLogo");
-        rstVo.shopName = ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("shopName");
-        rstVo.money = ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("money");
+        rstVo.shopLogo = mDefcardApiOptions.mSubmitParam.get("shopLogo");
+        rstVo.shopName = mDefcardApiOptions.mSubmitParam.get("shopName");
+        rstVo.money = mDefcardApiOptions.mSubmitParam.get("money");
 
-        rstVo.type = ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("type");
+        rstVo.type = mDefcardApiOptions.mSubmitParam.get("type");
 
         rstVoOb.set(rstVo);
         // The user info arrives as JSON under "dynamicUserInfoVo", written by
         // RedRewardPopCard.toRedWard.
-        dynamicUserInfoVo = GsonUtils.fromJson(((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("dynamicUserInfoVo"),
+        dynamicUserInfoVo = GsonUtils.fromJson(mDefcardApiOptions.mSubmitParam.get("dynamicUserInfoVo"),
                 new TypeToken<DynamicUserInfoVo>() {
                 }.getType());
     }

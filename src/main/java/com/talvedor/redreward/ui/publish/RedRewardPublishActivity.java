@@ -133,7 +133,7 @@ public class RedRewardPublishActivity extends Hilt_RedRewardPublishActivity {
         choosesource.selectTypeMode = 0;
         // At most 9 media items can be picked.
         choosesource.max = 9;
-        sourceUpFragmentv2 = (SourceUpFragmentv2) SourceUpFragmentv2.newInstance(choosesource);
+        sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(choosesource);
         FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv2, R.id.frame);
         choosesource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
