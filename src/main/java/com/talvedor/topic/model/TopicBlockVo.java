@@ -83,7 +83,7 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                     } else if (filterParams.containsKey("keywords")){
                         // A keywords search replaces the whole param map with one "filter" entry,
                         // dropping the saved initial params.
-                        viewModel.mCommonListReq.ReqParam = getRightData((String) filterParams.get("keywords"));
+                        viewModel.mCommonListReq.ReqParam = getRightData(filterParams.get("keywords"));
                     } else {
                         viewModel.mCommonListReq.ReqParam.putAll(filterParams);
                     }
@@ -113,10 +113,10 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                             // Id "0" marks the keyword placeholder. The code expects it at index
                             // 0: it is removed when keywords are empty, otherwise retitled.
                             if (chooseVo.id.equals("0")) {
-                                if (StringUtils.isEmpty((String) filterParams.get("keywords"))) {
+                                if (StringUtils.isEmpty(filterParams.get("keywords"))) {
                                     viewModel.mItems.remove(0);
                                 } else {
-                                    chooseVo.talkTitle = (String) filterParams.get("keywords");
+                                    chooseVo.talkTitle = filterParams.get("keywords");
                                     viewModel.mItems.set(0, chooseVo);
                                 }
                                 isTopic = true;
@@ -126,11 +126,11 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
 
                         // No placeholder for a keyword: a "topic" row with id "0" and count "0" is
                         // inserted at the top.
-                        if (!isTopic && !StringUtils.isEmpty((String) filterParams.get("keywords"))) {
+                        if (!isTopic && !StringUtils.isEmpty(filterParams.get("keywords"))) {
                             DynamicDataBase dynamicDataBase = new DynamicDataBase();
                             dynamicDataBase.type = "topic";
                             TopicChooseVo chooseVo = new TopicChooseVo();
-                            chooseVo.talkTitle = (String) filterParams.get("keywords");
+                            chooseVo.talkTitle = filterParams.get("keywords");
                             chooseVo.id = "0";
                             chooseVo.talkNum = "0";
                             dynamicDataBase.extData = chooseVo;

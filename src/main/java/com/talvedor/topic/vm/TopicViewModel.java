@@ -150,10 +150,10 @@ public class TopicViewModel extends DynamicListVm {
         if (!TextUtils.isEmpty(baseUrl)) {
             // The cast goes through raw LiveData because the service's element type differs from
             // the declared return type. It is unchecked at runtime.
-            LiveData<ApiResponse<BaseResponse>> liveData = (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(baseUrl, hashMap);
+            LiveData<ApiResponse<BaseResponse>> liveData = (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(baseUrl, hashMap);
             return liveData;
         } else {
-            LiveData<ApiResponse<BaseResponse>> liveData = (LiveData<ApiResponse<BaseResponse>>) (LiveData) topicService.getTopicList(hashMap);
+            LiveData<ApiResponse<BaseResponse>> liveData = (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(hashMap);
             return liveData;
         }
     }

@@ -60,7 +60,7 @@ public class TopicDetailHeadCard extends BaseCardVo<DynamicDataBase> implements 
         return apiService -> {
             // Sends mSubmitParam as the query for getInfoByID. This needs non-null options from
             // BindApiOptions.
-            return ((TopicService) apiService).getInfoByID(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return ((TopicService) apiService).getInfoByID(mDefcardApiOptions.mSubmitParam);
         };
     }
 
