@@ -1473,8 +1473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseArray.get returns null for an id that was never put. Any id outside 0 to 99, negative
     // ones included, therefore comes back as null. The first call initialises InnerBrLookup, in
     // the same way getLayoutId initialises its table.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -79,8 +79,7 @@ public class AccountActivityChildInfoBindingImpl extends AccountActivityChildInf
      * This layout declares no variables: any id is reported as set and nothing is stored.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -89,8 +89,7 @@ public class AccountActivityStoreAuthBindingImpl extends AccountActivityStoreAut
      * Reports success for any id, even though no variable exists to receive the value.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

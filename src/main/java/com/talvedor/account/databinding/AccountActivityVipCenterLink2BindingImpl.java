@@ -83,8 +83,7 @@ public class AccountActivityVipCenterLink2BindingImpl extends AccountActivityVip
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for any id although no variable exists.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
