@@ -18,8 +18,7 @@ public class ActiveNetConfig {
      */
     @Provides
     public ActiveService provideCourseService(@ActiveRetorfitQuali Retrofit retrofit){
-        ActiveService activeService=retrofit.create(ActiveService.class);
-        return activeService;
+        return retrofit.create(ActiveService.class);
     }
 
     @ActiveRetorfitQuali
