@@ -19,8 +19,7 @@ public class AppointmentNetConfig {
      */
     @Provides
     public AppointmentService provideAppointmentService(@AppointmentRetorfitQuali Retrofit retrofit){
-        AppointmentService service=retrofit.create(AppointmentService.class);
-        return service;
+        return retrofit.create(AppointmentService.class);
     }
 
     @AppointmentRetorfitQuali
