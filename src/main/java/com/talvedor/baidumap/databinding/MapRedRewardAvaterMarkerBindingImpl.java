@@ -65,8 +65,7 @@ public class MapRedRewardAvaterMarkerBindingImpl extends MapRedRewardAvaterMarke
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class MapRedRewardMarker3BindingImpl extends MapRedRewardMarker3Binding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -18,8 +18,7 @@ public class BaiduMapNetConfig {
      */
     @Provides
     public BaiduMapService provideRedRewardService(@BaiduMapRetorfitQuali Retrofit retrofit) {
-        BaiduMapService baiduMapService = retrofit.create(BaiduMapService.class);
-        return baiduMapService;
+        return retrofit.create(BaiduMapService.class);
     }
 
     @BaiduMapRetorfitQuali

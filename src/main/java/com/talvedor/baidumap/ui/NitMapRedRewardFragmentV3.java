@@ -887,8 +887,7 @@ public class NitMapRedRewardFragmentV3 extends Hilt_NitMapRedRewardFragmentV3<Ba
         v.buildDrawingCache();
         // The drawing cache is copied into a new bitmap, so the marker image does not rely on the
         // view's cache afterwards.
-        Bitmap bitmap = Bitmap.createBitmap(v.getDrawingCache());
-        return bitmap;
+        return Bitmap.createBitmap(v.getDrawingCache());
     }
 
     /**
