@@ -1718,8 +1718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The first use of InnerBrLookup builds its table. Java initializes a nested class on the
     // first access to its static field, not together with the outer class.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -58,8 +58,7 @@ public class ActivityCirclePublishArticle2BindingImpl extends ActivityCirclePubl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet any variableId is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -114,8 +114,7 @@ public class ActivityCirclePublishArticleBindingImpl extends ActivityCirclePubli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, yet every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

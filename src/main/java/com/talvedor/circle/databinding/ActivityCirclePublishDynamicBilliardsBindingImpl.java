@@ -58,8 +58,7 @@ public class ActivityCirclePublishDynamicBilliardsBindingImpl extends ActivityCi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

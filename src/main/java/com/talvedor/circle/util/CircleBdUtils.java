@@ -160,8 +160,7 @@ public class CircleBdUtils {
             if (year > 0) {
                 //不在同一年，将年份前面加上
                 sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
-                String timeStr = sdf.format(otherDay);
-                return timeStr;
+                return sdf.format(otherDay);
             } else {
                 //在同一年,查看是否在同一月
                 int month = today.getMonth() - otherDay.getMonth();
@@ -203,8 +202,7 @@ public class CircleBdUtils {
                         return "前天" + sdf.format(otherDay);
                     } else {
                         sdf = new SimpleDateFormat("yyyy/M/d  HH:mm");
-                        String timeStr = sdf.format(otherDay);
-                        return timeStr;
+                        return sdf.format(otherDay);
                     }
                 } else if (month == 1) {
                     //跨月
@@ -221,8 +219,7 @@ public class CircleBdUtils {
                                 return "前天" + sdf.format(otherDay);
                             } else {
                                 sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
-                                String timeStr = sdf.format(otherDay);
-                                return timeStr;
+                                return sdf.format(otherDay);
                             }
                         } else {
                             //不是闰年
@@ -232,8 +229,7 @@ public class CircleBdUtils {
                                 return "前天" + sdf.format(otherDay);
                             } else {
                                 sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
-                                String timeStr = sdf.format(otherDay);
-                                return timeStr;
+                                return sdf.format(otherDay);
                             }
                         }
                     } else if (otherDay.getMonth() == 0 || otherDay.getMonth() == 2 || otherDay.getMonth() == 4 || otherDay.getMonth() == 6 || otherDay.getMonth() == 7 || otherDay.getMonth() == 9 || otherDay.getMonth() == 11) {
@@ -247,8 +243,7 @@ public class CircleBdUtils {
                             return "前天" + sdf.format(otherDay);
                         } else {
                             sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
-                            String timeStr = sdf.format(otherDay);
-                            return timeStr;
+                            return sdf.format(otherDay);
                         }
                     } else {
                         //30天的月份
@@ -261,14 +256,12 @@ public class CircleBdUtils {
                             return "前天" + sdf.format(otherDay);
                         } else {
                             sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
-                            String timeStr = sdf.format(otherDay);
-                            return timeStr;
+                            return sdf.format(otherDay);
                         }
                     }
                 } else {
                     sdf = new SimpleDateFormat("yyyy/M/d HH:mm");
-                    String timeStr = sdf.format(otherDay);
-                    return timeStr;
+                    return sdf.format(otherDay);
                 }
             }
         }
@@ -571,8 +564,7 @@ public class CircleBdUtils {
         // NumberFormatException.
         Date otherDay = new Date(Long.parseLong(time + "000"));
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd HH:mm:ss");
-        String timeStr = sdf.format(otherDay);
-        return timeStr;
+        return sdf.format(otherDay);
     }
 
     /**
@@ -587,8 +579,7 @@ public class CircleBdUtils {
         }
         Date otherDay = new Date(Long.parseLong(time + "000"));
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String timeStr = sdf.format(otherDay);
-        return timeStr;
+        return sdf.format(otherDay);
     }
 
     /**
@@ -611,8 +602,7 @@ public class CircleBdUtils {
         } else {
             sdf = new SimpleDateFormat("MM-dd");
         }
-        String timeStr = sdf.format(otherDay);
-        return timeStr;
+        return sdf.format(otherDay);
     }
 
     public static boolean isShowChat(String catid) {
@@ -684,8 +674,7 @@ public class CircleBdUtils {
             // Always two decimals: "5" gives "5.00" and "3.456" gives "3.46". Non-numeric text
             // throws NumberFormatException.
             DecimalFormat df = new DecimalFormat("0.00");
-            String format = df.format(Double.valueOf(price));
-            return format;
+            return df.format(Double.valueOf(price));
         }
     }
 
@@ -710,8 +699,7 @@ public class CircleBdUtils {
         }
         // Keeps the first 3 and last 4 digits of each 11-digit run and masks the middle 4, so
         // "12345678901" becomes "123****8901". Shorter numbers are returned unchanged.
-        String accurateMobile = phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
-        return accurateMobile;
+        return phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
     }
 
     /**
@@ -941,8 +929,7 @@ public class CircleBdUtils {
     public static String getAudioUrl(String url) {
         String audioUrl = ConfigUtils.getCompleteImageUrl(url);
         if (audioUrl.contains("https")) {
-            String result = audioUrl.substring(0, 4) + audioUrl.substring(5, audioUrl.length());
-            return result;
+            return audioUrl.substring(0, 4) + audioUrl.substring(5, audioUrl.length());
         }
         return audioUrl;
     }

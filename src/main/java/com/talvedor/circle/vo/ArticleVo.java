@@ -174,8 +174,7 @@ public class ArticleVo extends ExtDataBase {
     @Override
     public int getItemLayout() {
         // Always the same layout. The inherited style is ignored here, unlike in AskVo.
-        int layout = R.layout.article_item_lizi;
-        return layout;
+        return R.layout.article_item_lizi;
     }
 
     public transient ItemBinding<DynamicResource> itemDetailBinding;
@@ -190,8 +189,7 @@ public class ArticleVo extends ExtDataBase {
     }
 
     public ItemBinding<ChildBean> getItemChildBinding() {
-        ItemBinding<ChildBean> binding = ItemBinding.of(com.talvedor.idea.BR.item, com.talvedor.idea.R.layout.child_sex_item);
-        return binding;
+        return ItemBinding.of(com.talvedor.idea.BR.item, com.talvedor.idea.R.layout.child_sex_item);
     }
 
     @Override

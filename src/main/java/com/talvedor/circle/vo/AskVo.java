@@ -266,8 +266,7 @@ public class AskVo extends ExtDataBase {
      * 绑定子项列表（item）
      */
     public ItemBinding<ChildBean> getItemChildBinding() {
-        ItemBinding<ChildBean> binding = ItemBinding.of(com.talvedor.idea.BR.item, com.talvedor.idea.R.layout.child_sex_item);
-        return binding;
+        return ItemBinding.of(com.talvedor.idea.BR.item, com.talvedor.idea.R.layout.child_sex_item);
     }
 
 

@@ -38,8 +38,7 @@ public class CircleIndexProNavCardVo extends CommonRvListCardVo<NavModel> implem
     @Override
     public ItemBinding<NavModel> getItemImgBinding() {
         // Binding the card as the parent extra lets each item layout call back into this card.
-        ItemBinding<NavModel> item = ItemBinding.<NavModel>of(BR.item, R.layout.circle_index_item_lizi).bindExtra(BR.parent, this);
-        return item;
+        return ItemBinding.<NavModel>of(BR.item, R.layout.circle_index_item_lizi).bindExtra(BR.parent, this);
     }
 
     @Override

@@ -37,8 +37,7 @@ import java.util.List;
 public class AllCircleListFragment_lizi extends Hilt_AllCircleListFragment_lizi {
 
     public static AllCircleListFragment_lizi getInstance() {
-        AllCircleListFragment_lizi partIndexTypeListFragment = new AllCircleListFragment_lizi();
-        return partIndexTypeListFragment;
+        return new AllCircleListFragment_lizi();
     }
 
     @Override

@@ -97,13 +97,11 @@ public class CircleDynamicDetailTopCardVo2 extends BaseCardVo<DynamicUserInfoVo>
         return 0;
     }
     public ItemBinding<DynamicResource> getItemImgBinding() {
-        ItemBinding<DynamicResource> itemBinding2 = ItemBinding.of(BR.item, R.layout.dynamic_detail_img_item);
-        return itemBinding2;
+        return ItemBinding.of(BR.item, R.layout.dynamic_detail_img_item);
     }
 
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Images are laid out three per row.
-        LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.grid(3);
-        return layoutManagerFactory;
+        return LayoutManager.grid(3);
     }
 }

@@ -162,18 +162,15 @@ public class CircleDynamicDetailTopicCardVo extends BaseCardVo<DynamicUserInfoVo
         return layoutId;
     }
     public ItemBinding<DynamicResource> getItemImgBinding() {
-        ItemBinding<DynamicResource> itemBinding2 = ItemBinding.of(BR.item, R.layout.dynamic_detail_img_item);
-        return itemBinding2;
+        return ItemBinding.of(BR.item, R.layout.dynamic_detail_img_item);
     }
     public ItemBinding<ChildBean> getItemChildBinding() {
         // Variable and layout both come from the idea module's BR and R and must stay paired.
-        ItemBinding<ChildBean> itemBinding2 = ItemBinding.of(com.talvedor.idea.BR.item, com.talvedor.idea.R.layout.child_sex_item);
-        return itemBinding2;
+        return ItemBinding.of(com.talvedor.idea.BR.item, com.talvedor.idea.R.layout.child_sex_item);
     }
 
     public LayoutManager.LayoutManagerFactory getLayoutManagerFactory() {
         // Images are laid out three per row.
-        LayoutManager.LayoutManagerFactory layoutManagerFactory = LayoutManager.grid(3);
-        return layoutManagerFactory;
+        return LayoutManager.grid(3);
     }
 }
