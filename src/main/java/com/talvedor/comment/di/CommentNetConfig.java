@@ -18,8 +18,7 @@ public class CommentNetConfig {
      */
     @Provides
     public CommentService provideCommentService(@CommentRetorfitQuali Retrofit retrofit) {
-        CommentService commentService = retrofit.create(CommentService.class);
-        return commentService;
+        return retrofit.create(CommentService.class);
     }
 
     @CommentRetorfitQuali
