@@ -76,8 +76,7 @@ public class CircleCardPublishLinkaBindingImpl extends CircleCardPublishLinkaBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, although the layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -515,8 +515,7 @@ public class BdUtils {
         }
         if (!TextUtils.isEmpty(type) && "6".equals(type)) {
             Spanned spanned = Html.fromHtml(musthaveimg);
-            String spanString = spanned.toString();
-            return spanString;
+            return spanned.toString();
         }
 
         // Both a literal backslash-t sequence and a real tab become four spaces.

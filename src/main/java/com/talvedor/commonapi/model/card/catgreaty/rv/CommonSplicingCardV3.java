@@ -237,7 +237,6 @@ public class CommonSplicingCardV3 extends BaseCardVo<List<DynamicDataBase>> impl
      */
     public LayoutManager.LayoutManagerFactory getFilterManagerFactory() {
         // Filter chips always wrap across lines.
-        LayoutManager.LayoutManagerFactory mLayoutManagerFactory = LayoutManager.flexWrap();
-        return mLayoutManagerFactory;
+        return LayoutManager.flexWrap();
     }
 }
