@@ -19,8 +19,7 @@ public class CourseNetConfig {
      */
     @Provides
     public CourseService provideCourseService(@CourseRetorfitQuali Retrofit retrofit){
-        CourseService service=retrofit.create(CourseService.class);
-        return service;
+        return retrofit.create(CourseService.class);
     }
 
     @CourseRetorfitQuali
