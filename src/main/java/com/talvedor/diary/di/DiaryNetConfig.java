@@ -19,8 +19,7 @@ public class DiaryNetConfig {
      */
     @Provides
     public DiaryService provideDiaryService(@DiaryRetorfitQuali Retrofit retrofit){
-        DiaryService service=retrofit.create(DiaryService.class);
-        return service;
+        return retrofit.create(DiaryService.class);
     }
 
     @DiaryRetorfitQuali
