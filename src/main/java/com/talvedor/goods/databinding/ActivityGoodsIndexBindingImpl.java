@@ -50,8 +50,7 @@ public class ActivityGoodsIndexBindingImpl extends ActivityGoodsIndexBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

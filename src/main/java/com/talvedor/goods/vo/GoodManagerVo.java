@@ -44,8 +44,7 @@ public class GoodManagerVo extends ExtDataBase {
 
     @Override
     public int getItemLayout() {
-        int layout = R.layout.goods_item_good_manager_fish;
-        return layout;
+        return R.layout.goods_item_good_manager_fish;
     }
 
     @Override

@@ -57,7 +57,6 @@ public class GoodsTakeOrderBottomCard_fish extends BaseCardVo implements CardMar
     @Override
     public TakeOrderInfoVo getMemoryData() {
         // Returns an empty TakeOrderInfoVo, so every field starts at the class's own defaults.
-        TakeOrderInfoVo vo = new TakeOrderInfoVo();
-        return vo;
+        return new TakeOrderInfoVo();
     }
 }

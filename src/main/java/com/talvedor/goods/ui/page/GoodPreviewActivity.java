@@ -96,8 +96,7 @@ public class GoodPreviewActivity extends Hilt_GoodPreviewActivity {
      */
     public static String dateToString(Date date, String format) {
         SimpleDateFormat formatter = new SimpleDateFormat(format);
-        String sd = formatter.format(date);
-        return sd;
+        return formatter.format(date);
     }
 
     /**

@@ -710,8 +710,7 @@ public class GoodPublishActivity extends Hilt_GoodPublishActivity {
      */
     public static String dateToString(Date date, String time) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(time);
-        String currentTime = simpleDateFormat.format(date);
-        return currentTime;
+        return simpleDateFormat.format(date);
     }
 
     public boolean compareTime() {
