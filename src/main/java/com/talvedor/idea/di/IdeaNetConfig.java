@@ -19,8 +19,7 @@ public class IdeaNetConfig {
      */
     @Provides
     public IdeaService provideIdeaService(@IdeaRetorfitQuali Retrofit retrofit){
-        IdeaService ideaService=retrofit.create(IdeaService.class);
-        return ideaService;
+        return retrofit.create(IdeaService.class);
     }
 
     /**
