@@ -76,8 +76,7 @@ public class ActivitySdDynamicLinkaBindingImpl extends ActivitySdDynamicLinkaBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -373,8 +373,7 @@ public class OrderBdUtils {
     public static float getGoodsPrice(int goodsNum, String price) {
         if (!TextUtils.isEmpty(price)) {
             // Float arithmetic that is not rounded to cents, so 3 × "0.1" may give 0.3000000x.
-            float goodsPrice = goodsNum * Float.valueOf(price);
-            return goodsPrice;
+            return goodsNum * Float.valueOf(price);
         }
         return 0f;
     }
