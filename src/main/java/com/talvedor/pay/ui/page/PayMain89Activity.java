@@ -115,8 +115,7 @@ public class PayMain89Activity extends Hilt_PayMain89Activity<PayActivity89Index
         StringBuilder packageSign = new StringBuilder();
         String key = "YOUR_WECHAT_PAY_API_KEY";
         packageSign.append("appid=").append(appid).append("&noncestr=").append(noncestr).append("&package=Sign=WXPay").append("&partnerid=").append(partnerid).append("&prepayid=").append(prepayid).append("&timestamp=").append(timestamp).append("&key=").append(key);  //注意：key为微信开发者商户平台设置的api密钥，一定要放在最后参与签名
-        String appSign = MD5(packageSign.toString()).toUpperCase();
-        return appSign;
+        return MD5(packageSign.toString()).toUpperCase();
     }
 
     /**
