@@ -137,8 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Returns null for any id not present in InnerBrLookup.
    */
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
   
   public List<DataBinderMapper> collectDependencies() {
