@@ -359,8 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Returns null for any id not in InnerBrLookup, for example a negative id or any id above 96.
     // InnerBrLookup's table is likewise built on the first call.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

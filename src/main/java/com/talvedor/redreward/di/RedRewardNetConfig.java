@@ -19,8 +19,7 @@ public class RedRewardNetConfig {
      */
     @Provides
     public RedRewardService provideRedRewardService(@RedRewardRetorfitQuali Retrofit retrofit) {
-        RedRewardService redRewardService = retrofit.create(RedRewardService.class);
-        return redRewardService;
+        return retrofit.create(RedRewardService.class);
     }
 
     @RedRewardRetorfitQuali
