@@ -238,8 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localizedId) {
     // Returns null for any id not listed in InnerBrLookup.
-    String tmpVal = InnerBrLookup.sKeys.get(localizedId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localizedId);
   }
 
   @Override

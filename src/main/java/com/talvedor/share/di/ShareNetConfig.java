@@ -18,8 +18,7 @@ public class ShareNetConfig {
      */
     @Provides
     public ShareService provideShareService(@ShareRetorfitQuali Retrofit retrofit){
-        ShareService shareService=retrofit.create(ShareService.class);
-        return shareService;
+        return retrofit.create(ShareService.class);
     }
 
     @ShareRetorfitQuali
