@@ -18,8 +18,7 @@ public class TopicNetConfig {
      */
     @Provides
     public TopicService providetowntalkService(@TopicRetorfitQuali Retrofit retrofit){
-        TopicService topicService=retrofit.create(TopicService.class);
-        return topicService;
+        return retrofit.create(TopicService.class);
     }
 
     @TopicRetorfitQuali

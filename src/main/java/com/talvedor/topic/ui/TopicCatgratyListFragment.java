@@ -41,8 +41,7 @@ public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
     NitCoutainerBaseFragmentV2 nitCoutainerBaseFragmentV2;
 
     public static TopicCatgratyListFragment getInstance() {
-        TopicCatgratyListFragment topicCatgratyListFragment = new TopicCatgratyListFragment();
-        return topicCatgratyListFragment;
+        return new TopicCatgratyListFragment();
     }
 
     @Override

@@ -150,11 +150,9 @@ public class TopicViewModel extends DynamicListVm {
         if (!TextUtils.isEmpty(baseUrl)) {
             // The cast goes through raw LiveData because the service's element type differs from
             // the declared return type. It is unchecked at runtime.
-            LiveData<ApiResponse<BaseResponse>> liveData = (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(baseUrl, hashMap);
-            return liveData;
+            return (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(baseUrl, hashMap);
         } else {
-            LiveData<ApiResponse<BaseResponse>> liveData = (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(hashMap);
-            return liveData;
+            return (LiveData<ApiResponse<BaseResponse>>) topicService.getTopicList(hashMap);
         }
     }
 }

@@ -30,8 +30,7 @@ public class TopicDetailHeadCard extends BaseCardVo<DynamicDataBase> implements 
         topicChooseVo.seeNum = "23";
         topicChooseVo.id = "1";
 
-        DynamicDataBase dynamicDataBase = null;
-        return dynamicDataBase;
+        return null;
     }
 
     @Override

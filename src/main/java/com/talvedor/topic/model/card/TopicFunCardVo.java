@@ -43,8 +43,7 @@ public class TopicFunCardVo extends CommonRvListCardVo<StvModel> implements Card
     public ItemBinding<StvModel> getItemImgBinding() {
         // Each StvModel is bound as BR.item, and this card as BR.parent, so the row layout can
         // call back into onItemClick.
-        ItemBinding<StvModel> parent = ItemBinding.<StvModel>of(BR.item, R.layout.topic_fun_card_0).bindExtra(BR.parent, this);
-        return parent;
+        return ItemBinding.<StvModel>of(BR.item, R.layout.topic_fun_card_0).bindExtra(BR.parent, this);
     }
 
 
