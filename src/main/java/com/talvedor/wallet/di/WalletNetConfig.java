@@ -18,8 +18,7 @@ public class WalletNetConfig {
      */
     @Provides
     public WalletService provideWalletService(@WalletRetorfitQuali Retrofit retrofit){
-        WalletService walletService=retrofit.create(WalletService.class);
-        return walletService;
+        return retrofit.create(WalletService.class);
     }
 
     @WalletRetorfitQuali
