@@ -2,6 +2,8 @@ package com.talvedor.commonapi.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -128,8 +130,13 @@ public class CommonApiX5WebFragment extends Hilt_CommonApiX5WebFragment<CommonFr
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-                if (url.startsWith("http://") || url.startsWith("https://")) {
+                Uri uri = Uri.parse(url);
+                if ("https".equals(uri.getScheme()) && uri.getHost() != null && uri.getHost().endsWith(".example")) {
                     webView.loadUrl(url);
+                    return true;
+                } else if (url.startsWith("http://") || url.startsWith("https://")) {
+                    //站外网页不在带 "android" 对象的网页里打开，交给浏览器
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     return true;
                 } else {
                     return true;

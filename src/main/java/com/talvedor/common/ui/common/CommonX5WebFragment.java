@@ -1,5 +1,7 @@
 package com.talvedor.common.ui.common;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -57,8 +59,12 @@ public class CommonX5WebFragment extends Hilt_CommonX5WebFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith("http://") || url.startsWith("https://")) {
+                Uri uri = Uri.parse(url);
+                if ("https".equals(uri.getScheme()) && uri.getHost() != null && uri.getHost().endsWith(".example")) {
                     webView.loadUrl(url);
+                } else if (url.startsWith("http://") || url.startsWith("https://")) {
+                    //站外网页不在带 "android" 对象的网页里打开，交给浏览器
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 }
                 return true;
             }

@@ -1,9 +1,11 @@
 package com.talvedor.redreward.ui.publish;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -54,6 +56,24 @@ public class RedRewardPublishActivityTest {
 
         assertTrue(web.isFinishing());
         assertTrue(Phone.texts(form).toString(), Phone.texts(form).contains("10元，召集5人次"));
+    }
+
+    @Test
+    public void aLinkToAnOutsidePageOpensInTheBrowserNotInTheBridgedPage() {
+        Activity form = Phone.open("/REDREWARD/REDREWARD_publish");
+        Phone.tap(form, "红包规模");
+        Activity web = Phone.follow();
+        WebView page = webView(web.getWindow().getDecorView());
+        String shown = shadowOf(page).getLastLoadedUrl();
+
+        // the page's link followed, as the web view asks its client
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.baidu.com/");
+        Phone.settle();
+
+        assertEquals(shown, shadowOf(page).getLastLoadedUrl());
+        Intent browser = shadowOf(Phone.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.baidu.com/", browser.getDataString());
     }
 
     private static WebView webView(View view) {
