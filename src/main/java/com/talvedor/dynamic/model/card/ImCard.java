@@ -11,6 +11,8 @@ import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.utils.CommonUtils;
 import com.talvedor.core.base.BaseApiService;
 import com.talvedor.core.di.module.net.response.ApiResponse;
 import com.talvedor.core.di.module.net.response.BaseResponse;
@@ -33,7 +35,11 @@ public class ImCard extends BaseCardVo implements CardMarkService {
     }
 
     private void loginIm() {
-        TUIKit.login("2144", GenerateTestUserSig.genTestUserSig("2144"), new IUIKitCallBack() {
+        if (!CommonUtils.toLogin()) {
+            return;
+        }
+        String uuid = CacheUtils.getUser().uuid;
+        TUIKit.login(uuid, GenerateTestUserSig.genTestUserSig(uuid), new IUIKitCallBack() {
             @Override
             public void onSuccess(Object data) {
                 ThreadUtils.runOnUiThread(new Runnable() {
