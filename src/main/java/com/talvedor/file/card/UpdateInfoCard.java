@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -41,7 +42,9 @@ import java.io.File;
 import java.util.List;
 
 public class UpdateInfoCard extends BaseCardVo<UpdateInfo> implements CardMarkService {
-    private String savepath =Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + File.separator;
+    //安卓7.0起经FileProvider交给安装器，安装包放在应用自己的缓存目录；更早的安装器只读得到外部存储上的file://
+    private String savepath =(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Utils.getApp().getCacheDir()
+            : Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)).getPath() + File.separator;
     private Observer installObserver =(o) ->{
         installApk();
     };
