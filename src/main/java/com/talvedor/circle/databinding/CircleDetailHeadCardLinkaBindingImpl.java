@@ -384,7 +384,7 @@ public class CircleDetailHeadCardLinkaBindingImpl extends CircleDetailHeadCardLi
             this.ivRightArrow.setOnClickListener(mCallback76);
             this.ivShare.setOnClickListener(mCallback74);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, com.talvedor.circle.util.CircleBdUtils.getUserNickName());
-            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView18, com.talvedor.circle.util.CircleBdUtils.getUserNickName(), 0, 0);
+            com.talvedor.common.bd.ImgBindingAdapter.loadcirlceRoundimage(this.mboundView18, com.talvedor.circle.util.CircleBdUtils.getUserAtaver(), 0, 0);
             this.mboundView2.setOnClickListener(mCallback71);
             this.mboundView3.setOnClickListener(mCallback72);
             this.tvJoinCircle.setOnClickListener(mCallback77);

@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * A member publishes a post into his circle by taps; another member opens it from the circle's
  * feed: its author and text show; 赞 and 收藏 are taken; a comment shows under it; 关注 follows the
- * author, whose page opens from the avatar; sharing is refused with the app's own message.
+ * author, whose page opens from the avatar; sharing is refused with the app's own message; the
+ * circle's page shows the member's own avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -93,6 +94,19 @@ public class PostDetailTest {
         Activity detail = openPost();
         Phone.tap(detail, "进入圈子");
         assertTrue(Phone.texts(Phone.follow()).contains("读书会"));
+    }
+
+    @Test
+    public void aCirclesPageShowsTheMembersOwnAvatar() {
+        openPost();
+        Phone.login("13851000022", "secret22");
+        Activity circle = Circles.open("读书会");
+        ViewGroup head = (ViewGroup) circle.findViewById(R.id.tv_join_circle).getParent();
+        ImageView avatar = null;
+        for (int i = 0; i < head.getChildCount(); i++) {
+            avatar = head.getChildAt(i) instanceof de.hdodenhof.circleimageview.CircleImageView ? (ImageView) head.getChildAt(i) : avatar;
+        }
+        assertTrue(Phone.texts(head).toString(), avatar.getDrawable() != null);
     }
 
     /** The post as the second member opens it: a tap on its row in the circle's feed. */
