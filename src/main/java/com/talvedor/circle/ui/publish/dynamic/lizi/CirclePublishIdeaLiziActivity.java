@@ -59,6 +59,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
         // Leaving through the toolbar navigation button discards the saved draft cache.
         mToolbar.setNavigationOnClickListener(v -> {
             CircleCacheUtils.clearDynamicCache();
+            finish();
         });
 
         mToolbar.setTitle("写想法");

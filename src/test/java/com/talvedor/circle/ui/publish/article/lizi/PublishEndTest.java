@@ -69,4 +69,12 @@ public class PublishEndTest {
         detail = Phone.follow();
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).contains("周末去公园放风筝"));
     }
+
+    /** The idea screen's back arrow closes it. */
+    @Test
+    public void theIdeaScreensBackArrowClosesIt() {
+        Activity idea = Phone.open("/CIRCLE/CIRCLE_PUBLISH_IDEA/lizi/");
+        Phone.tapIcon(idea, androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        assertTrue(idea.isFinishing());
+    }
 }
