@@ -411,10 +411,9 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         if (!TextUtils.isEmpty(dynamicCacheVo.content)){
             params.put("content",dynamicCacheVo.content);
         }
-        // circleItem is never assigned in this class, so orgId is added only if it is set
-        // elsewhere.
-        if (null != circleItem){
-            params.put("orgId","4");
+        // The circle ticked in the list (its id kept in the cache) is sent as orgId.
+        if (!TextUtils.isEmpty(dynamicCacheVo.circleId)){
+            params.put("orgId",dynamicCacheVo.circleId);
         }
         params.put("appClassID",childBean.getId());
         params.put("isDraft",isDraft);

@@ -77,4 +77,24 @@ public class PublishEndTest {
         Phone.tapIcon(idea, androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         assertTrue(idea.isFinishing());
     }
+
+    /** An idea published into the circle ticked on the end page shows on that circle's page. */
+    @Test
+    public void anIdeaGoesToTheCircleTickedOnTheEndPage() {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13950000012", "secret12");
+        Circles.create("钓鱼圈");
+        Activity idea = Phone.open("/CIRCLE/CIRCLE_PUBLISH_IDEA/lizi/");
+        Phone.type(idea, "请输入你此刻的想法", "水库钓到一条大鱼");
+        Phone.tap(idea, "下一步");
+        Activity end = Phone.follow();
+        ((android.view.View) Phone.find(Phone.top(end), "钓鱼圈").getParent()).findViewById(R.id.iv_choose).performClick();
+        Phone.tap(end, "发布");
+        Phone.follow();
+        Activity circle = Circles.open("钓鱼圈");
+        androidx.viewpager.widget.ViewPager tabs = circle.findViewById(R.id.block_tab_viewpager);
+        List<String> all = Phone.texts(((androidx.fragment.app.FragmentPagerAdapter) tabs.getAdapter()).getItem(0).getView());
+        assertTrue(all.toString(), all.contains("水库钓到一条大鱼"));
+    }
 }
