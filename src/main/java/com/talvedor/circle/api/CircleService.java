@@ -104,7 +104,7 @@ public interface CircleService extends CommonBaseApiService {
 
     //    获取圈子类型列表
     @FormUrlEncoded
-    @POST("api.php?m=dynamic.getList")
+    @POST("api.php?m=appClass.getListByApp")
     LiveData<ApiResponse<BaseResponse<List<CircleTypeVo>>>> circleTypeList(@FieldMap() Map<String, String> query);
 
     //    点赞或者取消
@@ -397,7 +397,7 @@ public interface CircleService extends CommonBaseApiService {
     LiveData<ApiResponse<BaseResponse<List<CommonClassVo>>>> getCircleTypeList(@FieldMap() Map<String, String> query);
 
     /**
-     * This is the third method on appClass.getListByApp. Here the items are parsed as
+     * This is the fourth method on appClass.getListByApp. Here the items are parsed as
      * CircleTypeDataBase, and the parameter is declared as HashMap, so a plain Map will not
      * compile.
      */
