@@ -134,14 +134,14 @@ public class CircleDynamicDetailTopCardVo1 extends BaseCardVo<DynamicUserInfoVo>
     @Override
     public ReponseReplayCommand ProviderServiceFunCommand() {
         HashMap<String, String> map = new HashMap<>();
-        // Style 0 reads the id from mApiOptions and style 1 reads it from mSubmitParam. The two
-        // sources are not interchangeable.
+        // Style 0 reads the id from mApiOptions and styles 1 and 3 read it from mSubmitParam. The
+        // two sources are not interchangeable.
         if (mDefcardApiOptions.style==0){
             map.put("id", mDefcardApiOptions.mApiOptions.get("id"));
             return baseVo -> {
                 return ((CircleService) baseVo).getDynamicDetail2(map);
             };
-        }else if (1==mDefcardApiOptions.style){
+        }else if (1==mDefcardApiOptions.style || 3==mDefcardApiOptions.style){
             map.put("id", mDefcardApiOptions.mSubmitParam.get("id"));
             return baseVo -> {
                 return ((CircleService) baseVo).redRewardGetInfoByID(map);
