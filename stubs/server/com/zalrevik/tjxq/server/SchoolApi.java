@@ -162,6 +162,32 @@ class SchoolApi {
             }
             return Store.page(rows, r, "appointment");
         });
+        // the same, grouped by the courses' teachers (AppointmentVoLiziParent: the teacher, num and userlist), of the
+        // teachers named in teacherIDs when there are any
+        api.on("appointment.getAppointmentListByTeacher", r -> {
+            Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+            List<String> only = r.get("teacherIDs") == null || r.get("teacherIDs").isEmpty() ? null : List.of(r.get("teacherIDs").split(","));
+            for (Map<String, Object> a : ((Store.Page) api.handlers.get("appointment.institutionsGetListByFilter").handle(r)).items) {
+                Map<String, Object> course = store.find("course", String.valueOf(a.get("courseID")));
+                String teacher = course == null ? null : String.valueOf(course.get("teacherID"));
+                if (teacher == null || only != null && !only.contains(teacher)) {
+                    continue;
+                }
+                Map<String, Object> g = groups.computeIfAbsent(teacher, k -> {
+                    Map<String, Object> t = teacher(k, String.valueOf(course.get("orgID")));
+                    Map<String, Object> v = new LinkedHashMap<>();
+                    v.put("id", k);
+                    v.put("tearcherId", k);
+                    v.put("tearcherName", t == null ? null : t.get("nickName"));
+                    v.put("avatar", t == null ? null : t.get("avatar"));
+                    v.put("userlist", new ArrayList<Map<String, Object>>());
+                    return v;
+                });
+                ((List<Map<String, Object>>) g.get("userlist")).add(a);
+                g.put("num", String.valueOf(((List<?>) g.get("userlist")).size()));
+            }
+            return Store.page(new ArrayList<>(groups.values()), r, "appointmentOrg");
+        });
         api.on("course.courseGetInfoByID", r -> {
             String id = r.first("courseID", "courseId", "id");
             if ("0".equals(id)) {

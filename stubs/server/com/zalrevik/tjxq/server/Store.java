@@ -236,6 +236,9 @@ class Store {
                 return List.of(value.split(",")).contains(f);
             case "find_in_set":
                 return List.of(f.split(",")).contains(value);
+            case "between":
+                String[] range = value.split(",", 2);
+                return range.length == 2 && compare(f, range[0]) >= 0 && compare(f, range[1]) <= 0;
             default:
                 return false;
         }

@@ -57,14 +57,14 @@ public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo{
             String endTime = data.get("endTime");
             String teachIds = data.get("teachIds");
             // Both bounds go through BdUtils.getTimeStamp before being placed in the filter
-            // string.
-            endTime = BdUtils.getTimeStamp(endTime);
+            // string; the end bound is the last second of its day, so that day is included.
+            endTime = BdUtils.getTimeStamp(endTime + ",23,59,59", "yyyy,MM,dd,HH,mm,ss");
             startTime = BdUtils.getTimeStamp(startTime);
             HashMap<String,String> hashMap = new HashMap<>();
             hashMap.put("teacherIDs",teachIds);
-            String filterJson = "{\u00a0\"where\":{\u00a0\"inputtime\":{\u00a0\"operation\":\"<\",\"value\":\""+endTime+"\"},\u00a0"+
-                    "\"inputtime\":{\"operation\":\">\",\"value\":\""+startTime+"\"}," +
-                    "\"appointmentType\":{\"operation\":\"!=\",\"value\":\"3\"}}";
+            // One key holds one condition, so the two bounds go as one between range.
+            String filterJson = "{\"where\":{\"inputtime\":{\"operation\":\"between\",\"value\":\""+startTime+","+endTime+"\"}," +
+                    "\"appointmentType\":{\"operation\":\"!=\",\"value\":\"3\"}}}";
             hashMap.put("filter",filterJson);
             hashMap.put("retType","appointmentOrg");
             LogUtils.e(filterJson+"  "+teachIds);

@@ -108,6 +108,37 @@ public class CourseIndexBookingTest {
         assertTrue(Phone.texts(manager).toString(), Phone.texts(manager).contains("预约人数：1"));
     }
 
+    /** The school's 预约管理 › 数据筛选 › 确定 (today to today) lists today's booking under its course's teacher. */
+    @Test
+    public void theBookingFilterListsTodaysBookingByTeacher() {
+        SchoolByTaps.schoolWithTeacher(server, "13860000041", "月亮舞蹈学校", "李老师");
+        Activity publish = Phone.open("/COURSE/publish");
+        Phone.type(publish, "请输入课程名称", "芭蕾入门");
+        Phone.tap(publish, "课程分类");
+        Phone.tap(publish, "确定");
+        List<String> form = Phone.texts(publish);
+        String category = form.get(form.indexOf("课程分类") + 1);
+        Phone.tap(publish, "适用年龄");
+        Phone.tap(publish, "确定");
+        Phone.tap(publish, "联系老师");
+        Phone.tap(Phone.follow(), "李老师");
+        Phone.tap(publish, "发布");
+        Activity index = Phone.open("/COURSE/index");
+        Phone.tap(index, category);
+        Phone.tap(index, "芭蕾入门");
+        Activity detail = Phone.follow();
+        Phone.tap(detail, "预约");
+        Phone.follow(); // 预约成功
+        Phone.tap(detail, "机构");
+        Phone.tap(Phone.follow(), "预约管理");
+        Activity booking = Phone.follow();
+
+        Phone.tap(booking, "数据筛选");
+        Phone.tap(booking, "确定");
+        List<String> texts = Phone.texts(booking);
+        assertTrue(texts.toString(), texts.containsAll(List.of("李老师", "用户0041")));
+    }
+
     /** A parent's 我的 › 我的预约 opens the list that 预约成功 › 查看预约 opens. */
     @Test
     public void aParentsMyAppointmentsOpensTheBookingList() {
