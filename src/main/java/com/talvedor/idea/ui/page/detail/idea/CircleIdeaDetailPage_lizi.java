@@ -2,11 +2,14 @@ package com.talvedor.idea.ui.page.detail.idea;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
 
 /**
  * ## 圈子动态详情页面
@@ -53,8 +56,8 @@ public class CircleIdeaDetailPage_lizi implements NitPageProviderService {
             // IdeaDetailContentCardVo is added twice: this copy uses style 1 and carries id, the
             // next one uses style 2.
             apiOptions.mUniqueName = "IdeaDetailContentCardVo";
-            // This is the only entry given id. The other cards and the comment list get no id
-            // here.
+            // This card and the comment list's filter are the entries given id; the other cards
+            // get no id here.
             apiOptions.mApiOptions.put("id", id); //  圈子动态 id
             apiOptions.style = 1;
             apiData.itemApiOptions = apiOptions;
@@ -88,10 +91,13 @@ public class CircleIdeaDetailPage_lizi implements NitPageProviderService {
             CommonApiData apiData = new CommonApiData();
             apiData.mType = "block_list";
             BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
-            // This list uses CircleCommentListBlockVo with no filter, so its request does not
-            // depend on id.
+            // This list uses CircleCommentListBlockVo, narrowed to the comments whose contentID is
+            // id.
             blockListApiOptions.mUniqueName = "CircleCommentListBlockVo";
             blockListApiOptions.mBlockReqParam.put("t", "comment");
+            Filter filter = new Filter();
+            filter.where.put("contentID", new Operation("=", id));
+            blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter)); //  圈子动态 id
             blockListApiOptions.isMainBlock = true;
             apiData.itemApiOptions = blockListApiOptions;
             pageOptions.mItemListOptions.add(apiData);
