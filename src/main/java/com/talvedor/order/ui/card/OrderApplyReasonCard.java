@@ -35,8 +35,8 @@ public class OrderApplyReasonCard extends BaseCardVo implements CardMarkService 
     }
 
     /**
-     * Each call appends the three fixed reasons again, so a second call leaves six entries with
-     * repeated ids.
+     * The three fixed reasons are added on the first call only, so later calls (a rebind) return
+     * the same three entries.
      */
     public ObservableList<OrderApplyReasonVo> getReasonList() {
         OrderApplyReasonVo reason = new OrderApplyReasonVo();
@@ -49,9 +49,11 @@ public class OrderApplyReasonCard extends BaseCardVo implements CardMarkService 
         reason2.setId("3");
         reason2.setName("买重复了");
 
-        reasonList.add(reason);
-        reasonList.add(reason1);
-        reasonList.add(reason2);
+        if (reasonList.isEmpty()) {
+            reasonList.add(reason);
+            reasonList.add(reason1);
+            reasonList.add(reason2);
+        }
         return reasonList;
     }
 
