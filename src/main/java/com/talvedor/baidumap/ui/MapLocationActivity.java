@@ -246,7 +246,7 @@ public class MapLocationActivity extends Hilt_MapLocationActivity implements OnG
         poiSearch.setOnGetPoiSearchResultListener(poiListener);
         PoiCitySearchOption poiCitySearchOption = new PoiCitySearchOption();
         // 设置检索属性
-        poiCitySearchOption.city(address).pageCapacity(50).keyword(address);
+        poiCitySearchOption.city(String.valueOf(citycode)).pageCapacity(50).keyword(address);
         poiSearch.searchInCity(poiCitySearchOption); // 发起检索请求
     }
 
