@@ -2,6 +2,7 @@ package com.talvedor.account.ui.page.action;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.CommonApiData;
@@ -65,8 +66,9 @@ public class AccountMyComment_lizi implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.RvUi=0;
         blockListApiOptions.mUniqueName= "RecommCircleListBlockVo";
-        // This block's only request param of its own is retType diaryEvaluate.
+        // This block's own request params are the filter above and retType diaryEvaluate.
         blockListApiOptions.mApiUrl="api.php?m=diary.evaluateGetListByFilter";
+        blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockListApiOptions.mBlockReqParam.put("retType","diaryEvaluate");
         // Marked as the page's main block.
         blockListApiOptions.isMainBlock=true;

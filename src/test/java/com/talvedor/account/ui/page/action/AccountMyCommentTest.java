@@ -1,5 +1,6 @@
 package com.talvedor.account.ui.page.action;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** 我的评论 lists the member's own comments as comment rows. */
+/** 我的评论 lists the member's own comments as comment rows; 评价列表 lists the approved reviews. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in's TLS runs in this JVM
 public class AccountMyCommentTest {
@@ -52,5 +53,25 @@ public class AccountMyCommentTest {
 
         Activity mine = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_commment"));
         assertTrue(Phone.texts(mine).toString(), Phone.texts(mine).containsAll(java.util.List.of("我的评论", "用户0061", "good-shot")));
+    }
+
+    @Test
+    public void reviewListShowsOnlyApprovedReviews() throws Exception {
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13830000062", "secret62");
+        // two reviews of the member: one approved, one still waiting for its review (auditStatus 0)
+        for (String review : new String[]{"auditStatus=1&content=approved-review", "auditStatus=0&content=waiting-review"}) {
+            HttpURLConnection add = (HttpURLConnection) new URL("https://api.app.example/api.php?m=diary.evaluateAddOne").openConnection();
+            add.setDoOutput(true);
+            try (OutputStream out = add.getOutputStream()) {
+                out.write(("uid=" + CacheUtils.getUser().uid + "&" + review).getBytes(StandardCharsets.UTF_8));
+            }
+            assertTrue(new String(add.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"errno\":\"0\""));
+        }
+
+        Activity reviews = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_commment/lizi/"));
+        assertTrue(Phone.texts(reviews).toString(), Phone.texts(reviews).containsAll(java.util.List.of("评价列表", "approved-review")));
+        assertFalse(Phone.texts(reviews).toString(), Phone.texts(reviews).contains("waiting-review"));
     }
 }
