@@ -60,8 +60,8 @@ public class AccountMyCommentTest {
         CacheUtils.saveHideFlag(true);
         CacheUtils.savePrivateFlag();
         Phone.register(server, "13830000062", "secret62");
-        // two reviews of the member: one approved, one still waiting for its review (auditStatus 0)
-        for (String review : new String[]{"auditStatus=1&content=approved-review", "auditStatus=0&content=waiting-review"}) {
+        // reviews of the member: two approved, one still waiting for its review (auditStatus 0)
+        for (String review : new String[]{"auditStatus=1&content=approved-review", "auditStatus=0&content=waiting-review", "auditStatus=1&content=later-review"}) {
             HttpURLConnection add = (HttpURLConnection) new URL("https://api.app.example/api.php?m=diary.evaluateAddOne").openConnection();
             add.setDoOutput(true);
             try (OutputStream out = add.getOutputStream()) {
@@ -73,5 +73,10 @@ public class AccountMyCommentTest {
         Activity reviews = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_commment/lizi/"));
         assertTrue(Phone.texts(reviews).toString(), Phone.texts(reviews).containsAll(java.util.List.of("评价列表", "approved-review")));
         assertFalse(Phone.texts(reviews).toString(), Phone.texts(reviews).contains("waiting-review"));
+        // 最早 on the sort bar puts the older approved review first
+        Phone.tap(reviews, "最早");
+        Phone.settle();
+        java.util.List<String> texts = Phone.texts(reviews);
+        assertTrue(texts.toString(), texts.contains("later-review") && texts.indexOf("approved-review") < texts.indexOf("later-review"));
     }
 }

@@ -84,6 +84,8 @@ public class FilterSampleCard extends CommonRvListCardVo<FilterVo> implements Ca
         item.setCheck(true);
         Filter filter = new Filter();
         filter.orderBy.put(item.areakey, item.id);
+        //列表自带的 id 排序也随所选方向，先按 id 排的列表才会跟着变
+        filter.orderBy.put("id", item.id);
         HashMap<String, String> filterMap = new HashMap<>();
         filterMap.put("filter", GsonUtils.toJson(filter));
         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_sys_block_filter")
