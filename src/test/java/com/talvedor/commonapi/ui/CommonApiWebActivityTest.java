@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.talvedor.common.vo.CommonWebVo;
@@ -42,7 +40,7 @@ public class CommonApiWebActivityTest {
         // as the settings page opens its 隐私政策
         Activity web = Phone.open("/COMMONAPI/mCOMMON_H5_ACT", p -> p.withSerializable("ParamTrans",
                 new CommonWebVo("隐私政策", "https://api.app.example/api.php?m=h5&contentType=3")));
-        WebView page = webView(web.getWindow().getDecorView());
+        WebView page = Phone.webView(web.getWindow().getDecorView());
 
         // Robolectric runs no page: the links followed, as the web view asks its client
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://api.app.example/api.php?m=h5&contentType=2");
@@ -53,20 +51,5 @@ public class CommonApiWebActivityTest {
         Intent browser = shadowOf(Phone.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.baidu.com/", browser.getDataString());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.talvedor.common.ui.common.CommonWebActivity;
@@ -50,7 +48,7 @@ public class RedRewardPublishActivityTest {
         assertTrue(Phone.texts(web).contains("广场召集令牌"));
 
         // Robolectric runs no page script: the call the page's script makes on its bridge, made here
-        Object bridge = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("android");
+        Object bridge = shadowOf(Phone.webView(web.getWindow().getDecorView())).getJavascriptInterface("android");
         bridge.getClass().getMethod("chooseCallup", String.class, String.class, String.class).invoke(bridge, "7", "10", "5");
         Phone.settle();
 
@@ -63,7 +61,7 @@ public class RedRewardPublishActivityTest {
         Activity form = Phone.open("/REDREWARD/REDREWARD_publish");
         Phone.tap(form, "红包规模");
         Activity web = Phone.follow();
-        WebView page = webView(web.getWindow().getDecorView());
+        WebView page = Phone.webView(web.getWindow().getDecorView());
         String shown = shadowOf(page).getLastLoadedUrl();
 
         // the page's link followed, as the web view asks its client
@@ -74,20 +72,5 @@ public class RedRewardPublishActivityTest {
         Intent browser = shadowOf(Phone.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.baidu.com/", browser.getDataString());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
