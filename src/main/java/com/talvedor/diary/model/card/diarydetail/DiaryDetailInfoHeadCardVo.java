@@ -85,6 +85,9 @@ public class DiaryDetailInfoHeadCardVo extends BaseCardVo<DynamicDataBase> imple
             ToastUtils.showShort("请先登录");
             return;
         }
+        if (detailVo.get() == null) {
+            return;
+        }
         HashMap params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         params.put("type", "focus");
