@@ -90,6 +90,7 @@ public class DiaryDetailInfoHeadCardVo extends BaseCardVo<DynamicDataBase> imple
         }
         HashMap params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
+        params.put("friendUid", detailVo.get().uid);
         params.put("type", "focus");
         if (detailVo.get().getAttentionStatus() == 0) {
             params.put("status", "1");
