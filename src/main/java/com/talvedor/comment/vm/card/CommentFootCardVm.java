@@ -149,10 +149,17 @@ public class CommentFootCardVm extends NitCommonVm {
     private CommentDialogFragment dialogFragment;
 
     public void praiseDynamic(String item, int mRunPageCode) {
-        CacheUtils.getUser();
+        UserInfoVo userInfoVo = CacheUtils.getUser();
+        if (userInfoVo == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
+        params.put("memberid", userInfoVo.memberid);
+        params.put("uuid", userInfoVo.uuid);
+        params.put("dynamicid", item);
+        params.put("status", "1");
 
-        praiseDynamicLv.addSource(commonRepository.noneChache(commentService.sendSmsCode(params)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
+        praiseDynamicLv.addSource(commonRepository.noneChache(commentService.dynamicParise(params)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onLoading() {
                 super.onLoading();
