@@ -185,10 +185,18 @@ public class CommentFootCardVm extends NitCommonVm {
     }
 
     public void collectDynamic(String item, int mRunPageCode) {
-        CacheUtils.getUser();
+        UserInfoVo userInfoVo = CacheUtils.getUser();
+        if (userInfoVo == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
+        params.put("uid", userInfoVo.uid);
+        params.put("appContentID", item);
+        params.put("actionName", "collect");
+        params.put("app", "moment");
+        params.put("orgId", userInfoVo.major_orgid);
 
-        collectCommentLv.addSource(commonRepository.noneChache(commentService.sendSmsCode(params)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
+        collectCommentLv.addSource(commonRepository.noneChache(commentService.memberAction(params)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<String>() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -196,7 +204,7 @@ public class CommentFootCardVm extends NitCommonVm {
             }
 
             @Override
-            public void onComplete(Resource<RstVo> listResource) {
+            public void onComplete(Resource<String> listResource) {
                 super.onComplete(listResource);
                 NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_pl_success")
                         .withData(params).withType(1).withPageCode(mRunPageCode).create());
