@@ -75,6 +75,7 @@ public class NitTabBlockVo extends NitBaseBlockVo implements BlockMarkService {
             itemApiOptions.scope = entity.scope;
             itemApiOptions.style = entity.style;
             itemApiOptions.mDataSource = entity.mDataSource;
+            itemApiOptions.isMainBlock = entity.isMainBlock;
             itemApiOptions.mSubmitParam.putAll(entity.mSubmitParam);
             itemApiOptions.mTransParam.putAll(entity.mTransParam);
             itemApiOptions.mRuntimePageCode = entity.mRuntimePageCode;
