@@ -32,6 +32,8 @@ import com.talvedor.common.vm.base.NitCommonPureViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+import java.util.ArrayList;
+
 /**
  * 列表区块的基类：VM 由区块的 mVmPath 决定（没有区块时按 CommonListParam 用纯列表 VM），
  * 请求地址和参数来自区块配置，每次建好视图后第一次可见时加载第一页。
@@ -46,6 +48,9 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
 
     //列表铺满整页（isRvFullPage）时一次翻一页，否则为 null
     protected PagerSnapHelper pagerSnapHelper;
+
+    //区块自带的卡片（随视图建立，视图销毁时注销）
+    private final ArrayList<BaseCardVo> mBlockCards = new ArrayList<>();
 
     public void bindBlock(NitBaseBlockVo blockVo) {
         this.mBlockVo = blockVo;
@@ -200,9 +205,19 @@ public abstract class NitBaseBlockListFragment<VM extends ViewModel, B extends V
             cardBinding.setLifecycleOwner(getViewLifecycleOwner());
             column.addView(cardBinding.getRoot());
             NitEventMessageManager.getInstance().register(cardVo);
+            mBlockCards.add(cardVo);
         }
         column.addView(recyclerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         parent.addView(column, at, params);
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (BaseCardVo cardVo : mBlockCards) {
+            NitEventMessageManager.getInstance().unRegister(cardVo);
+        }
+        mBlockCards.clear();
+        super.onDestroyView();
     }
 
     @Override
