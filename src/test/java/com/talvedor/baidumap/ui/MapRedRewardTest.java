@@ -90,7 +90,7 @@ public class MapRedRewardTest {
         List<String> pop = Phone.texts(ActivityUtils.getTopActivity());
         assertEquals(pop.toString(), List.of("用户0021", "开业大吉", "開"), pop.subList(pop.size() - 3, pop.size()));
 
-        // 開: the card flips (an animation that runs for days) while the grab goes to the stand-in;
+        // 開: the card flips (four turns of 500 ms, held here with the clock) while the grab goes to the stand-in;
         // its answer (the reward is unpaid: type "2") shows the outcome and closes the card
         ShadowToast.reset();
         ShadowChoreographer.setPaused(true); // frames only as the clock moves (unpaused, each flip frame posts the next one now)

@@ -77,9 +77,9 @@ public class RedRewardPopCard extends BaseCardVo<DynamicUserInfoVo> implements C
                 new Rotate3dAnimation(0, 180, centerX, centerY, 0f,
                         Rotate3dAnimation.ROTATE_Y_AXIS,
                         true);
-        rotate3dAnimation.setDuration(Integer.MAX_VALUE);
+        rotate3dAnimation.setDuration(500);
         rotate3dAnimation.setInterpolator(new LinearInterpolator());
-        // A repeat count of 3 means the rotation runs 4 times in total before it ends.
+        // A repeat count of 3 means the rotation runs 4 times in total (2 s at 500 ms each) before it ends.
         rotate3dAnimation.setRepeatCount(3);
         //在执行完成后不会回到执行前的状态
         rotate3dAnimation.setFillAfter(true);
