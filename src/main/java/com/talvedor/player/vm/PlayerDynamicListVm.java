@@ -80,7 +80,8 @@ public class PlayerDynamicListVm extends DynamicListVm {
             return;
         }
         if(superPlayerView==null){
-            // Created once, on the top activity, and reused for every later item until onCleared.
+            // Created on the top activity, and reused for every later item until that page is
+            // destroyed (destory).
             superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
         }
 
@@ -124,6 +125,19 @@ public class PlayerDynamicListVm extends DynamicListVm {
             // Forwards the pause so playback stops with the screen.
             superPlayerView.onPause();
         }
+    }
+
+    @Override
+    public void destory() {
+        super.destory();
+        if (superPlayerView != null) {
+            // The player and the item were built on the destroyed page's activity, so they go
+            // with it; the next item builds a new player on the activity then on top.
+            superPlayerView.resetPlayer();
+            superPlayerView.release();
+            superPlayerView = null;
+        }
+        this.mview = null;
     }
 
     @Override
