@@ -45,6 +45,11 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
      * Null until a class row is tapped; the confirm button refuses to close while it is null.
      */
     private ClassVo classVo;
+    /**
+     * The type whose classes are listed, and the page of them asked for last.
+     */
+    private ChildBean classType;
+    private int classPage;
 
 
     @Override
@@ -76,19 +81,26 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
                     childBean.setIsCheck(true);
                     typeAdapter.getmObjects().addAll(list);
                     typeAdapter.notifyDataSetChanged();
-                    getClassData(childBean);
+                    getClassData(childBean, 1);
                 }
             }
         });
-        // The list is cleared first, so switching type replaces the classes instead of appending
-        // to them. Each item carries its ClassVo in extData.
+        // The list is cleared at the first page, so switching type replaces the classes instead of
+        // appending to them; a later page is appended. Each item carries its ClassVo in extData.
         mViewModel.classDataLV.observe(this, data -> {
-            classAdapter.clear();
+            if (classPage == 1) {
+                classAdapter.clear();
+            }
             for (int i = 0; i < data.size(); i++) {
                 ClassVo classVo = (ClassVo) data.get(i).extData;
                 classAdapter.getmObjects().add(classVo);
             }
             classAdapter.notifyDataSetChanged();
+            // A full page (the limit of 10) may have more classes after it, so the next page is
+            // asked for; a shorter page is the last.
+            if (data.size() == 10) {
+                getClassData(classType, classPage + 1);
+            }
         });
 
     }
@@ -140,7 +152,7 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
             }
             ChildBean bean = (ChildBean) typeAdapter.getmObjects().get(position);
             bean.setIsCheck(true);
-            getClassData(bean);
+            getClassData(bean, 1);
             typeAdapter.notifyDataSetChanged();
         });
         mBinding.rvType.setAdapter(typeAdapter);
@@ -166,8 +178,10 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
     }
 
 
-    // 查询当前用户所属机构下该类型的班级
-    private void getClassData(ChildBean childBean) {
+    // 查询当前用户所属机构下该类型的班级（第 page 页）
+    private void getClassData(ChildBean childBean, int page) {
+        classType = childBean;
+        classPage = page;
         HashMap<String, String> param = new HashMap<>();
         Filter filter = new Filter();
         filter.where.put("parentOrgId", new Operation("=", CacheUtils.getUser().major_orgid));
@@ -175,7 +189,7 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
         filter.where.put("orgSort", new Operation("=", childBean.getId()));
         filter.fields.add("id");
         filter.fields.add("orgName");
-        filter.page = 1;
+        filter.page = page;
         filter.limit = 10;
         param.put("filter", GsonUtils.toJson(filter));
         mViewModel.getClassData(param);
