@@ -9,9 +9,11 @@ import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.card.CardExtensOptions;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 
 /**
- * 首页第一个标签：搜索栏，下面是 关注 / 推荐 / 附近 三个动态列表
+ * 首页第一个标签：搜索栏，下面是 关注 / 推荐 / 附近 三个动态列表（同一接口，type 区分）
  */
 public class AppFirstPage implements NitPageProviderService {
     @Override
@@ -28,6 +30,8 @@ public class AppFirstPage implements NitPageProviderService {
     public PageOptions getPageOptions() {
         PageOptions mPageOptions = new PageOptions();
         mPageOptions.isProcessStatusBar = true;
+        UserInfoVo userInfoVo = CacheUtils.getUser();
+        String[] locations = CacheUtils.getUserLocation();
         //SearchBar
         {
             CommonApiData mSearchData = new CommonApiData();
@@ -47,14 +51,23 @@ public class AppFirstPage implements NitPageProviderService {
             BlockTabApiOptions tabOptions = new BlockTabApiOptions();
             tabOptions.mUniqueName = "NitTabBlockVo";
             tabOptions.isMainBlock = true;
-            for (String title : new String[]{"关注", "推荐", "附近"}) {
+            String[] titles = {"关注", "推荐", "附近"};
+            for (int i = 0; i < titles.length; i++) {
                 BlockTabEntityOptions item = new BlockTabEntityOptions();
-                item.mTitle = title;
+                item.mTitle = titles[i];
                 item.mUniqueName = "RecommCircleListBlockVo";
                 //同blockVo的type
                 item.mType = "block_list";
                 //保存到blocklist传入参数
                 item.mBlockReqParam.put("t", "dynamic");
+                item.mBlockReqParam.put("type", String.valueOf(i + 1));
+                item.mBlockReqParam.put("uid", userInfoVo != null ? userInfoVo.uid : "-1");
+                // 附近：有两项定位时带上经纬度
+                if (i == 2 && locations != null && 2 == locations.length) {
+                    item.mBlockReqParam.put("lat", locations[0]);
+                    item.mBlockReqParam.put("lng", locations[1]);
+                }
+                item.apiUrl = "api.php?m=infoStream.getInfoStreamListByType";
                 tabOptions.mBlockEntity.add(item);
             }
             mTabData.itemApiOptions = tabOptions;
