@@ -9,9 +9,11 @@ import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.card.CardExtensOptions;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.service.NitPageProviderService;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 
 /**
- * 首页第二个标签（圈子）：搜索栏，下面是 推荐 / 我的 两个圈子动态列表
+ * 首页第二个标签（圈子）：搜索栏，下面是 推荐 圈子动态列表 / 我的 加入的圈子列表
  */
 public class AppSecondPage implements NitPageProviderService {
     @Override
@@ -54,6 +56,15 @@ public class AppSecondPage implements NitPageProviderService {
                 item.mType = "block_list";
                 //保存到blocklist传入参数
                 item.mBlockReqParam.put("t", "dynamic");
+                // 我的：我加入的圈子
+                if ("我的".equals(title)) {
+                    UserInfoVo userInfoVo = CacheUtils.getUser();
+                    if (userInfoVo != null)
+                        item.mBlockReqParam.put("uid", userInfoVo.uid);
+                    item.mBlockReqParam.put("orgType", "circle");
+                    item.mBlockReqParam.put("retType", "circle");
+                    item.apiUrl = "api.php?m=org.myJoinOrg";
+                }
                 tabOptions.mBlockEntity.add(item);
             }
             mTabData.itemApiOptions = tabOptions;
