@@ -98,6 +98,53 @@ public class MapShopPopTest {
         assertTrue(Phone.texts(chat).toString(), Phone.texts(chat).containsAll(List.of("用户0011", "发送")));
     }
 
+    @Test
+    public void thePickUpPopStaysOnWhenThePhoneTurns() throws Exception {
+        System.setProperty("baidumap.location", "31.2404,121.4837,上海市,310000");
+        Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        CacheUtils.saveHideFlag(true);
+        CacheUtils.savePrivateFlag();
+        Phone.register(server, "13990000001", "secret01");
+        Activity form = Seller.storeForm("巷口面包", "现烤面包");
+        Phone.clearStarted();
+        Phone.tap(form, "下一步");
+        Activity cert = Phone.follow();
+        for (int card : new int[]{R.id.iv_card1, R.id.iv_card2}) {
+            cert.findViewById(card).performClick();
+            Phone.settle();
+            Phone.tapItem(cert, "从相册选择");
+            Phone.pickImage(cert);
+        }
+        Phone.type(cert, "请输入真实姓名", "李四");
+        Phone.type(cert, "请输入身份证号", "110101199001011234");
+        Phone.tap(cert, "请选择身份证到期时间");
+        Phone.tap(cert, "确认");
+        Phone.tap(cert, "提交");
+
+        CacheUtils.clearUser();
+        Phone.register(server, "13990000002", "secret02").finish();
+        Activity home = Phone.open("/APP/index/link/");
+        Phone.settle();
+        MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
+        Point p = mapView.getMap().getProjection().toScreenLocation(new LatLng(31.2404, 121.4837));
+        View surface = mapView.getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y - 5, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x, p.y - 5, 0));
+        Phone.settle();
+        // the store pop's 取货 (the page's own 取货 shows first) opens the pick-up pop; the phone turns while it shows
+        List<android.widget.TextView> pickUp = Phone.findAll(Phone.top(ActivityUtils.getTopActivity()), "取货");
+        pickUp.get(pickUp.size() - 1).performClick();
+        Phone.settle();
+        List<String> pop = Phone.texts(ActivityUtils.getTopActivity());
+        assertTrue(pop.toString(), pop.contains("确定"));
+        ActivityUtils.getTopActivity().recreate();
+        Phone.settle();
+        List<String> turned = Phone.texts(ActivityUtils.getTopActivity());
+        assertTrue(turned.toString(), turned.contains("确定"));
+    }
+
     private static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) {
             return type.cast(v);

@@ -35,14 +35,36 @@ public class CommonCenterPopViewV2 extends DialogFragment {
 
     /**
      * The card is looked up by mUniqueName and bound to the fragment at construction time, before
-     * any view exists.
+     * any view exists. The options also go in the arguments under "cardapi", so that a dialog the
+     * fragment manager restores builds its card again in onCreate.
      */
     public CommonCenterPopViewV2(Context context, CardApiOptions mCardApiOptions, NitCommonFragment nitCommonFragment) {
         this.mCardApiOptions = mCardApiOptions;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("cardapi", mCardApiOptions);
+        setArguments(bundle);
         baseCardVo = ModelManager.getInstance().findApiCardByName(this.mCardApiOptions.mUniqueName, mCardApiOptions);
 
         NitBaseProviderCard.providerCard(null, baseCardVo, nitCommonFragment);
 
+    }
+
+    /**
+     * Used by the fragment manager when it restores the dialog, e.g. after a rotation.
+     */
+    public CommonCenterPopViewV2() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A restored dialog has no card yet: it is built from the options in the arguments, on the
+        // activity, as the fragment it was given is not restored with it.
+        if (baseCardVo == null) {
+            mCardApiOptions = (CardApiOptions) getArguments().getSerializable("cardapi");
+            baseCardVo = ModelManager.getInstance().findApiCardByName(mCardApiOptions.mUniqueName, mCardApiOptions);
+            NitBaseProviderCard.providerCard(getActivity(), baseCardVo, null);
+        }
     }
 
 

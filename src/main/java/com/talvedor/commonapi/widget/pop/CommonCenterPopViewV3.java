@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 居中显示一张卡片的对话框。卡片在构造时按 mUniqueName 创建并交给所在 fragment 的卡片 vm；
+ * 配置同时存进 arguments（"cardapi"），fragment manager 恢复对话框时在 onCreate 里重新创建卡片。
  * 收到 COMMONPOP_CLOSE 时关闭。
  */
 @AndroidEntryPoint
@@ -38,8 +39,26 @@ public class CommonCenterPopViewV3 extends Hilt_CommonCenterPopViewV3 {
 
     public CommonCenterPopViewV3(Context context, CardApiOptions mCardApiOptions, NitCommonFragment nitCommonFragment) {
         this.mCardApiOptions = mCardApiOptions;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("cardapi", mCardApiOptions);
+        setArguments(bundle);
         baseCardVo = ModelManager.getInstance().findApiCardByName(this.mCardApiOptions.mUniqueName, mCardApiOptions);
         NitBaseProviderCard.providerCard(null, baseCardVo, nitCommonFragment);
+    }
+
+    //fragment manager 恢复对话框时用（如旋转屏幕后）
+    public CommonCenterPopViewV3() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //恢复的对话框还没有卡片：按 arguments 里的配置重新创建，交给 activity（原来的 fragment 不随之恢复）
+        if (baseCardVo == null) {
+            mCardApiOptions = (CardApiOptions) getArguments().getSerializable("cardapi");
+            baseCardVo = ModelManager.getInstance().findApiCardByName(mCardApiOptions.mUniqueName, mCardApiOptions);
+            NitBaseProviderCard.providerCard(getActivity(), baseCardVo, null);
+        }
     }
 
     @Override
