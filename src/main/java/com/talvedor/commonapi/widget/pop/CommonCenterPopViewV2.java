@@ -70,6 +70,10 @@ public class CommonCenterPopViewV2 extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // No card answers to mUniqueName: the dialog has no content, as the other card pops do.
+        if (baseCardVo == null) {
+            return null;
+        }
         // This uses the top activity's inflater, not the one passed in.
         cardbind = DataBindingUtil.inflate(ActivityUtils.getTopActivity().getLayoutInflater(), baseCardVo.getItemLayout(), null, false);
 

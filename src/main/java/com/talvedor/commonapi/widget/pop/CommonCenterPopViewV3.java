@@ -63,6 +63,10 @@ public class CommonCenterPopViewV3 extends Hilt_CommonCenterPopViewV3 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        //没有与 mUniqueName 对应的卡片：对话框不带内容，同其它卡片弹窗
+        if (baseCardVo == null) {
+            return null;
+        }
         cardbind = DataBindingUtil.inflate(inflater, baseCardVo.getItemLayout(), null, false);
         cardbind.setVariable(BR.item, baseCardVo);
         cardbind.setVariable(BR.viewmodel, baseCardVo.mNitcommonCardViewModel);
