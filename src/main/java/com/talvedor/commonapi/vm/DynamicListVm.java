@@ -57,8 +57,9 @@ public class DynamicListVm extends NitCommonListVm {
             for (Object item : items) {
                 if (item instanceof DynamicDataBase) {
                     ((DynamicDataBase) item).index = index;
-                    // the row's layout style is the list's (its block's) style
-                    if (((DynamicDataBase) item).extData != null) {
+                    // a row with no layout style of its own (0, as every row read from the server) takes the
+                    // list's (its block's) style
+                    if (((DynamicDataBase) item).extData != null && ((DynamicDataBase) item).extData.style == 0) {
                         ((DynamicDataBase) item).extData.style = mCommonListReq.mStyle;
                     }
                 }

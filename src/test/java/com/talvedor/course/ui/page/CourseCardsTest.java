@@ -83,11 +83,22 @@ public class CourseCardsTest {
     @Test
     public void theLiveCoursesQuestionTabListsItsComments() {
         member("13827000006");
-        // no list row leads here (only a course of style 2 would), so the route opens as a row's tap does
+        // a course row of style 2 leads here (the history's third, below); the route opens as its tap does
         Activity live = Phone.open("/COURSE/live", postcard -> postcard.withInt("mediaType", 1));
         Phone.tap(live, "提问");
         List<String> texts = Phone.texts(live);
         assertTrue(texts.toString(), texts.containsAll(List.of("提问", "我是评论内容")));
+    }
+
+    @Test
+    public void aHistoryCourseOfTheLiveStyleOpensTheLiveCourse() {
+        member("13990000003");
+        Activity his = Phone.open("/COMMON/mCOMMON_COUTAINER_UI", postcard -> postcard.withString("pageUnicode", "/ACCOUNT/account_my_his"));
+        // the history's courses keep their own styles: the third (style 2) opens the live course
+        Phone.clearStarted();
+        Phone.tap(his, "我是=课程=的标题三");
+        Activity live = Phone.follow();
+        assertTrue(Phone.texts(live).toString(), Phone.texts(live).contains("提问"));
     }
 
     @Test
