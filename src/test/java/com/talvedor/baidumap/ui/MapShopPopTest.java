@@ -100,7 +100,7 @@ public class MapShopPopTest {
 
     @Test
     public void thePickUpPopStaysOnWhenThePhoneTurns() throws Exception {
-        System.setProperty("baidumap.location", "31.2404,121.4837,上海市,310000");
+        System.setProperty("baidumap.location", "31.2504,121.4937,上海市,310000"); // away from the other case's store
         Shadows.shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         CacheUtils.saveHideFlag(true);
@@ -127,7 +127,7 @@ public class MapShopPopTest {
         Activity home = Phone.open("/APP/index/link/");
         Phone.settle();
         MapView mapView = find(home.getWindow().getDecorView(), MapView.class);
-        Point p = mapView.getMap().getProjection().toScreenLocation(new LatLng(31.2404, 121.4837));
+        Point p = mapView.getMap().getProjection().toScreenLocation(new LatLng(31.2504, 121.4937));
         View surface = mapView.getChildAt(0);
         long t = SystemClock.uptimeMillis();
         surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y - 5, 0));
